@@ -1,0 +1,38 @@
+/*
+ * Opens one of two fixed pages, terms or privacy, through the stored handler when invoked.
+ */
+package app.acta;
+
+import c5.Unit;
+import q5.Function0;
+
+public final class OpenLinkAction implements Function0 {
+    public final int kind;
+    public final a2.o1_2 navigator;
+
+    public OpenLinkAction(a2.o1_2 uriHandler, int kind) {
+        this.kind = kind;
+        this.navigator = uriHandler;
+    }
+
+    @Override // q5.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            // Kinds 0 and 2 open the same terms page, and 1 and any other value open the privacy
+            // page.
+            case 0:
+                this.navigator.a("https://app.example/terminos");
+                break;
+            case 1:
+                this.navigator.a("https://app.example/privacidad");
+                break;
+            case 2:
+                this.navigator.a("https://app.example/terminos");
+                break;
+            default:
+                this.navigator.a("https://app.example/privacidad");
+                break;
+        }
+        return Unit.a;
+    }
+}

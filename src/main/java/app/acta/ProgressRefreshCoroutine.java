@@ -1,0 +1,67 @@
+/*
+ * Advances a sliding window of level samples used for a recording display. Each run removes the
+ * first element of $this_with and appends one new Float. As a result, the window length stays the
+ * same from run to run. The new value comes from the current RecordingState amplitude while
+ * $animate is true, and is otherwise zero.
+ */
+package app.acta;
+
+import java.util.List;
+import c5.Unit;
+import h5.Continuation;
+import j5.SuspendLambda;
+import l4.s_2;
+import o0.MutableState;
+import q5.Function2;
+import r1.c_2;
+import y0.r_2;
+import y4.RecordingState;
+
+public final class ProgressRefreshCoroutine extends SuspendLambda implements Function2 {
+    public final r_2 $this_with;
+    public final boolean $animate;
+    public final MutableState $progressState;
+
+    public ProgressRefreshCoroutine(r_2 list, boolean z6, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$this_with = list;
+        this.$animate = z6;
+        this.$progressState = mutableState;
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        // The receiver object is ignored, since the three captured values are all that the body
+        // needs.
+        return new ProgressRefreshCoroutine(this.$this_with, this.$animate, this.$progressState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ProgressRefreshCoroutine progressRefreshCoroutine = (ProgressRefreshCoroutine) m((Continuation) obj2, obj);
+        Unit unit = Unit.INSTANCE;
+        // Any result of invokeSuspend is discarded and Unit is returned.
+        progressRefreshCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        float fClamp;
+        c_2.V(obj);
+        // Drop the oldest sample and append the current level (0 while not animating)
+        this.$this_with.remove(0);
+        // $animate is fixed at creation, so one instance always appends either amplitude samples
+        // or zeros and never switches between them.
+        if (this.$animate) {
+            List list = ActaScreens.meetingTypes;
+            // The amplitude is read at the moment the coroutine runs, not when it was created. It
+            // is passed to s_2.r with bounds 0 and 1.
+            fClamp = s_2.r(((RecordingState) this.$progressState.getValue()).amplitude, 0.0f, 1.0f);
+        } else {
+            fClamp = 0.0f;
+        }
+        this.$this_with.add(new Float(fClamp));
+        return Unit.INSTANCE;
+    }
+}

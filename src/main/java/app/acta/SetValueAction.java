@@ -1,0 +1,49 @@
+/*
+ * A callback that writes the fixed value into one state holder. Kind 0 always sets it. Any other
+ * kind toggles: it clears the holder to null when r5.j_2.a accepts the current value against
+ * value, and sets value otherwise.
+ */
+package app.acta;
+
+public final class SetValueAction implements q5.a_2 {
+    public final int kind;
+    public final java.lang.String value;
+    public final o0.z0_2 state;
+
+    /**
+     * The third argument becomes kind, so 0 selects plain assignment, while 1 and any other number
+     * select the identical toggle code.
+     */
+    public SetValueAction(java.lang.String str, o0.z0_2 mutableState, int depth) {
+        this.kind = depth;
+        this.value = str;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                this.state.setValue(this.value);
+                return c5.m_2.a;
+            case 1:
+                o0.z0_2 mutableState = this.state;
+                // Calling this repeatedly alternates the holder between value and null whenever
+                // the check passes on the set value.
+                if (r5.j_2.a((java.lang.String) mutableState.getValue(), this.value)) {
+                    mutableState.setValue(null);
+                } else {
+                    mutableState.setValue(this.value);
+                }
+                return c5.m_2.a;
+            default:
+                o0.z0_2 mutableState2 = this.state;
+                if (r5.j_2.a((java.lang.String) mutableState2.getValue(), this.value)) {
+                    mutableState2.setValue(null);
+                } else {
+                    mutableState2.setValue(this.value);
+                }
+                return c5.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+/*
+ * Wraps a Function0 as a two-argument function tied to a continuation. invoke builds a fresh copy
+ * through m, bound to the given continuation, and runs that copy's p with Unit. p calls r1.c_2.V
+ * on its argument and then runs the wrapped action. All four label variants follow the same path,
+ * so only the wrapped action varies.
+ */
+package app.acta;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ShareAudioAction extends j5.i_2 implements Function2 {
+    // Selects which of the four equivalent variants this instance is
+    public final int label;
+    public final Function0 action;
+
+    /**
+     * The continuation goes to the superclass together with 2; each copy made by m gets the same
+     * action and a label taken from this instance's label.
+     */
+    public ShareAudioAction(Function0 action, h5.c_2 continuation, int label) {
+        super(2, continuation);
+        this.label = label;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuationArg) {
+        int label = this.label;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        h5.c_2 continuation = (h5.c_2) continuationArg;
+        switch (label) {
+            case 0:
+                {
+                    ShareAudioAction shareAudioAction = (ShareAudioAction) m(continuation, coroutineScope);
+                    Unit unit = Unit.INSTANCE;
+                    shareAudioAction.p(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    ShareAudioAction shareAudioAction = (ShareAudioAction) m(continuation, coroutineScope);
+                    Unit unit = Unit.INSTANCE;
+                    shareAudioAction.p(unit);
+                    return unit;
+                }
+            case 2:
+                {
+                    ShareAudioAction shareAudioAction = (ShareAudioAction) m(continuation, coroutineScope);
+                    Unit unit = Unit.INSTANCE;
+                    shareAudioAction.p(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ShareAudioAction shareAudioAction = (ShareAudioAction) m(continuation, coroutineScope);
+                    Unit unit = Unit.INSTANCE;
+                    shareAudioAction.p(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final h5.c_2 m(h5.c_2 continuation, Object value) {
+        switch (label) {
+            case 0:
+                return new ShareAudioAction(action, continuation, 0);
+            case 1:
+                return new ShareAudioAction(action, continuation, 1);
+            case 2:
+                return new ShareAudioAction(action, continuation, 2);
+            default:
+                return new ShareAudioAction(action, continuation, 3);
+        }
+    }
+
+    @Override
+    public final Object p(Object result) {
+        int label = this.label;
+        Unit unit = Unit.INSTANCE;
+        Function0 action = this.action;
+        switch (label) {
+            case 0:
+                {
+                    r1.c_2.V(result);
+                    action.invoke();
+                    return unit;
+                }
+            case 1:
+                {
+                    r1.c_2.V(result);
+                    action.invoke();
+                    return unit;
+                }
+            case 2:
+                {
+                    r1.c_2.V(result);
+                    action.invoke();
+                    return unit;
+                }
+            default:
+                {
+                    r1.c_2.V(result);
+                    action.invoke();
+                    return unit;
+                }
+        }
+    }
+}

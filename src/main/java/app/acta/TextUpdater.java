@@ -1,0 +1,52 @@
+/*
+ * Writes an incoming String into one field of an ActaItem and then sets a shared z0_2 to TRUE.
+ * kind 0 targets text, 1 targets responsible, and every other value targets deadline.
+ */
+package app.acta;
+
+import c5.m_2;
+import o0.z0_2;
+import q5.c_2;
+import r5.j_2;
+
+public final class TextUpdater implements c_2 {
+    public final int kind;
+    public final ActaItem state;
+    public final z0_2 flag;
+
+    public TextUpdater(ActaItem actaItem, z0_2 mutableState, int kind) {
+        this.kind = kind;
+        this.state = actaItem;
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        // The flag is set to TRUE after every update, whichever field changed, and i always
+        // returns m_2.a.
+        switch (this.kind) {
+            case 0:
+                String str = (String) value;
+                j_2.e(str, "it");
+                this.state.text.setValue(str);
+                Boolean bool = Boolean.TRUE;
+                this.flag.setValue(bool);
+                break;
+            case 1:
+                String str2 = (String) value;
+                j_2.e(str2, "it");
+                this.state.responsible.setValue(str2);
+                Boolean bool2 = Boolean.TRUE;
+                this.flag.setValue(bool2);
+                break;
+            default:
+                String str3 = (String) value;
+                j_2.e(str3, "it");
+                this.state.deadline.setValue(str3);
+                Boolean bool3 = Boolean.TRUE;
+                this.flag.setValue(bool3);
+                break;
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Adapts a composable call to a two-argument function. It captures a uri, a reference string and
+ * two callbacks, and on invoke passes them, together with the composer given as the first
+ * argument, to ActaScreens.ActaScreen. The second argument is ignored, every variant takes the
+ * same path, and the result is always Unit.
+ */
+package app.acta2;
+
+import android.net.Uri;
+
+import c5.Unit;
+
+import o0.b_2;
+import o0.p_2;
+
+import q5.Function0;
+import q5.Function2;
+
+public final class ActaExporter implements Function2 {
+    // Selects which of the merged lambda bodies this instance runs.
+    public final int variant;
+    public final Function0 onFailure;
+    public final Function0 onSuccess;
+    public final String reference;
+    public final Uri uri;
+
+    /**
+     * The fifth int parameter is not stored; only the last one sets variant.
+     */
+    public ActaExporter(Uri uri, String str, Function0 function0, Function0 function02, int i, int i2) {
+        this.variant = i2;
+        this.uri = uri;
+        this.reference = str;
+        this.onSuccess = function0;
+        this.onFailure = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                int iX = b_2.x(1);
+                // obj is cast to p_2, so callers must pass the composer first; the int from
+                // b_2.x(1) is forwarded as the final argument.
+                ActaScreens.ActaScreen(this.uri, this.reference, this.onSuccess, this.onFailure, (p_2) obj, iX);
+                return Unit.a;
+            case 1:
+                int iX2 = b_2.x(1);
+                ActaScreens.ActaScreen(this.uri, this.reference, this.onSuccess, this.onFailure, (p_2) obj, iX2);
+                return Unit.a;
+            default:
+                int iX3 = b_2.x(1);
+                ActaScreens.ActaScreen(this.uri, this.reference, this.onSuccess, this.onFailure, (p_2) obj, iX3);
+                return Unit.a;
+        }
+    }
+}

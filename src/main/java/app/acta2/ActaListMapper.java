@@ -1,0 +1,71 @@
+/*
+ * One-argument callback that turns its input into an ActaEntry and puts it on the shared list.
+ * Variants 0 and 1 append an OriginEvent or a MeetingAttendees built from a string. Variant 2
+ * builds MeetingAttendees but hands it to ActaScreens.resetBackStack instead of appending it. Any
+ * other variant expects a JSONObject and chooses the entry type from its estado.
+ */
+package app.acta2;
+
+import c5.Unit;
+
+import org.json.JSONObject;
+
+import q5.Function1;
+
+import r5.Intrinsics;
+
+import y0.SnapshotStateList;
+
+public final class ActaListMapper implements Function1 {
+    public final int variant;
+    public final SnapshotStateList items;
+
+    public ActaListMapper(SnapshotStateList snapshotStateList, int i) {
+        this.variant = i;
+        this.items = snapshotStateList;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ActaEntry entry;
+        switch (this.variant) {
+            case 0:
+                String it = (String) obj;
+                Intrinsics.e(it, "it");
+                OriginEvent eventOrigin = new OriginEvent(it);
+                this.items.add(eventOrigin);
+                return Unit.a;
+            case 1:
+                String it2 = (String) obj;
+                Intrinsics.e(it2, "it");
+                MeetingAttendees attendees = new MeetingAttendees(it2);
+                this.items.add(attendees);
+                return Unit.a;
+            case 2:
+                String it3 = (String) obj;
+                Intrinsics.e(it3, "it");
+                MeetingAttendees meetingAttendees = new MeetingAttendees(it3);
+                // Unlike variants 0 and 1, the new entry is not added here; it goes to
+                // resetBackStack together with the list.
+                ActaScreens.resetBackStack(this.items, meetingAttendees);
+                return Unit.a;
+            default:
+                final JSONObject acta = (JSONObject) obj;
+                Intrinsics.e(acta, "acta");
+                // Only an estado exactly equal to "lista" yields an ActaRevision; any other value,
+                // or a missing key, yields a ProgressEvent keyed by the same id.
+                if (Intrinsics.a(acta.optString("estado"), "lista")) {
+                    String strOptString = acta.optString("id");
+                    Intrinsics.d(strOptString, "optString(...)");
+                    entry = new ActaRevision(strOptString);
+                } else {
+                    String strOptString2 = acta.optString("id");
+                    Intrinsics.d(strOptString2, "optString(...)");
+                    entry = new ProgressEvent(strOptString2);
+                }
+                // Both branches end here, so exactly one entry is appended per acta.
+                this.items.add(entry);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Zero-argument callback that forwards one fixed action singleton to the stored one-argument
+ * callback. Variant 0 sends ReloadAction, 1 SaveAction, 2 CloseAction, and any other value
+ * ExitAction. The callback's own result is discarded and Unit is returned.
+ */
+package app.acta2;
+
+import c5.Unit;
+
+import q5.Function0;
+import q5.Function1;
+
+public final class ActionDispatcher implements Function0 {
+    public final int variant;
+    public final Function1 callback;
+
+    public ActionDispatcher(Function1 function1, int i) {
+        this.variant = i;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.callback.invoke(ReloadAction.INSTANCE);
+                return Unit.a;
+            case 1:
+                this.callback.invoke(SaveAction.INSTANCE);
+                return Unit.a;
+            case 2:
+                this.callback.invoke(CloseAction.INSTANCE);
+                return Unit.a;
+            default:
+                this.callback.invoke(ExitAction.INSTANCE);
+                return Unit.a;
+        }
+    }
+}

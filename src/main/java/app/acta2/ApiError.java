@@ -1,0 +1,25 @@
+/*
+ * Exception carrying the five text fields of an API error plus the HTTP status. The quePaso text
+ * is also the exception message, so getMessage returns it.
+ */
+package app.acta2;
+
+/** Un error de la API con sus textos para el usuario. */
+public final class ApiError extends Exception {
+   public final String codigo;
+   public final String culpa;
+   public final String quePaso;
+   public final String salvado;
+   public final String queHacer;
+   public final int status;
+
+   public ApiError(String codigo, String culpa, String quePaso, String salvado, String queHacer, int status) {
+      super(quePaso);
+      this.codigo = codigo;
+      this.culpa = culpa;
+      this.quePaso = quePaso;
+      this.salvado = salvado;
+      this.queHacer = queHacer;
+      this.status = status;
+   }
+}

@@ -1,0 +1,59 @@
+/*
+ * Zero-argument callback that reads the tipo entry from an OfflineStore's metadata, defaulting to
+ * "otra", and sends a RecordEvent built from that type and the store's directory name to the
+ * callback. The two constructors differ only in argument order, and that order selects the
+ * variant: (store, callback) gives 0, while (callback, store) gives 1.
+ */
+package app.acta2;
+
+import c5.Unit;
+
+import q5.Function0;
+import q5.Function1;
+
+import r5.Intrinsics;
+
+public final class TipoSenderAction implements Function0 {
+    public final int variant;
+    public final Function1 callback;
+    public final OfflineStore info;
+
+    public TipoSenderAction(OfflineStore offlineStore, Function1 function1) {
+        this.variant = 0;
+        this.info = offlineStore;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                OfflineStore offlineStore = this.info;
+                // Variant 0 accepts a null store and then does nothing except return Unit.
+                if (offlineStore != null) {
+                    String strOptString = offlineStore.readMeta().optString("tipo", "otra");
+                    Intrinsics.d(strOptString, "optString(...)");
+                    String directoryName = offlineStore.getDirectoryName();
+                    this.callback.invoke(new RecordEvent(strOptString, directoryName));
+                    break;
+                }
+                break;
+            default:
+                OfflineStore offlineStore2 = this.info;
+                // Variant 1 dereferences the store with no check, so it must be built with a
+                // non-null store.
+                String strOptString2 = offlineStore2.readMeta().optString("tipo", "otra");
+                Intrinsics.d(strOptString2, "optString(...)");
+                String directoryName2 = offlineStore2.getDirectoryName();
+                this.callback.invoke(new RecordEvent(strOptString2, directoryName2));
+                break;
+        }
+        return Unit.a;
+    }
+
+    public TipoSenderAction(Function1 function1, OfflineStore offlineStore) {
+        this.variant = 1;
+        this.info = offlineStore;
+        this.callback = function1;
+    }
+}
