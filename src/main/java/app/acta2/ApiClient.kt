@@ -15,9 +15,10 @@ import org.json.JSONObject
 
 object ApiClient {
     /**
-     * trimEnd stops paths that begin with "/" from producing a double slash when appended.
+     * trimEnd stops paths that begin with "/" from producing a double slash when appended. The
+     * system property "api.base.url", when set, points the app at another server.
      */
-    val BASE_URL: String = "https://backend.example".trimEnd('/')
+    val BASE_URL: String = (System.getProperty("api.base.url") ?: "https://backend.example").trimEnd('/')
 
     private val _loadingIndicator = e0_2.b(false)
     val loadingIndicator get() = _loadingIndicator
