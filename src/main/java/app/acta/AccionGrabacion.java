@@ -36,7 +36,7 @@ public final class AccionGrabacion implements q5.c_2 {
                 default:
                     {
                         JSONObject object = (JSONObject) obj;
-                        d6.o0_2 estadoServicio = ServicioGrabacion.estado;
+                        d6.o0_2 estadoServicio = ServicioGrabacion.estadoGrabacion;
                         r5.j_2.e(object, "$this$cambiar");
                         // The value is System.currentTimeMillis(), milliseconds since the epoch,
                         // taken when the callback runs.

@@ -344,8 +344,8 @@ public final class ActaScreenContent implements q5.f {
                 o0.p_2 composer5 = (o0.p_2) obj2;
                 int changed5 = (Integer) obj3;
                 if (composer5.N(changed5 & 1, (changed5 & 0x11) != 16)) {
-                    ReasonViews.reasons((List) acta.razones, composer5, 0);
-                    String str6 = (String) acta.texto.getValue();
+                    ReasonViews.reasons((List) acta.reasons, composer5, 0);
+                    String str6 = (String) acta.text.getValue();
                     r5.j_2.d(str6, "<get-texto>(...)");
                     // The texto, responsable and plazo fields each use a TextUpdater with index 0,
                     // 1 and 2. All three are keyed only on acta, so a different ActaItem rebuilds
@@ -357,7 +357,7 @@ public final class ActaScreenContent implements q5.f {
                         composer5.e0(onTextoChange);
                     }
                     TextLayoutUtils.textField(str6, "Acuerdo", null, 2, 0, null, (q5.c_2) onTextoChange, composer5, 3120, 116);
-                    String str7 = (String) acta.responsable.getValue();
+                    String str7 = (String) acta.responsible.getValue();
                     r5.j_2.d(str7, "<get-responsable>(...)");
                     boolean responsableChanged = composer5.h(acta);
                     Object onResponsableChange = composer5.K();
@@ -366,7 +366,7 @@ public final class ActaScreenContent implements q5.f {
                         composer5.e0(onResponsableChange);
                     }
                     TextLayoutUtils.textField(str7, "Responsable", null, 0, 0, null, (q5.c_2) onResponsableChange, composer5, 48, 124);
-                    String str8 = (String) acta.plazo.getValue();
+                    String str8 = (String) acta.deadline.getValue();
                     r5.j_2.d(str8, "<get-plazo>(...)");
                     boolean plazoChanged = composer5.h(acta);
                     Object onPlazoChange = composer5.K();
@@ -375,7 +375,7 @@ public final class ActaScreenContent implements q5.f {
                         composer5.e0(onPlazoChange);
                     }
                     TextLayoutUtils.textField(str8, "Plazo", null, 0, 0, null, (q5.c_2) onPlazoChange, composer5, 48, 124);
-                    Double start = acta.inicio;
+                    Double start = acta.startTime;
                     // When acta.inicio is null, only the muted "Sin minuto de audio." line is
                     // drawn, so no playback handler and no transcript excerpt exist for that acta.
                     if (start != null) {
@@ -397,7 +397,7 @@ public final class ActaScreenContent implements q5.f {
                         // The excerpt is drawn only on a card whose "id" equals filter's value.
                         if (r5.j_2.a((String) filter.getValue(), actaId)) {
                             composer5.V(563679357);
-                            Double end = acta.fin;
+                            Double end = acta.endTime;
                             JSONObject jSONObject3 = (JSONObject) selectedCourse.getValue();
                             // spoken stays empty when selectedCourse is null, the JSON has no
                             // "transcripcion" array, or acta.fin is null; the text then reads "Lo

@@ -284,7 +284,7 @@ public abstract class ActaScreens {
             String tipo = meta.optString("tipo", "otra");
             slot = composer.K();
             if (slot == empty) {
-                slot = o0.b_2.r(AudioUtils.toObjectList(ReunionStorage.institutions()));
+                slot = o0.b_2.r(AudioUtils.toObjectList(ReunionStorage.getInstituciones()));
                 composer.e0(slot);
             }
             o0.z0_2 institutions = (o0.z0_2) slot;

@@ -7,6 +7,8 @@
  * sendActaRequest, whose response is fed back into populateActa. Update, storage and playback
  * state comes from the AppUpdater, ReunionStorage and AudioPlayer singletons.
  */
+@file:JvmName("ActaScreens2")
+
 package app.acta
 
 import android.content.Context
@@ -30,6 +32,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -45,6 +48,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.acta2.ApiClient
 import app.acta2.ApiError
 import app.acta2.AppUpdater
 import app.acta2.AppVersion
@@ -507,3 +511,76 @@ fun saveFicha(session: JSONObject) {
     // The account is stored whether or not a ficha was present.
     ReunionStorage.setAccount(session)
 }
+
+// ---- Java forms: the screens above as Java calls them, with the composer and changed flags ----
+
+private inline fun group(composer: Composer, key: Int, body: () -> Unit) {
+    val c = composer as o0.p_2
+    c.W(key)
+    body()
+    c.s()
+}
+
+/** Content of the confirm button of the finished-recording notice. */
+@JvmField val buttonContent = w0.c_2(0x10B01, ButtonContent(0), false)
+
+/** Content of the dismiss button of the account screens: "Cancelar". */
+@JvmField val shape = w0.c_2(0x10B02, ButtonContent(2), false)
+
+fun showRegister(alEntrar: () -> Unit, composer: Composer, changed: Int) = group(composer, 0x10B03) { showRegister(alEntrar) }
+
+/** The sign-in gate: entering, registering, verifying the e-mail or recovering the account. */
+fun EmailVerificationScreen(onDone: () -> Unit, composer: Composer, changed: Int) = showRegister(onDone, composer, changed)
+
+fun showChangePassword(alVolver: () -> Unit, composer: Composer, changed: Int) = group(composer, 0x10B04) { showChangePassword(alVolver) }
+
+fun DismissScreen(onBack: () -> Unit, composer: Composer, changed: Int) = showChangePassword(onBack, composer, changed)
+
+fun RevisionScreen(actaId: String, onBack: () -> Unit, composer: Composer, changed: Int) = group(composer, 0x10B05) { showActaReview(actaId, onBack) }
+
+fun showNewsList(news: List<String>, composer: Composer, changed: Int) = group(composer, 0x10B06) { showNewsList(news) }
+
+fun showAlerts(alerts: List<String>, composer: Composer, changed: Int) = group(composer, 0x10B07) { showAlerts(alerts) }
+
+fun showAudioItem(meeting: OfflineStore?, nombre: String, alBorrar: () -> Unit, alAviso: (String) -> Unit, composer: Composer, changed: Int) =
+    group(composer, 0x10B08) { showAudioItem(meeting, nombre, alBorrar, alAviso) }
+
+fun offlineScreen(meeting: OfflineStore?, nombre: String, alBorrar: () -> Unit, alAviso: (String) -> Unit, composer: Composer, changed: Int) =
+    showAudioItem(meeting, nombre, alBorrar, alAviso, composer, changed)
+
+/** The update notice over the screen's box; hidden while a recording runs. */
+fun showUpdateDialog(hidden: Boolean, composer: Composer, changed: Int) = group(composer, 0x10B09) { t.l_2.SCOPE.showUpdateDialog(hidden) }
+
+fun RecordingBanner(active: Boolean, composer: Composer, changed: Int) = showUpdateDialog(active, composer, changed)
+
+fun StartupEffects(changed: Int, composer: Composer) = group(composer, 0x10B0A) { showRecentUpdate() }
+
+fun confirmError(clave: String, confirmacion: String, initialConfirmNotDirty: Boolean): String? =
+    validatePasswords(clave, confirmacion, initialConfirmNotDirty)
+
+fun saveLastVersion(update: AppVersion?, pendingCode: MutableState<Int?>) = dismissUpdate(update, pendingCode)
+
+fun setFlag(state: MutableState<Boolean>, value: Boolean) = setModified(state, value)
+
+/** "Enviar otro código": asks the server for a new code and hands on its confirmation text. */
+fun launchRequest(
+    scope: CoroutineScope,
+    loading: MutableState<Boolean>,
+    error: MutableState<ApiError?>,
+    result: MutableState<String?>,
+    onResult: (Any?) -> Any?,
+) = submitForm(scope, loading, error, result) {
+    ApiClient.postJson("/api/cuenta/reenviar", ReunionStorage.getFicha(), JSONObject())
+    onResult("Te enviamos otro c\u00f3digo.")
+}
+
+suspend fun buildReport(
+    agreements: SnapshotStateList<ActaItem>,
+    developments: SnapshotStateList<PuntoData>,
+    title: MutableState<String>,
+    closing: MutableState<String>,
+    actaId: String,
+    response: MutableState<JSONObject?>,
+    modified: MutableState<Boolean>,
+    error: MutableState<ApiError?>,
+): Boolean = sendActaRequest(agreements, developments, title, closing, actaId, response, modified, error)

@@ -8,6 +8,8 @@ package app.acta
 import androidx.compose.runtime.MutableState
 import app.acta2.ReunionStorage
 import app.acta2.toObjectList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -21,8 +23,12 @@ class ActasListLoader(
     private val selectedState: MutableState<JSONObject?>,
     private val detailState: MutableState<String>,
     private val contactState: MutableState<String>,
-    private val escudoState: MutableState<Boolean>
-) {
+    private val escudoState: MutableState<Boolean>,
+    continuation: Any?,
+) : q5.e_2 {
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun invoke() {
         withContext(Dispatchers.IO) { preloadCatalogs(2) }
         actasListState.value = ReunionStorage.getInstituciones().toObjectList()
@@ -33,8 +39,9 @@ class ActasListLoader(
         // Nothing typed yet: preselect the first institution
         if (searchState.value.isBlank()) {
             actasListState.value.firstOrNull()?.let { first ->
-                ActaScreens.attendeeList(
-                    searchState, yearState, cursoState, selectedState, detailState, contactState, escudoState, first
+                ActaScreens.loadInstitution(
+                    searchState as o0.z0_2<Any?>, yearState as o0.z0_2<Any?>, cursoState as o0.z0_2<Any?>, selectedState as o0.z0_2<Any?>,
+                    detailState as o0.z0_2<Any?>, contactState as o0.z0_2<Any?>, escudoState as o0.z0_2<Any?>, first
                 )
             }
         }

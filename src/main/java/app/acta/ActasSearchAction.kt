@@ -7,6 +7,8 @@ package app.acta
 
 import androidx.compose.runtime.MutableState
 import app.acta2.ApiError
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -18,8 +20,12 @@ class ActasSearchAction(
     private val cursoState: MutableState<String?>,
     private val resultsState: MutableState<List<JSONObject>>,
     private val allActasState: MutableState<List<JSONObject>>,
-    private val errorState: MutableState<ApiError?>
-) {
+    private val errorState: MutableState<ApiError?>,
+    continuation: Any?,
+) : q5.e_2 {
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun invoke() {
         try {
             // Every value is form-encoded, so query "a b" with year "2020" gives

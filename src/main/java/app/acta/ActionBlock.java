@@ -73,7 +73,7 @@ public final class ActionBlock implements q5.a_2 {
                     this.busyState.setValue(java.lang.Boolean.valueOf(true));
                     this.errorState.setValue(null);
                     this.messageState.setValue(null);
-                    a6.z_2.t(coroutinescope, null, null, new ActasSearchAction(mutablestate, this.valueState, this.confirmState, this.attemptedState, this.messageState, this.errorState, this.busyState, null), 3);
+                    a6.z_2.t(coroutinescope, null, null, new PasswordChangeAction(mutablestate, this.valueState, this.confirmState, this.attemptedState, this.messageState, this.errorState, this.busyState, null), 3);
                 }
                 break;
             default:

@@ -76,7 +76,7 @@ import org.json.JSONObject;
  * Each instance carries one job: caseId picks the branch in create and invokeSuspend, while arg
  * and input hold the values that branch reads.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Object input;
     public Object arg;
@@ -100,6 +100,14 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         super(2, continuation);
         this.caseId = i;
         this.input = obj;
+    }
+
+    public ActionCoroutine(Context context, OfflineStore reunion) {
+        this(context, reunion, null, 5);
+    }
+
+    public final Boolean get() {
+        return (Boolean) invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -213,7 +221,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     String fichaId2 = ReunionStorage.getFicha();
                     Context context = (Context) this.arg;
                     Uri uri = (Uri) this.input;
-                    List items = ActaScreens.items;
+                    List items = ActaScreens.meetingTypes;
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     // The first pass reads only the image dimensions into options, with no pixel
                     // memory allocated, so the sample size can be chosen before the real decode.
@@ -266,7 +274,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     String baseUrl = ApiClient.baseUrl;
                     Integer institucion = (Integer) this.arg;
                     State anio = (MutableState) this.input;
-                    List items = ActaScreens.items;
+                    List items = ActaScreens.meetingTypes;
                     String value = (String) anio.getValue();
                     // getInt throws if the response lacks "numero", and that failure propagates to
                     // the caller instead of producing a default number.
@@ -295,8 +303,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     // A new player is only prepared when the state names a different reunion or no
                     // player exists; otherwise playback is already set up, and the branch reports
                     // success without touching it.
-                    if (!Intrinsics.areEqual(((AudioState) AudioPlayer.state.getValue()).reunionId, reunion.getId()) || AudioPlayer.player == null) {
-                        File file = AudioPlayer.findAudioFile(context, reunion);
+                    if (!Intrinsics.areEqual(((AudioState) AudioPlayer.state.getValue()).reunionId, reunion.getName()) || AudioPlayer.player == null) {
+                        File file = AudioPlayer.getAudioFile(context, reunion);
                         // No audio file for this reunion means nothing is started and the result
                         // is false.
                         if (file != null) {
@@ -308,7 +316,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                                 // the prepared player is handed to the runnable posted on
                                 // AudioPlayer.handler.
                                 mediaPlayer.prepare();
-                                AudioPlayer.handler.post(new PreparedRunnable(context, mediaPlayer, reunion, 7));
+                                AudioPlayer.mainHandler.post(new PreparedRunnable(context, mediaPlayer, reunion, 7));
                                 started = true;
                             } catch (Exception e) {
                                 // A failed setup releases the player so it does not hold native
@@ -348,7 +356,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     // The application context is set on ReunionStorage before anything reads
                     // stored state, because a worker can run with no other app code initialised.
-                    Context storageContext = ReunionStorage.context;
+                    Context storageContext = ReunionStorage.appContext;
                     Context context3 = ((TrabajoDeActualizacion) this.input).getApplicationContext();
                     ReunionStorage.init(context3);
                     AppUpdater appUpdater = AppUpdater.INSTANCE;

@@ -4,8 +4,9 @@
  */
 package app.acta;
 
-public final class Assistant {
+public class Assistant {
     public final boolean enabled;
+    public final boolean needsReview;
     public final o0.h1_2 nameState;
     public final o0.h1_2 roleState;
 
@@ -13,6 +14,7 @@ public final class Assistant {
         r5.j_2.e(name, "nombre");
         r5.j_2.e(role, "cargo");
         this.enabled = isEnabled;
+        this.needsReview = isEnabled;
         this.nameState = o0.b_2.r(name);
         this.roleState = o0.b_2.r(role);
     }

@@ -152,7 +152,7 @@ public final class AudioCacheTask extends SuspendBlock implements Lambda2 {
                     KotlinSupport.throwIfFailure(result);
                     OfflineStore store = (OfflineStore) this.value;
                     if (store != null) {
-                        File source = AudioUtils.getAudioFile(context, store);
+                        File source = app.acta2.AudioPlayer.getAudioFile(context, store);
                         if (source != null) {
                             String label = (String) secondArg;
                             File cacheDir = context.getCacheDir();
@@ -234,7 +234,7 @@ public final class AudioCacheTask extends SuspendBlock implements Lambda2 {
                     // after ActaScreens.show has been called.
                     if (revision != null) {
                         Lambda0 onShown = (Lambda0) firstArg;
-                        ActaScreens.show((CacheKey) secondArg, new ActaRevision(revision));
+                        ActaScreens.resetTo((y0.r_2) secondArg, new ActaRevision(revision));
                         onShown.call();
                     }
                     return UnitValue.INSTANCE;

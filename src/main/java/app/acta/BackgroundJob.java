@@ -146,7 +146,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                 for (OfflineStore offlineStore : (List<OfflineStore>) ReunionStorage.listReuniones()) {
                     JSONObject meta = offlineStore.readMeta();
                     // Only finished or imported recordings with data that are not queued or failed get uploaded.
-                    if ((Intrinsics.a(meta.optString("grabacion"), "terminada") || Intrinsics.a(meta.optString("origen"), "importado")) && offlineStore.hasData() && !meta.optBoolean("encolada") && !meta.has("fallo")) {
+                    if ((Intrinsics.a(meta.optString("grabacion"), "terminada") || Intrinsics.a(meta.optString("origen"), "importado")) && offlineStore.hasAudio() && !meta.optBoolean("encolada") && !meta.has("fallo")) {
                         // Each matching meeting is queued by its directory name.
                         UploadJobs.enqueueUpload(context2, offlineStore.getDirectoryName());
                     }

@@ -259,7 +259,7 @@ class ComposableSlotLambda(
                     composer.q(true)
                     // The elapsed time comes from the RecordingState in recording.value and is
                     // emitted after q(true), unlike the label and badge, which come before it.
-                    val elapsed = t5.a_2.C((recording.value as RecordingState).elapsedMillis)
+                    val elapsed = t5.a_2.C((recording.value as RecordingState).elapsed)
                     ReunionUi.iconText(6, AppIcon.Reloj, elapsed, composer)
                 } else {
                     composer.Q()

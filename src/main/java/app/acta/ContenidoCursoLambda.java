@@ -36,7 +36,7 @@ public final class ContenidoCursoLambda implements q5.e_2 {
             default:
                 {
                     int changedFlags = o0.b_2.x(49);
-                    ActaScreens.actaDataScreenVariant(titulo, contenidoPrincipal, contenidoSecundario, composer,
+                    ActaScreens.attendeesScreen(titulo, contenidoPrincipal, contenidoSecundario, composer,
                             changedFlags);
                     break;
                 }

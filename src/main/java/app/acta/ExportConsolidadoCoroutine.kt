@@ -19,7 +19,8 @@ class ExportConsolidadoCoroutine(
     val context: Context,
     val share: Boolean,
     val error: MutableState<ApiException?>,
-    val loading: MutableState<Boolean>
+    val loading: MutableState<Boolean>,
+    continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {

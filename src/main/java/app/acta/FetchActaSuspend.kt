@@ -46,3 +46,16 @@ private suspend fun runCallbacks(
         sink.value = null
     }
 }
+
+/** Launch block that hands a waiting value on once ([runCallbacks]). */
+@Suppress("UNCHECKED_CAST")
+class FetchActaSuspend(
+    private val sink: MutableState<*>,
+    private val requested: Any?,
+    private val pending: i_2?,
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        runCallbacks(pending, sink as MutableState<k_2?>, requested as Boolean)
+    }
+}

@@ -8,6 +8,7 @@ package app.acta
 import androidx.compose.runtime.MutableState
 import app.acta2.ActaLoader
 import app.acta2.ApiError
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -39,4 +40,26 @@ private suspend fun loadActa(
         // loadActa itself writes none of the states; they are handed to ActaLoader.
         ActaLoader(actaDetalle, consulta, error).get()
     }
+}
+
+/** LaunchedEffect block: with two holders [filterList], with three [loadActa]. */
+class FilterListSuspend private constructor(
+    private val first: MutableState<*>,
+    private val second: MutableState<*>,
+    private val third: MutableState<*>?,
+) : q5.e_2 {
+    constructor(candidatas: MutableState<*>, error: MutableState<*>, continuation: Any?) : this(candidatas, error, null)
+
+    constructor(cuenta: MutableState<*>, actas: MutableState<*>, actualizar: MutableState<*>, continuation: Any?) :
+        this(cuenta, actas, actualizar)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        suspend {
+            if (third == null) {
+                filterList(first as MutableState<List<JSONObject>?>, second as MutableState<ApiError?>)
+            } else {
+                loadActa(first as MutableState<Any?>, second as MutableState<Any?>, third as MutableState<Any?>)
+            }
+        }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -4,7 +4,7 @@
  */
 package app.acta;
 
-public enum IconKind {
+public enum IconKind implements AudioAction, AppIcon {
     Volver,
     Microfono,
     Pausa,

@@ -6,6 +6,8 @@ package app.acta
 
 import androidx.compose.runtime.MutableState
 import app.acta2.ApiError
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,8 +18,12 @@ class PasswordChangeAction(
     private val formVisibleState: MutableState<Boolean>,
     private val messageState: MutableState<String?>,
     private val errorState: MutableState<ApiError?>,
-    private val loadingState: MutableState<Boolean>
-) {
+    private val loadingState: MutableState<Boolean>,
+    continuation: Any?,
+) : q5.e_2 {
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun invoke() {
         try {
             val response = withContext(Dispatchers.IO) {

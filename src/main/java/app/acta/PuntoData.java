@@ -11,7 +11,7 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class PuntoData {
+public final class PuntoData implements AgendaPoint {
     public final JSONObject json;
     public final o0.h1_2 punto;
     public final o0.h1_2 texto;
@@ -55,5 +55,20 @@ public final class PuntoData {
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object getEntries() {
+        return this.alertas;
+    }
+
+    @Override
+    public final String getTitulo() {
+        return (String) this.punto.getValue();
+    }
+
+    @Override
+    public final String getTexto() {
+        return (String) this.texto.getValue();
     }
 }

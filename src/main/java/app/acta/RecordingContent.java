@@ -137,7 +137,7 @@ public final class RecordingContent implements q5.f {
 	                    l0.b3_2.b("Una grabación se interrumpió", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((l0.f3_2)composer.j(l0.g3_2.a)).i, composer, 6, 0, 65534);
 	                    // Minutes come from integer division of segundos_audio by 60, so 150
 	                    // seconds shows 2 and anything under 60 shows 0.
-	                    l0.b3_2.b(NodeHelpers.concat("Lo grabado está a salvo: ", offlineStore.getData().optInt("segundos_audio") / 60, " minutos."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+	                    l0.b3_2.b(NodeHelpers.concat("Lo grabado está a salvo: ", offlineStore.readMeta().optInt("segundos_audio") / 60, " minutos."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 	                    
 	                    boolean bl = composer.f(func);
 	                    

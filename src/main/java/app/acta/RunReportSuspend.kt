@@ -57,3 +57,25 @@ private suspend fun awaitGestureSuspend(
         if (!scope.isActive) throw e
     }
 }
+
+/** Launch block of the export's save step: [reportSuspend] with the captured holders. */
+@Suppress("UNCHECKED_CAST")
+class RunReportSuspend(
+    continuation: Any?,
+    private val actaId: String,
+    private val actaIntent: MutableState<*>,
+    private val actaCompleto: MutableState<*>,
+    private val intent: MutableState<*>,
+    private val error: MutableState<*>,
+    private val model: MutableState<*>,
+    private val modelRef: r_2<*>,
+    private val actionRef: r_2<*>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        reportSuspend(
+            modelRef, actionRef, actaIntent as MutableState<Boolean?>,
+            actaCompleto as MutableState<JSONObject?>, intent as MutableState<JSONObject?>,
+            error as MutableState<ApiError?>, model as MutableState<Boolean>, actaId,
+        )
+    }
+}

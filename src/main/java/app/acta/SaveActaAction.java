@@ -84,7 +84,7 @@ public final class SaveActaAction implements Function0 {
                     // A parse error is caught and wrapped as a Failure value instead of thrown, so
                     // a bad date reaches the error branch rather than escaping. Only the fact that
                     // parsing succeeded is used, not the parsed value.
-                    parsedDate = ActaScreens.dateFormatter.parse((String) date.getValue());
+                    parsedDate = ActaScreens.dateFormat.parse((String) date.getValue());
                 } catch (Throwable th) {
                     parsedDate = ResultUtils.createFailure(th);
                 }
@@ -117,7 +117,7 @@ public final class SaveActaAction implements Function0 {
                     lastData.remove("hora_inicio");
                     lastData.remove("hora_fin");
                     // apply writes asynchronously and replaces any earlier ultimos_datos value.
-                    ReunionStorage.prefs().edit().putString("ultimos_datos", lastData.toString()).apply();
+                    ReunionStorage.getPreferences().edit().putString("ultimos_datos", lastData.toString()).apply();
                     // The store is updated before the upload is queued and before onDone, so if
                     // update throws, nothing is queued and onDone does not run.
                     this.$reunion.update(new JsonUpdate(2, jSONObjectPut2));

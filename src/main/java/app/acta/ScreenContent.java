@@ -32,7 +32,7 @@ public final class ScreenContent implements Function2 {
                     // The prefix already ends in a space, so versionName is appended directly. For
                     // example, changed = 2 gives (2 & 3) == 2, so N receives false and this text
                     // is skipped in favour of Q.
-                    l0.b3_2.b("Se actualiz\u00f3 a la versi\u00f3n ".concat(this.appVersion.versionName), null, 0L, 0L, null, null, 0L,
+                    l0.b3_2.b("Se actualiz\u00f3 a la versi\u00f3n ".concat(this.appVersion.name), null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, ((l0.f3_2) composer.j(l0.g3_2.a)).h, composer, 0, 0, 65534);
                 } else {
                     composer.Q();
@@ -66,7 +66,7 @@ public final class ScreenContent implements Function2 {
                         a2.p0_2.n(hashCode, composer2, hashCode, hashSetter);
                     }
                     o0.b_2.v(modifier, composer2, z1.g_2.d);
-                    ActaScreens2.showNewsList(this.appVersion.newsItems, composer2, 6);
+                    ActaScreens2.showNewsList(this.appVersion.changes, composer2, 6);
                     // Pairs with the X() call made before the setters; the news list is emitted
                     // between the two calls.
                     composer2.q(true);

@@ -87,7 +87,7 @@ public final class TaskRunner implements q5.a_2 {
         case 0:
           {
             View __view = (View) target;
-            boolean dark = ((Palette) payload).dark;
+            boolean dark = ((Palette) payload).oscura;
             Context ctx = __view.getContext();
             // Only an Activity context has a window to adjust; for any other context the branch
             // does nothing and still returns normally.
@@ -377,7 +377,7 @@ public final class TaskRunner implements q5.a_2 {
         case 16:
           {
             OriginEvent source = (OriginEvent) target;
-            var cacheKey = source.type;
+            var cacheKey = source.tipo;
             ((y0.r_2) payload).add(new RecordEvent(cacheKey, null));
             return c5.m_2.a;
           }
@@ -443,7 +443,7 @@ public final class TaskRunner implements q5.a_2 {
               RecordingState current = (RecordingState) stateFlow.getValue();
               // Copies every field of the current recording state and only adds the error message,
               // so the timing and level already shown are kept.
-              stateFlow.j(null, new RecordingState(current.id, current.recording, current.paused, current.inCall, current.elapsed, current.level, current.finished, "No se pudo abrir el micrófono. Si otra app lo está usando, ciérrala y vuelve a intentar."));
+              stateFlow.j(null, new recording.RecordingState(current.id, current.recording, current.paused, current.inCall, current.elapsed, current.level, current.finished, "No se pudo abrir el micrófono. Si otra app lo está usando, ciérrala y vuelve a intentar."));
               service.detener(true);
               return c5.m_2.a;
             }

@@ -26,14 +26,14 @@ public final class TextInputHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.punto.primaryText.setValue(str);
+                this.punto.punto.setValue(str);
                 // editedState is set to true on every call, even when the new text equals the old
                 // one.
                 this.editedState.setValue(true);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.punto.secondaryText.setValue(str);
+                this.punto.texto.setValue(str);
                 this.editedState.setValue(true);
                 break;
         }

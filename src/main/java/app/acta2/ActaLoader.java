@@ -51,6 +51,14 @@ public final class ActaLoader extends SuspendLambda implements Function2 {
         this.third = obj3;
     }
 
+    public ActaLoader(Object account, Object actas, Object updateRequired) {
+        this(account, actas, updateRequired, null, 0);
+    }
+
+    public final Object get() {
+        return invokeSuspend(Unit.a);
+    }
+
     @Override
     public final Continuation m(Continuation continuation, Object obj) {
         switch (this.variant) {

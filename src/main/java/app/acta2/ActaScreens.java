@@ -284,7 +284,7 @@ public abstract class ActaScreens {
             } else if (current instanceof OriginEvent) {
                 composer.V(-176242172);
                 OriginEvent origin = (OriginEvent) current;
-                String id = origin.reunionId;
+                String id = origin.tipo;
                 Object backSlot = composer.K();
                 if (backSlot == empty) {
                     backSlot = new BackStepAction(stack, 1);
@@ -310,8 +310,8 @@ public abstract class ActaScreens {
             } else if (current instanceof RecordEvent) {
                 composer.V(-176238278);
                 RecordEvent record = (RecordEvent) current;
-                String id = record.reunionId;
-                String titulo = record.titulo;
+                String id = record.tipo;
+                String titulo = record.reunion;
                 Object backSlot = composer.K();
                 if (backSlot == empty) {
                     backSlot = new BackStepAction(stack, 2);
@@ -328,7 +328,7 @@ public abstract class ActaScreens {
             } else if (current instanceof MeetingAttendees) {
                 composer.V(-176234576);
                 MeetingAttendees attendees = (MeetingAttendees) current;
-                String id = attendees.reunionId;
+                String id = attendees.meetingTitle;
                 Object backSlot = composer.K();
                 if (backSlot == empty) {
                     backSlot = new BackStepAction(stack, 3);
@@ -346,7 +346,7 @@ public abstract class ActaScreens {
             } else if (current instanceof ReunionData) {
                 composer.V(-176231338);
                 ReunionData data = (ReunionData) current;
-                String id = data.reunionId;
+                String id = data.reunion;
                 Object backSlot = composer.K();
                 if (backSlot == empty) {
                     backSlot = new BackStepAction(stack, 4);
@@ -364,7 +364,7 @@ public abstract class ActaScreens {
             } else if (current instanceof ProgressEvent) {
                 composer.V(-176227772);
                 ProgressEvent progress = (ProgressEvent) current;
-                String id = progress.reunionId;
+                String id = progress.reunion;
                 Object backSlot = composer.K();
                 if (backSlot == empty) {
                     backSlot = new BackStepAction(stack, 5);
@@ -390,7 +390,7 @@ public abstract class ActaScreens {
                 composer.q(false);
             } else if (current instanceof ActaRevision) {
                 composer.V(-176222870);
-                String id = ((ActaRevision) current).reunionId;
+                String id = ((ActaRevision) current).acta;
                 Object backSlot = composer.K();
                 if (backSlot == empty) {
                     backSlot = new BackStepAction(stack, 6);
@@ -494,6 +494,14 @@ public abstract class ActaScreens {
      * Removes one entry only when at least two exist, so a stack holding a single entry is left
      * unchanged.
      */
+    public static final void popBackStack(List stack) {
+        popEntry((y0.r_2) stack);
+    }
+
+    public static final void resetBackStack(List stack, ActaEntry entry) {
+        resetTo((y0.r_2) stack, entry);
+    }
+
     public static final void popEntry(y0.r_2 stack) {
         if (stack.size() > 1) {
             stack.remove(r1.c_2.D(stack));
@@ -661,7 +669,7 @@ public abstract class ActaScreens {
             Object resumeSlot = composer.K();
             if (resumeSlot == empty) {
                 List items = ActaFlowScreens.items;
-                Iterator iterator = ReunionStorage.getReuniones().iterator();
+                Iterator iterator = ReunionStorage.listReuniones().iterator();
                 Object candidate;
                 Reunion reunion;
                 // First meeting whose recording is unfinished while the service is not recording

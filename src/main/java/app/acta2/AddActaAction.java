@@ -27,10 +27,10 @@ public final class AddActaAction implements Function0 {
         switch (this.variant) {
             case 0:
                 // pending.meeting is read when invoked, not when the action is built.
-                ActaScreens.resetBackStack(this.items, new ActaRevision(this.pending.meeting));
+                ActaScreens.resetBackStack(this.items, new ActaRevision(this.pending.reunion));
                 return Unit.a;
             default:
-                ReunionData reunionData = new ReunionData(this.pending.meeting);
+                ReunionData reunionData = new ReunionData(this.pending.reunion);
                 ActaScreens.resetBackStack(this.items, reunionData);
                 return Unit.a;
         }

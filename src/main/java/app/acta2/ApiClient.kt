@@ -18,14 +18,16 @@ object ApiClient {
      * trimEnd stops paths that begin with "/" from producing a double slash when appended. The
      * system property "api.base.url", when set, points the app at another server.
      */
-    val BASE_URL: String = (System.getProperty("api.base.url") ?: "https://backend.example").trimEnd('/')
+    @JvmField val BASE_URL: String = (System.getProperty("api.base.url") ?: "https://backend.example").trimEnd('/')
+
+    @JvmField val baseUrl: String = BASE_URL
 
     private val _loadingIndicator = e0_2.b(false)
     val loadingIndicator get() = _loadingIndicator
 
     // Retries gateway errors (502/503/504) and network failures every 3 s for up to 75 s,
     // raising the loading indicator while it waits.
-    private fun <T> retryOnServerError(block: () -> T): T {
+    @JvmStatic fun <T> retryOnServerError(block: () -> T): T {
         val start = System.currentTimeMillis()
         try {
             while (true) {
@@ -37,7 +39,7 @@ object ApiClient {
                 } catch (e: IOException) {
                     // A network failure past the deadline becomes an ApiError with status 0 and
                     // code "sin_red", so callers handle one error type.
-                    if (System.currentTimeMillis() - start > 75_000) throw ApiError(status = 0, code = "sin_red", titulo = "conexion", mensaje = "No hay conexión con el servidor en este momento.", que = "Nada se perdió: lo que hayas grabado sigue en el teléfono.", siguiente = "Revisa tu internet. Lo pendiente sigue solo cuando vuelva.")
+                    if (System.currentTimeMillis() - start > 75_000) throw ApiError("sin_red", "conexion", "No hay conexión con el servidor en este momento.", "Nada se perdió: lo que hayas grabado sigue en el teléfono.", "Revisa tu internet. Lo pendiente sigue solo cuando vuelva.", 0)
                 }
                 // The flag is raised before each 3 s sleep and cleared by the finally block on
                 // success or on the final failure.
@@ -47,7 +49,7 @@ object ApiClient {
         } finally { _loadingIndicator.j(null, false) }
     }
 
-    private fun HttpURLConnection.readJsonResponse(): JSONObject {
+    @JvmStatic fun HttpURLConnection.readJsonResponse(): JSONObject {
         val status = responseCode
         val text = (if (status >= 400) errorStream else inputStream)?.bufferedReader()?.use { it.readText() }
         if (status >= 400) throw AudioUtils.parseApiError(text, status)
@@ -55,6 +57,7 @@ object ApiClient {
         return runCatching { JSONObject(text ?: "{}") }.getOrElse { JSONObject() }
     }
 
+    @JvmStatic @JvmName("openConnection2")
     fun String.openConnection(method: String?, token: String?, readTimeout: Int): HttpURLConnection {
         // Values starting with "http" are used as full URLs; any other value, such as "/x", is
         // appended to BASE_URL.
@@ -70,15 +73,23 @@ object ApiClient {
 
     // --- Public API ---
 
-    fun getJson(ruta: String, token: String?): JSONObject = request("GET", ruta, token, null)
+    @JvmStatic fun getJson(ruta: String, token: String?): JSONObject = request("GET", ruta, token, null)
 
-    fun postJson(ruta: String, token: String?, cuerpo: JSONObject): JSONObject = request("POST", ruta, token, cuerpo)
+    @JvmStatic fun postJson(ruta: String, token: String?, cuerpo: JSONObject): JSONObject = request("POST", ruta, token, cuerpo)
 
     /**
      * Runs inside the retry loop, so the body is rewritten on every attempt; GET calls pass null
      * and send no body.
      */
-    fun request(method: String?, ruta: String, token: String?, body: JSONObject?): JSONObject = retryOnServerError {
+    @JvmStatic fun post(ruta: String, token: String?, cuerpo: JSONObject): JSONObject = postJson(ruta, token, cuerpo)
+
+    @JvmStatic fun download(task: () -> Any?) { retryOnServerError(task) }
+
+    @JvmStatic fun request(
+        readTimeout: Int, method: String?, ruta: String, token: String?, fileName: String?, mimeType: String?, data: ByteArray?
+    ): JSONObject = uploadFile(readTimeout, method, ruta, token, fileName, mimeType, data)
+
+    @JvmStatic fun request(method: String?, ruta: String, token: String?, body: JSONObject?): JSONObject = retryOnServerError {
         ruta.openConnection(method, token, 90_000).apply {
             if (body != null) {
                 doOutput = true
@@ -88,7 +99,7 @@ object ApiClient {
         }.readJsonResponse()
     }
 
-    fun uploadFile(
+    @JvmStatic fun uploadFile(
         readTimeout: Int, method: String?, ruta: String,
         token: String?, fileName: String?,
         mimeType: String?, data: ByteArray?

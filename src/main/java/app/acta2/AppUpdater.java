@@ -63,6 +63,14 @@ public final class AppUpdater {
     public static final d6.o0_2 installStatus;
     public static final d6.o0_2 installStatusFlow;
     public static final d6.o0_2 verifyStatus;
+    /** The verified update on this phone (downloadStatus); storedUpdate and installRequest read the same flow. */
+    public static final flow.Dispatcher pendingUpdate;
+    public static final d6.o0_2 storedUpdate;
+    public static final d6.o0_2 installRequest;
+    /** The newer version the server publishes (verifyStatus). */
+    public static final d6.o0_2 availableUpdate;
+    /** True while the app's activity is visible; an install started then may ask the user. */
+    public static volatile boolean inForeground;
 
 
 
@@ -73,13 +81,68 @@ public final class AppUpdater {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         u4.f constraintsDefault = new u4.f(null);
         constraints = new k4.d_2(constraintsDefault, 2, false, false, false, false, -1L, -1L, d5.m_2.q0(linkedHashSet));
-        d6.o0_2 stateFlowB = d6.e0_2.b(null);
+        flow.Dispatcher stateFlowB = new flow.Dispatcher(null);
+        pendingUpdate = stateFlowB;
+        storedUpdate = stateFlowB;
+        installRequest = stateFlowB;
         downloadStatus = stateFlowB;
         downloadStatusFlow = stateFlowB;
         d6.o0_2 stateFlowB2 = d6.e0_2.b(null);
         installStatus = stateFlowB2;
         installStatusFlow = stateFlowB2;
         verifyStatus = d6.e0_2.b(null);
+        availableUpdate = verifyStatus;
+    }
+
+    public static File apkFile(Context context, AppVersion version) {
+        return getApkFile(context, version);
+    }
+
+    public static AppVersion fromJson(JSONObject data) {
+        return parseVersion(data);
+    }
+
+    public static void syncInstalledVersion(Context context) {
+        cleanupAfterUpdate(context);
+    }
+
+    /**
+     * Installs the verified update when one is waiting and nothing stops it: an install already
+     * running, no permission to install (or API below 31), or a recording in progress.
+     */
+    public static void continueUpdate(Context context) {
+        AppVersion version = (AppVersion) pendingUpdate.getValue();
+        if (version == null || installInProgress || Build.VERSION.SDK_INT < 31
+                || !context.getPackageManager().canRequestPackageInstalls()
+                || ((y4.RecordingState) com.callarix.actatotal.grabar.ServicioGrabacion.estadoGrabacion.getValue()).recording) {
+            return;
+        }
+        try {
+            installApk(context, version, inForeground);
+        } catch (Throwable error) {
+            r1.c_2.x(error);
+        }
+    }
+
+    /** The update check of the daily job: a newer version is downloaded, checked and installed when it can be. */
+    public static void comprobar(Context context) {
+        ReunionStorage.init(context);
+        cleanupAfterUpdate(context);
+        AppVersion version = AudioUtils.fetchAppUpdate();
+        if (version != null) {
+            try {
+                INSTANCE.downloadAndVerify(context, version);
+            } catch (Throwable error) {
+                r1.c_2.x(error);
+                return;
+            }
+            continueUpdate(context);
+        }
+    }
+
+    /** After an upload: the same check, queued as its own job. */
+    public static void comprobarEnFondo(Context context) {
+        scheduleUpdate(context);
     }
 
     /**
@@ -297,7 +360,7 @@ public final class AppUpdater {
         // parseVersion reads, so cleanupAfterUpdate can find it later.
         downloadStatus.j(null, version);
         Context context = ReunionStorage.appContext;
-        JSONObject jSONArrayPut = new JSONObject().put("nombre", version.name).put("codigo", version.code).put("url", version.url).put("sha256", version.sha256).put("novedades", new JSONArray(version.releaseNotes));
+        JSONObject jSONArrayPut = new JSONObject().put("nombre", version.name).put("codigo", version.code).put("url", version.url).put("sha256", version.sha256).put("novedades", new JSONArray(version.changes));
         ReunionStorage.setUpdate(jSONArrayPut);
         return apkFile;
     }

@@ -13,6 +13,7 @@ import r5.Intrinsics;
 
 public final class AppVersion {
     public final List changes;
+    public final List<String> notes;
     public final int code;
     public final String name;
     public final String sha256;
@@ -28,6 +29,7 @@ public final class AppVersion {
         this.url = url;
         this.sha256 = sha256;
         this.changes = changes;
+        this.notes = changes;
     }
 
     public final boolean equals(Object obj) {

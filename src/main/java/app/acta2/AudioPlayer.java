@@ -41,7 +41,7 @@ public abstract class AudioPlayer {
     public static Integer pendingSeek = null;
     public static final ProgressUpdater progressUpdater = new ProgressUpdater(1);
 
-    public static final File getAudioFile(Context contexto, Reunion reunion) {
+    public static final File getAudioFile(Context contexto, OfflineStore reunion) {
         try {
             r5.j_2.e(contexto, "contexto");
             r5.j_2.e(reunion, "reunion");
@@ -228,7 +228,7 @@ public abstract class AudioPlayer {
         if (context == null) {
             // With no context given, ServicioAudio.INSTANCE is used; if that is also null, no stop
             // request is sent.
-            context = ServicioAudio.INSTANCE;
+            context = ServicioAudio.instance;
         }
         if (context != null) {
             context.stopService(new Intent(context, ServicioAudio.class));

@@ -16,6 +16,13 @@ public final class AudioState {
    public final int posicionMs;
    public final int duracionMs;
    public final float velocidad;
+   public final String audioKey;
+   public final String meetingId;
+   public final boolean playing;
+   public final int position;
+   public final int duration;
+   public final int durationMs;
+   public final float speed;
 
    /** Los bits de [defaults] dejan el valor por omisión: 1 reunionId, 8 duracionMs, 16 velocidad. */
    public AudioState(String reunionId, int duracionMs, float velocidad, int defaults) {
@@ -34,6 +41,10 @@ public final class AudioState {
       int duracionMs = state.duracionMs;
       float newVelocidad = (defaults & 0x10) != 0 ? state.velocidad : velocidad;
       return new AudioState(reunionId, newSonando, newPosicionMs, duracionMs, newVelocidad);
+   }
+
+   public static AudioState copy$default(AudioState state, boolean sonando, int posicionMs, float velocidad, int defaults) {
+      return copy(state, sonando, posicionMs, velocidad, defaults);
    }
 
    @Override
@@ -82,5 +93,12 @@ public final class AudioState {
       this.posicionMs = posicionMs;
       this.duracionMs = duracionMs;
       this.velocidad = velocidad;
+      this.audioKey = reunionId;
+      this.meetingId = reunionId;
+      this.playing = sonando;
+      this.position = posicionMs;
+      this.duration = duracionMs;
+      this.durationMs = duracionMs;
+      this.speed = velocidad;
    }
 }

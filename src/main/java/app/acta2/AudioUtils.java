@@ -150,7 +150,7 @@ public abstract class AudioUtils {
     }
 
     /** Copia el audio de [uri] a la carpeta de [store]; devuelve el mensaje de error o null si salió bien. */
-    public static final String deleteAudio(Context contexto, Uri uri, OfflineStore store) {
+    public static final String importAudio(Context contexto, Uri uri, OfflineStore store) {
         try {
             // Only store.dir is read before the final store.update call, and both the temporary
             // and the final file are created inside it.
@@ -351,6 +351,10 @@ public abstract class AudioUtils {
             }
         }
         return list;
+    }
+
+    public static final ArrayList<JSONObject> toObjectList(JSONArray array) {
+        return toJsonObjects(array);
     }
 
     public static final void syncCatalogs() {

@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class OfflineStore {
+public class OfflineStore {
 
     public final File dir;
     public final File metaFile;
@@ -64,6 +64,35 @@ public final class OfflineStore {
 
     public final String getName() {
         return this.dir.getName();
+    }
+
+    public final String getDirectoryName() {
+        return getName();
+    }
+
+    public final String id() {
+        return getName();
+    }
+
+    public final String audioKey() {
+        return getName();
+    }
+
+    public final String snapshot() {
+        return getName();
+    }
+
+    public final JSONObject data() {
+        return readMeta();
+    }
+
+    public final JSONObject json() {
+        return readMeta();
+    }
+
+    public final String audioPath() {
+        File original = findOriginal();
+        return original != null ? original.getPath() : null;
     }
 
     /**

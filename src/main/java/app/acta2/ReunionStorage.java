@@ -171,6 +171,14 @@ public abstract class ReunionStorage {
         return (SharedPreferences) preferences$delegate.getValue();
     }
 
+    public static SharedPreferences preferences() {
+        return getPreferences();
+    }
+
+    public static JSONArray meetings() {
+        return getCursos();
+    }
+
     public static File getReunionesDir() {
         Context context = appContext;
         if (context != null) {
@@ -213,6 +221,14 @@ public abstract class ReunionStorage {
             return new Reunion(file);
         }
         return null;
+    }
+
+    public static OfflineStore findReunion(String id) {
+        return loadReunion(id);
+    }
+
+    public static OfflineStore find(String id) {
+        return loadReunion(id);
     }
 
     public static List listReuniones() {

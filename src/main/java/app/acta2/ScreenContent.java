@@ -48,8 +48,8 @@ public final class ScreenContent implements Function2 {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                // Both values are read from the activity on every call, so a changed pendingUri or
                // pendingActa reaches MainScreen on the next call.
-               Uri pendingUri = (Uri) activity.pendingUri.getValue();
-               String pendingActa = (String) activity.pendingActa.getValue();
+               Uri pendingUri = (Uri) activity.incomingUri.getValue();
+               String pendingActa = (String) activity.requestedActa.getValue();
                boolean activityChanged = composer.h(activity);
                Object remembered = composer.K();
                o0.u0_2 empty = o0.k_2.a;
@@ -69,7 +69,7 @@ public final class ScreenContent implements Function2 {
                   rememberedSecond = new androidx.lifecycle.m0_2(activity, 6);
                   composer.e0(rememberedSecond);
                }
-               ActaScreens.MainScreen(pendingUri, pendingActa, firstAction, (Function0) rememberedSecond, composer, 0);
+               ActaScreens.ActaScreen(pendingUri, pendingActa, (q5.a_2) firstAction, (q5.a_2) rememberedSecond, composer, 0);
             } else {
                composer.Q();
             }

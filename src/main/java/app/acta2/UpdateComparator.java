@@ -25,7 +25,7 @@ public final class UpdateComparator implements Comparator {
                 // Newest "creada" first
                 OfflineStore localSubmission = (OfflineStore) obj2;
                 OfflineStore localSubmission2 = (OfflineStore) obj;
-                return t4.f.l(Long.valueOf(localSubmission.toJson().optLong("creada")), Long.valueOf(localSubmission2.toJson().optLong("creada")));
+                return t4.f.l(Long.valueOf(localSubmission.readMeta().optLong("creada")), Long.valueOf(localSubmission2.readMeta().optLong("creada")));
             default:
                 // Both arguments must be File here; anything else throws ClassCastException.
                 String name = ((File) obj).getName();

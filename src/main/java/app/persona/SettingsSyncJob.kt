@@ -66,14 +66,14 @@ class SettingsSyncJob(
     ) {
         val reunion = ReunionStorage.createReunion(name, "importado")
         val number = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            ThumbnailLoader(context, uri, reunion)
+            app.acta2.AudioUtils.importAudio(context, uri, reunion)
         }
         // Cleared before branching, so the flag drops on failure and on success alike.
         importing.value = false
         // A non-null result is taken as the failure message.
         if (number != null) {
             // The import failed: drop what was created and show the message
-            OfflineStore.update(reunion.meetingTitle)
+            reunion.dir.deleteRecursively()
             importError.value = number
         } else {
             app.upload.UploadJobs.enqueueUpload(context, reunion.directoryName)
@@ -95,7 +95,7 @@ class SettingsSyncJob(
         onFinished()
         if (number != null) {
             // The import failed: drop what was created and show the message
-            OfflineStore.update(reunion.meetingTitle)
+            reunion.dir.deleteRecursively()
             importError.value = number
         } else {
             app.upload.UploadJobs.enqueueUpload(context, reunion.directoryName)
@@ -117,7 +117,7 @@ class SettingsSyncJob(
             val payload = JSONObject().put("actas", JSONArray(actas.toList())).put("periodo", periodo.value)
                 .put("titulo", titulo.value)
             report.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                BackgroundJob(payload)
+                app.acta2.ApiClient.postJson("/api/consolidados", ReunionStorage.getFicha(), payload)
             }
         } catch (e: ApiError) {
             error.value = e

@@ -15,8 +15,11 @@ import t1.v_2
 import app.layout.d_2
 import app.layout.y_2
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
-object LayoutSyncCoroutine {
+class LayoutSyncCoroutine(private val context: v_2?, private val routeState: b1_2?, unused: Any?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = launchRoute(context!!, routeState!!)
 
     suspend fun launchRoute(context: v_2, routeState: b1_2) {
         val coroutine = r0_2(routeState, 2)

@@ -14,8 +14,11 @@ import app.acta.WrappedAction
 import j0.a0_2
 import q.h0_2
 import q.t_2
+import kotlinx.coroutines.CoroutineScope
 
-object ViewSyncCoroutine {
+class ViewSyncCoroutine(private val first: Any?, private val second: Any?, unused: Any?, private val mode: Int) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = runSync(first as t1.v_2, second as ConfigLoader, mode)
 
     suspend fun runSync(
         context: t1.v_2,

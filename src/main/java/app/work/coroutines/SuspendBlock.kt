@@ -8,7 +8,7 @@
  * label is rejected. The suppression lets the file reach internal members of the imported
  * libraries.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.work.coroutines
 

@@ -131,7 +131,7 @@ public final class MainActivity extends ComponentActivity {
 		AppVersion version;
 		// A saved update is restored only if its package file still exists; otherwise
 		// pendingUpdate is set to null, so the screen offers nothing stale.
-		JSONObject guardada = ReunionStorage.loadUpdateJson();
+		JSONObject guardada = ReunionStorage.getUpdate();
 		if (guardada != null) {
 			version = AppUpdater.fromJson(guardada);
 			if (!AppUpdater.apkFile(this, version).exists()) {

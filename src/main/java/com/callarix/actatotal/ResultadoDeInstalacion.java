@@ -72,7 +72,7 @@ public final class ResultadoDeInstalacion extends BroadcastReceiver {
 
 				// Clearing both the saved JSON and pendingUpdate keeps MainActivity.onCreate from
 				// restoring the discarded version.
-				ReunionStorage.saveUpdateJson(null);
+				ReunionStorage.setUpdate(null);
 				pendiente.setValue(null);
 				break;
 			}

@@ -10,6 +10,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.acta2.AppUpdater
 
 /**
@@ -26,4 +27,8 @@ class TrabajoDeActualizacion(
         AppUpdater.comprobar(applicationContext)
         Result.success()
     }
+
+    /** doWork for a Java caller that passes its own continuation. */
+    fun c(continuation: kotlin.coroutines.Continuation<Result>): Any? =
+        suspend { doWork() }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -148,7 +148,7 @@ public final class ServicioGrabacion extends Service {
 								return 2;
 							}
 
-							OfflineStore nueva = ReunionStorage.openMeeting(reunion);
+							OfflineStore nueva = ReunionStorage.loadReunion(reunion);
 							if (nueva == null) {
 								this.stopSelf();
 								return 2;
@@ -158,7 +158,7 @@ public final class ServicioGrabacion extends Service {
 							// The session is assigned and its chunk directory created before the
 							// thread starts, so the directory that openChunkStream writes into
 							// already exists.
-							nueva.chunkDir.mkdirs();
+							nueva.chunksDir.mkdirs();
 							nueva.update(new Actualizacion(24));
 							Object servicio = this.getSystemService(PowerManager.class);
 							PowerManager.WakeLock bloqueo = ((PowerManager) servicio).newWakeLock(1, "actatotal:grabacion");
@@ -236,7 +236,7 @@ public final class ServicioGrabacion extends Service {
 		// Less than 100 MiB free counts as low storage.
 		Object sinEspacio;
 		try {
-			sinEspacio = new StatFs(sesion.rootDir.getPath()).getAvailableBytes() < 104857600L;
+			sinEspacio = new StatFs(sesion.dir.getPath()).getAvailableBytes() < 104857600L;
 		} catch (Throwable error) {
 			sinEspacio = ResultUtils.createFailure(error);
 		}
@@ -321,7 +321,7 @@ public final class ServicioGrabacion extends Service {
 	public static FileOutputStream openChunkStream(OfflineStore sesion, int indice) throws FileNotFoundException {
 		// The index is zero-padded to six digits under Locale.ROOT; for example, 42 becomes
 		// "000042.aac", so file names sort in index order up to 999999.
-		return new FileOutputStream(new File(sesion.chunkDir, String.format(Locale.ROOT, "%06d.aac", Arrays.copyOf(new Object[]{indice}, 1))));
+		return new FileOutputStream(new File(sesion.chunksDir, String.format(Locale.ROOT, "%06d.aac", Arrays.copyOf(new Object[]{indice}, 1))));
 	}
 
 	public static void putFrameCount(long marcos, JSONObject json) {

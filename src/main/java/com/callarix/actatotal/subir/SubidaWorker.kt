@@ -33,6 +33,7 @@ import app.upload.UploadJobs
 import java.io.RandomAccessFile
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SubidaWorker(contexto: Context, parametros: WorkerParameters) :
     CoroutineWorker(contexto, parametros) {
@@ -232,7 +233,7 @@ class SubidaWorker(contexto: Context, parametros: WorkerParameters) :
 
             val archivoOriginal = reunion.findOriginal()
             val bytes = if (archivoOriginal == null) {
-                reunion.listChunks()[i].readBytes()
+                (reunion.listChunks()[i] as java.io.File).readBytes()
             } else {
                 // Reads only this piece: seek to i × 524288 and take the smaller of 524288 and the
                 // bytes left. For i = 2 above, that is 251,424 bytes starting at 1,048,576.
@@ -278,7 +279,7 @@ class SubidaWorker(contexto: Context, parametros: WorkerParameters) :
             // per meeting with REPLACE means a later run replaces any pending wait for the same
             // meeting.
             val peticion = OneTimeWorkRequest.Builder(EsperaWorker::class.java)
-                .setConstraints(UploadJobs.RESTRICCIONES)
+                .setConstraints(UploadJobs.uploadConstraints)
                 .setInitialDelay(30L, TimeUnit.SECONDS)
                 .setBackoffCriteria(BackoffPolicy.LINEAR, 30L, TimeUnit.SECONDS)
                 .setInputData(Data.Builder().putString("reunion", nombreReunion).build())
@@ -290,4 +291,12 @@ class SubidaWorker(contexto: Context, parametros: WorkerParameters) :
             )
         }
     }
+
+    /** doWork for a Java caller that passes its own continuation. */
+    fun c(continuation: kotlin.coroutines.Continuation<Result>): Any? =
+        suspend { doWork() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** subirTrozos for a Java caller that passes its own continuation. */
+    fun uploadChunks(reunion: OfflineStore?, ficha: String?, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { subirTrozos(reunion!!, ficha!!) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectResult.
+package androidx.compose.runtime
+
+class DisposableEffectResult(val onDispose: () -> Unit)
