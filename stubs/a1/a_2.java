@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposedModifierKt (R8 name): c(modifier, composer) = materializeModifier;
-// a(modifier, element) = then.
+// a(modifier, element) = then; a(modifier, factory) = composed.
 package a1;
 
 import java.util.List;
@@ -32,7 +32,13 @@ public final class a_2 {
         return new Combined(modifier, other);
     }
 
-    public static androidx.compose.ui.Modifier c(r_2 modifier, o0.p_2 composer) {
+    /** Modifier.composed(factory): the factory (modifier, composer, changed) runs in the composition now. */
+    public static androidx.compose.ui.Modifier a(r_2 modifier, q5.f factory) {
+        o0.p_2 composer = o0.p_2.current();
+        return a(modifier, composer == null ? null : (r_2) factory.d(o_2.a, composer, 0));
+    }
+
+    public static androidx.compose.ui.Modifier c(r_2 modifier, o0.ComposerImpl composer) {
         return modifier == null ? o_2.a : asModifier(modifier);
     }
 

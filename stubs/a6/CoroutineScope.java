@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name; extends a6.w_2.
+// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name; extends coroutines.CoroutineScope.
 package a6;
 
-public interface CoroutineScope extends w_2 {
+public interface CoroutineScope extends coroutines.CoroutineScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its R8 name; is-a real CoroutineScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its R8 name; extends a6.CoroutineScope.
 package a6;
 
-public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+public interface w_2 extends CoroutineScope {
 }

@@ -7,6 +7,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -26,6 +27,8 @@ import kotlin.jvm.functions.Function2;
 public class ComposeView extends FrameLayout {
     private o0.p_2 composition;
     private Function2 content;
+    /** Text fields of the last rebuild by node group. */
+    private final HashMap<Object, EditText> edits = new HashMap<>();
 
     public ComposeView(Context context) {
         super(context);
@@ -79,6 +82,16 @@ public class ComposeView extends FrameLayout {
 
     private void render() {
         z1.h_2 root = composition.rootNode();
+        View focused = findFocus();
+        Object focusKey = null;
+        for (java.util.Map.Entry<Object, EditText> e : edits.entrySet()) {
+            if (e.getValue() == focused) {
+                focusKey = e.getKey();
+            }
+        }
+        int selStart = focusKey != null ? ((EditText) focused).getSelectionStart() : 0;
+        int selEnd = focusKey != null ? ((EditText) focused).getSelectionEnd() : 0;
+        edits.clear();
         removeAllViews();
         ArrayList<z1.h_2> overlays = new ArrayList<>();
         FrameLayout screen = new FrameLayout(getContext());
@@ -100,6 +113,13 @@ public class ComposeView extends FrameLayout {
             layer.addView(box, lp);
             addView(layer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
+        // The text field being edited keeps focus and cursor across the pass its edit caused.
+        EditText edit = focusKey != null ? edits.get(focusKey) : null;
+        if (edit != null) {
+            edit.requestFocus();
+            int n = edit.length();
+            edit.setSelection(Math.min(selStart, n), Math.min(selEnd, n));
+        }
     }
 
     private static List<a1.r_2> elements(a1.r_2 modifier) {
@@ -117,6 +137,9 @@ public class ComposeView extends FrameLayout {
         Object policy = node.policy;
         if (node.view != null) {
             view = (View) node.view.invoke(ctx);
+            if (view instanceof EditText && node.key != null) {
+                edits.put(node.key, (EditText) view);
+            }
         } else if (policy instanceof t.q_2 || policy instanceof t.w0_2) {
             LinearLayout ll = new LinearLayout(ctx);
             boolean column = policy instanceof t.q_2;

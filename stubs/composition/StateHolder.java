@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (invented name); o0.h1_2 holds the behaviour.
+// Stand-in for androidx.compose.runtime.MutableState (invented name, raw); o0.h1_2 holds the behaviour.
 package composition;
 
-public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T>, o0.n2_2<T>, o0.State<T>, runtime.State<T> {
+public interface StateHolder extends androidx.compose.runtime.MutableState {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name; extends a6.CoroutineScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name; is-a real CoroutineScope.
 package coroutines;
 
-public interface CoroutineScope extends a6.CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -82,8 +82,8 @@ public final class b_2 {
     }
 
     /** Updater.set: applies the setter to the node being emitted. */
-    public static void v(Object value, p_2 composer, Function2 setter) {
-        setter.invoke(composer.currentNode(), value);
+    public static void v(Object value, ComposerImpl composer, Function2 setter) {
+        setter.invoke(((p_2) composer).currentNode(), value);
     }
 
     public static int x(int flags) {

@@ -3,7 +3,7 @@ package o0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class c0_2<T> implements n2_2<T>, o0.State<T>, runtime.State<T> {
+public final class c0_2<T> implements n2_2 {
     private final Function0<? extends T> calculation;
 
     public c0_2(Function0<? extends T> calculation) {

@@ -2,7 +2,7 @@
 // different value schedules a recomposition of the compositions that read it.
 package o0;
 
-public class h1_2<T> implements z0_2<T>, o0.MutableState<T>, runtime.MutableState<T>, composition.StateHolder<T> {
+public class h1_2<T> implements z0_2 {
     private volatile T value;
 
     public h1_2(T value) {
@@ -16,9 +16,10 @@ public class h1_2<T> implements z0_2<T>, o0.MutableState<T>, runtime.MutableStat
     }
 
     @Override
-    public void setValue(T newValue) {
+    @SuppressWarnings("unchecked")
+    public void setValue(Object newValue) {
         T old = value;
-        value = newValue;
+        value = (T) newValue;
         if (old == null ? newValue != null : !old.equals(newValue)) {
             p_2.stateChanged(this);
         }

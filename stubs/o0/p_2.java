@@ -532,6 +532,7 @@ public class p_2 extends ComposerImpl {
     private void addNode(Object factory) {
         Object made = factory instanceof Function0 ? ((Function0) factory).invoke() : null;
         z1.h_2 node = made instanceof z1.h_2 ? (z1.h_2) made : new z1.h_2();
+        node.key = top().group;
         nodes.get(nodes.size() - 1).children.add(node);
         nodes.add(node);
     }

@@ -2,7 +2,7 @@
 package t;
 
 public final class o_2 {
-    public static q_2 a(g_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment, o0.p_2 composer, int changed) {
+    public static q_2 a(g_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment, o0.ComposerImpl composer, int changed) {
         return new q_2(arrangement, alignment);
     }
 }

@@ -21,6 +21,8 @@ public class h_2 {
     public boolean overlay;
     public int overlayGravity = android.view.Gravity.CENTER;
     public Function0 onDismiss;
+    /** The node's group: the same across passes while the node stays in place. */
+    public Object key;
 
     private static h_2 start(o0.p_2 composer) {
         composer.X();

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.runtime.mutableStateOf; the state is an o0.h1_2.
 package androidx.compose.runtime
 
-fun <T> mutableStateOf(value: T): MutableState<T> = o0.h1_2(value)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = o0.h1_2(value) as MutableState<T>

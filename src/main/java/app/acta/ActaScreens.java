@@ -205,7 +205,7 @@ public abstract class ActaScreens {
                 slot = new SuspendTaskLambda(previousMeetings, null, 0);
                 composer.e0(slot);
             }
-            q5.e_2 loadTask = (q5.e_2) slot;
+            kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) slot;
             // The key is the constant c5.m_2.a, identical on every pass, so this launch is not
             // tied to any argument of the screen.
             o0.b_2.g(c5.m_2.a, composer, loadTask);

@@ -40,8 +40,8 @@ class ActasListLoader(
         if (searchState.value.isBlank()) {
             actasListState.value.firstOrNull()?.let { first ->
                 ActaScreens.loadInstitution(
-                    searchState as o0.z0_2<Any?>, yearState as o0.z0_2<Any?>, cursoState as o0.z0_2<Any?>, selectedState as o0.z0_2<Any?>,
-                    detailState as o0.z0_2<Any?>, contactState as o0.z0_2<Any?>, escudoState as o0.z0_2<Any?>, first
+                    searchState as o0.z0_2, yearState as o0.z0_2, cursoState as o0.z0_2, selectedState as o0.z0_2,
+                    detailState as o0.z0_2, contactState as o0.z0_2, escudoState as o0.z0_2, first
                 )
             }
         }

@@ -68,8 +68,8 @@ class RunReportSuspend(
     private val intent: MutableState<*>,
     private val error: MutableState<*>,
     private val model: MutableState<*>,
-    private val modelRef: r_2<*>,
-    private val actionRef: r_2<*>,
+    private val modelRef: r_2,
+    private val actionRef: r_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         reportSuspend(

@@ -12,6 +12,7 @@ package app.acta
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.work.impl.workers.ConstraintTrackingWorker
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -28,6 +29,8 @@ class SuspendTaskLambda(
     val caseIndex: Int,
     val target: Any? = null,
 ) : suspend (CoroutineScope) -> Any? {
+    constructor(target: Any?, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, target)
+    constructor(block: Any?, completion: Continuation<*>?) : this(2, block)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (caseIndex) {

@@ -417,7 +417,7 @@ public abstract class ActaScreens {
                     actionSlot = new AddItemAction(stack, 1);
                     composer.e0(actionSlot);
                 }
-                MinutesScreens.SaveScreen(back, next, (q5.a_2) actionSlot, composer, 438);
+                MinutesScreens.showActaHistory(back, next, (q5.a_2) actionSlot, composer, 438);
                 composer.q(false);
             } else if (r5.j_2.a(current, CloseAction.INSTANCE)) {
                 composer.V(-176213150);
@@ -426,7 +426,7 @@ public abstract class ActaScreens {
                     backSlot = new BackStepAction(stack, 8);
                     composer.e0(backSlot);
                 }
-                MinutesScreens.CloseScreen((q5.a_2) backSlot, composer, 6);
+                MinutesScreens.showConsolidatedReport((q5.a_2) backSlot, composer, 6);
                 composer.q(false);
             } else if (r5.j_2.a(current, ExitAction.INSTANCE)) {
                 composer.V(-176211380);

@@ -33,6 +33,7 @@ import java.util.NoSuchElementException;
 public abstract class AudioPlayer {
     public static final d6.o0_2 state = d6.e0_2.b(new AudioState(null, 0, 0.0F, 31));
     public static final d6.o0_2 stateFlow = state;
+    public static final d6.o0_2 playback = state;
     /**
      * Bound to the main looper, so progressUpdater always runs on the UI thread.
      */

@@ -30,13 +30,13 @@ public class OfflineStore {
         this.chunksDir = new File(file, "trozos");
     }
 
-    public final synchronized void update(q5.c_2 editor) {
+    public final synchronized void update(kotlin.jvm.functions.Function1<JSONObject, ?> editor) {
         try {
             JSONObject meta = readMeta();
 
             // The editor changes the JSONObject in place; its return value is ignored, and only
             // the changed object is written.
-            editor.i(meta);
+            editor.invoke(meta);
 
             // Staging the JSON in meta.tmp means meta.json is replaced only after the whole text
             // has been written.

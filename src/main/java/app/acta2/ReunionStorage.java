@@ -197,6 +197,7 @@ public abstract class ReunionStorage {
         Context applicationContext = context.getApplicationContext();
         r5.j_2.d(applicationContext, "getApplicationContext(...)");
         appContext = applicationContext;
+        app.core.AppContext.contexto = applicationContext;
     }
 
     public static Reunion createReunion(String tipo, String texto) {
