@@ -13,7 +13,7 @@ public final class g1_2 {
         d = view;
     }
 
-    public Object a(Object session, Continuation continuation) {
+    public Object a(Object session, Object continuation) {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

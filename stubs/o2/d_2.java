@@ -25,7 +25,7 @@ public class d_2 {
     }
 
     /** load(): a suspend function that completes without suspending. */
-    public Object a(kotlin.coroutines.Continuation continuation) {
+    public Object a(Object continuation) {
         for (Object font : a) {
             Object typeface = f.b((y_2) font);
             if (typeface != null) {

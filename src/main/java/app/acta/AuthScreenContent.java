@@ -88,7 +88,7 @@ public final class AuthScreenContent implements Function3 {
             case 0: {
                 // Variant 0 reads the navigator as a Function0. Both the verify and login buttons
                 // pass this Function0 to their actions and compare it through composer.f.
-                Function0 navigator = (Function0) this.navigator;
+                q5.a_2 navigator = (q5.a_2) this.navigator;
                 t.r_2 Pantalla = (t.r_2) receiver;
                 o0.p_2 composer = (o0.p_2) composerArg;
                 int changed = (Integer) changedArg;

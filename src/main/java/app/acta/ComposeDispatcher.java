@@ -39,7 +39,7 @@ public final class ComposeDispatcher implements Function2 {
                 break;
             case 1:
                 ((Number) obj2).intValue();
-                ActaScreens.meetingTypeScreen((Function0) this.first, (Function1) this.second, (o0.p_2) obj, o0.b_2.x(this.changed | 1));
+                ActaScreens.meetingTypeScreen((q5.a_2) this.first, (q5.c_2) this.second, (o0.p_2) obj, o0.b_2.x(this.changed | 1));
                 break;
             case 2: {
                 ((Number) obj2).intValue();

@@ -69,9 +69,9 @@ public final class ContentLambda implements Function2 {
             }
             case 1: {
                 String str = (String) this.first;
-                Function0 content = (Function0) this.second;
-                Function0 onStopOrPause = (Function0) this.third;
-                Function1 summaryContent = (Function1) this.fourth;
+                q5.a_2 content = (q5.a_2) this.second;
+                q5.a_2 onStopOrPause = (q5.a_2) this.third;
+                q5.c_2 summaryContent = (q5.c_2) this.fourth;
                 // No bit test happens in this kind: the incoming changed value is ignored and the
                 // fixed 3121 goes through o0.b_2.x instead, just as 49 does in kind 2 and 3457
                 // does in kinds 3 and 5.
@@ -80,17 +80,17 @@ public final class ContentLambda implements Function2 {
             }
             case 2: {
                 String str = (String) this.first;
-                Function0 onStartOrResume = (Function0) this.second;
-                Function0 activeContent = (Function0) this.third;
-                Function0 onStopOrPause = (Function0) this.fourth;
+                q5.a_2 onStartOrResume = (q5.a_2) this.second;
+                q5.a_2 activeContent = (q5.a_2) this.third;
+                q5.a_2 onStopOrPause = (q5.a_2) this.fourth;
                 ActaScreens.generatingScreen(str, onStartOrResume, activeContent, onStopOrPause, (o0.p_2) obj, o0.b_2.x(49));
                 return Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) this.first;
                 String title = (String) this.second;
-                Function0 onDiscardRecording = (Function0) this.third;
-                Function1 onTitleChange = (Function1) this.fourth;
+                q5.a_2 onDiscardRecording = (q5.a_2) this.third;
+                q5.c_2 onTitleChange = (q5.c_2) this.fourth;
                 ActaScreens.recordingScreen(str, title, onDiscardRecording, onTitleChange, (o0.p_2) obj, o0.b_2.x(3457));
                 return Unit.INSTANCE;
             }

@@ -40,9 +40,9 @@ public final class DialogLambda implements q5.Function2 {
                 TextLayoutUtils.sectionTitle(title, subtitle, icon, composer, o0.b_2.x(439));
             }
             case 1 -> {
-                q5.Function0 callbackA = (q5.Function0) primero;
-                q5.Function1 callbackB = (q5.Function1) segundo;
-                q5.Function0 callbackC = (q5.Function0) tercero;
+                q5.a_2 callbackA = (q5.a_2) primero;
+                q5.c_2 callbackB = (q5.c_2) segundo;
+                q5.a_2 callbackC = (q5.a_2) tercero;
                 o0.p_2 composer = (o0.p_2) composerParam;
                 ((Integer) changedParam).getClass();
                 MinutesScreens.showActaHistory(callbackA, callbackB, callbackC, composer, o0.b_2.x(439));
@@ -84,17 +84,17 @@ public final class DialogLambda implements q5.Function2 {
                 drag.d += delta;
             }
             case 4 -> {
-                q5.Function0 callbackA = (q5.Function0) primero;
-                q5.Function0 callbackB = (q5.Function0) segundo;
-                q5.Function0 callbackC = (q5.Function0) tercero;
+                q5.a_2 callbackA = (q5.a_2) primero;
+                q5.a_2 callbackB = (q5.a_2) segundo;
+                q5.a_2 callbackC = (q5.a_2) tercero;
                 o0.p_2 composer = (o0.p_2) composerParam;
                 ((Integer) changedParam).getClass();
                 ActaScreens.SettingsScreen(callbackA, callbackB, callbackC, composer, o0.b_2.x(439));
             }
             case 5 -> {
                 String title = (String) primero;
-                q5.Function1 onSelect = (q5.Function1) segundo;
-                q5.Function0 onBack = (q5.Function0) tercero;
+                q5.c_2 onSelect = (q5.c_2) segundo;
+                q5.a_2 onBack = (q5.a_2) tercero;
                 o0.p_2 composer = (o0.p_2) composerParam;
                 ((Integer) changedParam).getClass();
                 // Passes 433 where the other screen cases pass 439.

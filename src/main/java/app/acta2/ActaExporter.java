@@ -19,15 +19,15 @@ import q5.Function2;
 public final class ActaExporter implements Function2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
-    public final Function0 onFailure;
-    public final Function0 onSuccess;
+    public final q5.a_2 onFailure;
+    public final q5.a_2 onSuccess;
     public final String reference;
     public final Uri uri;
 
     /**
      * The fifth int parameter is not stored; only the last one sets variant.
      */
-    public ActaExporter(Uri uri, String str, Function0 function0, Function0 function02, int i, int i2) {
+    public ActaExporter(Uri uri, String str, q5.a_2 function0, q5.a_2 function02, int i, int i2) {
         this.variant = i2;
         this.uri = uri;
         this.reference = str;

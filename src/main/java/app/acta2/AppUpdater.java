@@ -65,10 +65,10 @@ public final class AppUpdater {
     public static final d6.o0_2 verifyStatus;
     /** The verified update on this phone (downloadStatus); storedUpdate and installRequest read the same flow. */
     public static final flow.Dispatcher pendingUpdate;
-    public static final d6.o0_2 storedUpdate;
+    public static final kotlinx.coroutines.flow.StateFlow<AppVersion> storedUpdate;
     public static final d6.o0_2 installRequest;
     /** The newer version the server publishes (verifyStatus). */
-    public static final d6.o0_2 availableUpdate;
+    public static final kotlinx.coroutines.flow.StateFlow<AppVersion> availableUpdate;
     /** True while the app's activity is visible; an install started then may ask the user. */
     public static volatile boolean inForeground;
 
@@ -83,7 +83,7 @@ public final class AppUpdater {
         constraints = new k4.d_2(constraintsDefault, 2, false, false, false, false, -1L, -1L, d5.m_2.q0(linkedHashSet));
         flow.Dispatcher stateFlowB = new flow.Dispatcher(null);
         pendingUpdate = stateFlowB;
-        storedUpdate = stateFlowB;
+        storedUpdate = (kotlinx.coroutines.flow.StateFlow) stateFlowB;
         installRequest = stateFlowB;
         downloadStatus = stateFlowB;
         downloadStatusFlow = stateFlowB;
@@ -91,7 +91,7 @@ public final class AppUpdater {
         installStatus = stateFlowB2;
         installStatusFlow = stateFlowB2;
         verifyStatus = d6.e0_2.b(null);
-        availableUpdate = verifyStatus;
+        availableUpdate = (kotlinx.coroutines.flow.StateFlow) verifyStatus;
     }
 
     public static File apkFile(Context context, AppVersion version) {

@@ -17,10 +17,10 @@ import q5.Function2;
 
 public final class JsonActionRunner implements Function2 {
     public final int variant;
-    public final Function1 callback;
+    public final q5.c_2 callback;
     public final JSONObject json;
 
-    public JsonActionRunner(JSONObject jSONObject, Function1 function1, int i, int i2) {
+    public JsonActionRunner(JSONObject jSONObject, q5.c_2 function1, int i, int i2) {
         this.variant = i2;
         this.json = jSONObject;
         this.callback = function1;

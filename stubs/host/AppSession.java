@@ -1,0 +1,95 @@
+// Stand-in for the phone: builds MainActivity under Robolectric and reads commands from standard
+// input (tap TEXT, type LABEL=TEXT, back, shot FILE.png, quit), printing the screen after each.
+package host;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppSession {
+    /** Optional launch intent, from the system properties host.send / host.view (a file) or host.acta. */
+    static Intent launchIntent() {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        String send = System.getProperty("host.send");
+        String view = System.getProperty("host.view");
+        String acta = System.getProperty("host.acta");
+        if (send != null) {
+            intent = new Intent(Intent.ACTION_SEND).setType("audio/*")
+                    .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(send).getAbsoluteFile()));
+        } else if (view != null) {
+            intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(new File(view).getAbsoluteFile()), "audio/*");
+        }
+        if (acta != null) {
+            intent.putExtra("acta", acta);
+        }
+        return intent;
+    }
+
+    @Test
+    public void run() throws Exception {
+        System.out.println("server stand-in at " + Screen.server().baseUrl());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity(), launchIntent()).setup();
+        Activity activity = controller.get();
+        Screen.settle();
+        print(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
+            if (line.equals("quit")) {
+                break;
+            } else if (line.startsWith("tap ")) {
+                if (!Screen.tap(activity, arg)) {
+                    System.out.println("(nothing shows \"" + arg + "\")");
+                }
+            } else if (line.startsWith("type ") && arg.contains("=")) {
+                String label = arg.substring(0, arg.indexOf('='));
+                if (!Screen.type(activity, label, arg.substring(arg.indexOf('=') + 1))) {
+                    System.out.println("(no field \"" + label + "\")");
+                }
+            } else if (line.equals("back")) {
+                activity.onBackPressed();
+                Screen.settle();
+            } else if (line.startsWith("shot ")) {
+                Screen.shot(activity, arg);
+                System.out.println("(wrote " + arg + ")");
+            } else {
+                System.out.println("(commands: tap TEXT, type LABEL=TEXT, back, shot FILE.png, quit)");
+                continue;
+            }
+            print(activity);
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** The app's launcher activity, found by name as the phone finds it in the manifest. */
+    @SuppressWarnings("unchecked")
+    static Class<? extends Activity> mainActivity() throws ClassNotFoundException {
+        return (Class<? extends Activity>) Class.forName("com.callarix.actatotal.MainActivity");
+    }
+
+    private static void print(Activity activity) {
+        System.out.println("---- screen ----");
+        for (String text : Screen.texts(activity)) {
+            System.out.println(text);
+        }
+        System.out.println("----------------");
+        System.out.flush();
+    }
+}

@@ -1,0 +1,204 @@
+// Stand-in for the phone's side of the app under Robolectric: idles the main looper and background
+// work, reads the screen's texts, taps views and types into fields. No app logic lives here.
+package host;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import server.StandInServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class Screen {
+    private static StandInServer server;
+    /** The services the phone runs: Robolectric only records startService, so they are run here. */
+    private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private static int startId;
+    private static Application servicesApp;
+
+    private Screen() {
+    }
+
+    /** Starts the server stand-in once and points the app's ApiClient at it. */
+    public static synchronized StandInServer server() {
+        if (server == null) {
+            try {
+                server = StandInServer.start(0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("api.base.url", server.baseUrl());
+        }
+        return server;
+    }
+
+    /** Runs the main looper until it and the background work stay quiet for a while (at most 20 s). */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 20_000;
+        int quiet = 0;
+        while (quiet < 5 && System.currentTimeMillis() < end) {
+            boolean busy = runServices() | !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(60);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Starts, sends intents to and stops the app's services as the phone would; true if any was. */
+    @SuppressWarnings("unchecked")
+    private static boolean runServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app != servicesApp) {
+            services.clear();
+            servicesApp = app;
+        }
+        boolean any = false;
+        for (Intent stop = shadowOf(app).getNextStoppedService(); stop != null; stop = shadowOf(app).getNextStoppedService()) {
+            ServiceController<? extends Service> running = services.remove(stop.getComponent().getClassName());
+            if (running != null) {
+                running.destroy();
+            }
+            any = true;
+        }
+        for (Intent start = shadowOf(app).getNextStartedService(); start != null; start = shadowOf(app).getNextStartedService()) {
+            String name = start.getComponent().getClassName();
+            ServiceController<? extends Service> running = services.get(name);
+            try {
+                if (running == null) {
+                    running = Robolectric.buildService((Class<? extends Service>) Class.forName(name), start).create();
+                    services.put(name, running);
+                }
+                running.withIntent(start).startCommand(0, ++startId);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            any = true;
+        }
+        for (Map.Entry<String, ServiceController<? extends Service>> entry : new ArrayList<>(services.entrySet())) {
+            if (shadowOf(entry.getValue().get()).isStoppedBySelf()) {
+                services.remove(entry.getKey()).destroy();
+                any = true;
+            }
+        }
+        return any;
+    }
+
+    /** The visible texts of the screen, one per line: fields as "LABEL = value", checks as "[x] text". */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            out.add(field.getHint() + " = " + field.getText());
+        } else if (view instanceof CompoundButton) {
+            CompoundButton check = (CompoundButton) view;
+            out.add((check.isChecked() ? "[x] " : "[ ] ") + check.getText());
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Clicks the first visible view whose text is TEXT (or the clickable view holding it). */
+    public static boolean tap(Activity activity, String text) {
+        View found = find(activity.getWindow().getDecorView(), text, false);
+        if (found == null) {
+            found = find(activity.getWindow().getDecorView(), text, true);
+        }
+        if (found == null) {
+            return false;
+        }
+        View target = found;
+        while (target != null && !target.isClickable()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        (target != null ? target : found).performClick();
+        settle();
+        return true;
+    }
+
+    /** Types TEXT into the field whose hint (label) is LABEL, replacing what it held. */
+    public static boolean type(Activity activity, String label, String text) {
+        View found = find(activity.getWindow().getDecorView(), label, false);
+        if (!(found instanceof EditText)) {
+            return false;
+        }
+        ((EditText) found).setText(text);
+        settle();
+        return true;
+    }
+
+    private static View find(View view, String text, boolean partial) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView) {
+            CharSequence shown = view instanceof EditText ? ((EditText) view).getHint() : ((TextView) view).getText();
+            if (shown != null && (partial ? shown.toString().contains(text) : shown.toString().equals(text))) {
+                return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View inner = find(group.getChildAt(i), text, partial);
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Writes a PNG of the screen. */
+    public static void shot(Activity activity, String file) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
