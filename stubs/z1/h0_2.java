@@ -4,7 +4,7 @@ package z1;
 
 import android.graphics.Canvas;
 
-public class h0_2 {
+public class h0_2 extends j1.d_2 {
     /** DrawContext: d() = size packed as two floats (width high, height low). */
     public static final class Context {
         public final Canvas canvas;
@@ -26,6 +26,7 @@ public class h0_2 {
     private final Runnable content;
 
     public h0_2(Canvas canvas, float width, float height, Runnable drawContent) {
+        super(canvas, width, height);
         d = new Context(canvas, width, height);
         content = drawContent;
     }

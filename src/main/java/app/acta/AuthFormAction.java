@@ -97,7 +97,7 @@ public final class AuthFormAction implements Function0 {
                     // The flag is cleared before the hand-off, so it stays false even if starting
                     // the recording throws.
                     this.email.setValue(Boolean.FALSE);
-                    ActaScreens.startRecordingWithPermissions(context, permissionLauncher, str, this.password);
+                    ActaScreens.startRecordingWithPermissions(context, permissionLauncher, str, (o0.z0_2) this.password);
                     yield Unit.a;
                 }
             };

@@ -32,7 +32,7 @@ public final class CountryLambda implements q5.e_2 {
                 AudioTheme.sectionTitle(o0.b_2.x(55), this.target, this.name, composer);
                 break;
             default:
-                ActaScreens.ActaTitle(o0.b_2.x(7), this.target, this.name, composer);
+                ActaScreens.ActaTitle(o0.b_2.x(7), (IconKind) this.target, this.name, composer);
                 break;
         }
         return c5.m_2.a;

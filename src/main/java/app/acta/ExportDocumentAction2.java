@@ -34,24 +34,24 @@ public final class ExportDocumentAction2 implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                MinutesScreens.requestActa(this.scope, this.primaryBusy, this.secondaryBusy, this.message, this.context, "pdf", false);
+                MinutesScreens.requestActa((a6.w_2) this.scope, (o0.z0_2) this.primaryBusy, (o0.z0_2) this.secondaryBusy, (o0.z0_2) this.message, this.context, "pdf", false);
                 return Unit.INSTANCE;
             case 1:
                 // Variants 1 and 3 do nothing while the primary busy flag is true; the state must
                 // hold a non-null Boolean, or the cast and unboxing throw.
                 if (!((Boolean) this.primaryBusy.getValue()).booleanValue()) {
-                    MinutesScreens.requestActa(this.scope, this.secondaryBusy, this.primaryBusy, this.message, this.context, "pdf", true);
+                    MinutesScreens.requestActa((a6.w_2) this.scope, (o0.z0_2) this.secondaryBusy, (o0.z0_2) this.primaryBusy, (o0.z0_2) this.message, this.context, "pdf", true);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             case 2:
-                MinutesScreens.requestActa(this.scope, this.primaryBusy, this.secondaryBusy, this.message, this.context, "docx", false);
+                MinutesScreens.requestActa((a6.w_2) this.scope, (o0.z0_2) this.primaryBusy, (o0.z0_2) this.secondaryBusy, (o0.z0_2) this.message, this.context, "docx", false);
                 return Unit.INSTANCE;
             // Any variant other than 0, 1 or 2 takes this branch, so 3 and every unexpected value
             // request a DOCX.
             default:
                 if (!((Boolean) this.primaryBusy.getValue()).booleanValue()) {
-                    MinutesScreens.requestActa(this.scope, this.secondaryBusy, this.primaryBusy, this.message, this.context, "docx", true);
+                    MinutesScreens.requestActa((a6.w_2) this.scope, (o0.z0_2) this.secondaryBusy, (o0.z0_2) this.primaryBusy, (o0.z0_2) this.message, this.context, "docx", true);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 /*
- * "Quitar de la lista": takes one row off its list.
+ * Kind 3, "Quitar de la lista": takes one row off its list. Kind 2, "Usar la lista de …": adds the
+ * attendees of a saved course list (entry, its "asistentes" array) as rows.
  */
 package app.acta;
 
@@ -16,7 +17,17 @@ public final class ListItemAction implements q5.a_2 {
 
     @Override
     public final Object a() {
-        this.entries.remove(this.entry);
+        if (this.kind == 2) {
+            org.json.JSONArray asistentes = ((org.json.JSONObject) this.entry).optJSONArray("asistentes");
+            for (int i = 0; asistentes != null && i < asistentes.length(); i++) {
+                org.json.JSONObject asistente = asistentes.optJSONObject(i);
+                if (asistente != null) {
+                    this.entries.add(new UserFormState(asistente.optString("nombre"), asistente.optString("cargo"), false));
+                }
+            }
+        } else {
+            this.entries.remove(this.entry);
+        }
         return c5.m_2.a;
     }
 }

@@ -134,7 +134,7 @@ public final class MinutesContent implements Function3 {
                     ListIterator listIterator = agreements.listIterator();
                     flaggedAgreements = 0;
                     while (listIterator.hasNext()) {
-                        if (!((ActaItem) listIterator.next()).reasons.isEmpty()) {
+                        if (!((java.util.List) ((ActaItem) listIterator.next()).reasons).isEmpty()) {
                             flaggedAgreements++;
                             if (flaggedAgreements < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
@@ -152,7 +152,7 @@ public final class MinutesContent implements Function3 {
                     ListIterator listIterator2 = developments.listIterator();
                     flaggedPoints = 0;
                     while (listIterator2.hasNext()) {
-                        if (!((PuntoData) listIterator2.next()).alertas.isEmpty()) {
+                        if (!((java.util.List) ((PuntoData) listIterator2.next()).alertas).isEmpty()) {
                             flaggedPoints++;
                             if (flaggedPoints < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
@@ -196,7 +196,7 @@ public final class MinutesContent implements Function3 {
                 Iterator agreementIterator = SnapshotStateListKt.readable(agreements).list.listIterator(0);
                 while (agreementIterator.hasNext()) {
                     ActaItem actaItem = (ActaItem) agreementIterator.next();
-                    AudioTheme.SectionCard(null, null, 0L, ComposableLambdaKt.rememberComposableLambda(-741879741, new ActaScreenContent(actaItem, this.audioController, this.context, this.statusState, this.flagState, titleState, this.selectionState, agreements), composer), composer, 3072, 7);
+                    AudioTheme.SectionCard(null, null, 0L, ComposableLambdaKt.rememberComposableLambda(-741879741, new ActaScreenContent(actaItem, this.audioController, this.context, (o0.z0_2) this.statusState, (o0.z0_2) this.flagState, (o0.z0_2) titleState, (o0.z0_2) this.selectionState, (y0.r_2) agreements), composer), composer, 3072, 7);
                 }
                 composer.end(false);
                 AudioTheme.SectionTitle(sectionFlags, AudioAction.Documento, "Desarrollo", composer);
@@ -212,7 +212,7 @@ public final class MinutesContent implements Function3 {
                 AudioTheme.SectionTitle(54, AudioAction.Calendario, "Convocatoria y cierre", composer);
                 // The closing card reads the license, status and expanded states through
                 // ResumenContent.
-                AudioTheme.SectionCard(null, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1741514587, new ResumenContent(this.licenseState, this.statusState, this.expandedState), composer), composer, 3072, 7);
+                AudioTheme.SectionCard(null, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1741514587, new ResumenContent((o0.MutableState) this.licenseState, (o0.MutableState) this.statusState, (o0.MutableState) this.expandedState), composer), composer, 3072, 7);
                 // The account from ReunionStorage may be null. With no account or no licencia
                 // object, only the meeting's generada_con_licencia flag decides, and optBoolean
                 // treats a missing key as false.
@@ -231,7 +231,7 @@ public final class MinutesContent implements Function3 {
                 composer.end(false);
                 // The export card receives the licence result z together with almost every state
                 // object this screen holds, including both the agreement and point lists.
-                AudioTheme.SectionCard(null, null, 0L, ComposableLambdaKt.rememberComposableLambda(-774677746, new PdfActionsCard(z, this.pendingState, this.navigator, this.meetingId, this.context, recordingState, titleState, this.statusState, agreements, developments, this.licenseState, this.expandedState, this.selectionState), composer), composer, 3072, 7);
+                AudioTheme.SectionCard(null, null, 0L, ComposableLambdaKt.rememberComposableLambda(-774677746, new PdfActionsCard(z, (o0.z0_2) this.pendingState, (a6.w_2) this.navigator, this.meetingId, this.context, (o0.z0_2) recordingState, (o0.z0_2) titleState, (o0.z0_2) this.statusState, (y0.r_2) agreements, (y0.r_2) developments, (o0.z0_2) this.licenseState, (o0.z0_2) this.expandedState, (o0.z0_2) this.selectionState), composer), composer, 3072, 7);
                 // A final card built by MeetingCardContent variant 1 gets the meeting, the
                 // coroutine scope, the meeting id, the selection state and the error state.
                 AudioTheme.SectionCard(null, null, 0L, ComposableLambdaKt.rememberComposableLambda(172489197, new MeetingCardContent(meeting, this.navigator, this.meetingId, this.selectionState, recordingState, 1), composer), composer, 3072, 7);

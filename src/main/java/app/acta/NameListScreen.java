@@ -214,7 +214,7 @@ public final class NameListScreen implements q5.f {
                 if (savedListChanged || onUseList == empty) {
                     // Rebuilt only when h reports a different savedList; the action receives both
                     // items and savedList.
-                    onUseList = new ListAction(2, itemList, savedList);
+                    onUseList = new ListItemAction(2, itemList, savedList);
                     composer.e0(onUseList);
                 }
                 AudioTheme.TextAction(description, null, null, (q5.a_2) onUseList, composer, 0, 6);

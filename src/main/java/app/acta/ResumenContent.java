@@ -85,7 +85,7 @@ public final class ResumenContent implements Function3 {
                         // The click lambda is rebuilt when either key changed or the slot is still
                         // empty (o0.k_2.a); otherwise the cached instance is reused.
                         if (keysChanged || onClick == o0.k_2.a) {
-                            onClick = new ActionTask(optString, optString2, nameState, parallelState);
+                            onClick = new ActionTask(optString, optString2, (runtime.MutableState) nameState, (runtime.MutableState) parallelState);
                             composer.e0(onClick);
                         }
                         TextLayoutUtils.SelectableChip(label, selected, (Function0) onClick, composer, 0);
@@ -145,7 +145,7 @@ public final class ResumenContent implements Function3 {
                     // for the whole composition, holding the state objects rather than their
                     // values.
                     if (onChange == empty) {
-                        onChange = new TextFieldUpdater(0, nameState, sharedState);
+                        onChange = new TextFieldUpdater(0, (o0.z0_2) nameState, (o0.z0_2) sharedState);
                         composer.e0(onChange);
                     }
                     // Shows the current "Convocatoria" text; the updater built with first argument
@@ -154,7 +154,7 @@ public final class ResumenContent implements Function3 {
                     String closingValue = (String) closingState.getValue();
                     Object onClosingChange = composer.K();
                     if (onClosingChange == empty) {
-                        onClosingChange = new TextFieldUpdater(1, closingState, sharedState);
+                        onClosingChange = new TextFieldUpdater(1, (o0.z0_2) closingState, (o0.z0_2) sharedState);
                         composer.e0(onClosingChange);
                     }
                     TextLayoutUtils.LabeledTextField(closingValue, "Clausura", null, 2, 0, null, (Function1) onClosingChange, composer, 12586032, 116);

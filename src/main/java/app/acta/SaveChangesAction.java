@@ -59,7 +59,7 @@ public final class SaveChangesAction implements Function3 {
             // the slot still equals k_2.a. A change in any MutableState or r_2 argument alone
             // keeps the old DeferredAction.
             if (zChanged2 || objRememberedValue == k_2.a) {
-                DeferredAction deferredAction = new DeferredAction(this.$startRecording, str, this.$selected, this.$onSelected, this.$saving, this.$value, this.$onSuccess, this.$icon, this.$label);
+                DeferredAction deferredAction = new DeferredAction((a6.w_2) this.$startRecording, str, (o0.z0_2) this.$selected, (o0.z0_2) this.$onSelected, (o0.z0_2) this.$saving, (o0.z0_2) this.$value, (o0.z0_2) this.$onSuccess, this.$icon, this.$label);
                 // Storing the new handler in the slot is what lets the next recomposition reuse
                 // it. Without it, every pass would allocate a new one.
                 composer.updateRememberedValue(deferredAction);

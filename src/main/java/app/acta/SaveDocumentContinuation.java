@@ -87,7 +87,7 @@ public final class SaveDocumentContinuation extends SuspendLambda implements Fun
                 // A null L$0 skips recording entirely, but the coroutine still completes with
                 // Unit.
                 if (((String) this.L$0) != null) {
-                    ActaScreens.startRecordingWithPermissions((Context) this.$this_with, (j_2) this.$permissionLauncher, (String) this.$title, (MutableState) this.$pendingAudioPath);
+                    ActaScreens.startRecordingWithPermissions((Context) this.$this_with, (j_2) this.$permissionLauncher, (String) this.$title, (o0.z0_2) this.$pendingAudioPath);
                 }
                 return Unit.INSTANCE;
             default:

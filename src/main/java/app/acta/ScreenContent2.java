@@ -82,7 +82,7 @@ public final class ScreenContent2 implements Function3 {
                     // Only the identity of the click callback decides whether the dispatcher is
                     // rebuilt.
                     if (zChanged2 || objRememberedValue2 == ComposerCompanion.Empty) {
-                        objRememberedValue2 = new ActionDispatcher(function12, 0);
+                        objRememberedValue2 = new ActionDispatcher((q5.Function1) function12, 0);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     TextLayoutUtils.actionTrigger((Function0) objRememberedValue2, composer2, 54);

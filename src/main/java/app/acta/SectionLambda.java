@@ -72,7 +72,7 @@ public final class SectionLambda implements q5.Function3 {
                             // key or listaFlag change.
                             Object remembered = composer.K();
                             if (remembered == empty) {
-                                remembered = new MinutesTask(this.mostrarState, key, listaFlag);
+                                remembered = new MinutesTask((o0.z0_2) this.mostrarState, key, (o0.z0_2) listaFlag);
                                 composer.e0(remembered);
                             }
                             TextLayoutUtils.actionButton("Agregar a la lista", null, false, null, (q5.Function0) remembered, composer, 24582, 14);

@@ -330,6 +330,10 @@ public final class AppUpdater {
      * Synchronized on INSTANCE, so two concurrent callers never download into the same file at
      * once. An existing file skips the download but is still verified on every call.
      */
+    public final File checkUpdate(Context contexto, AppVersion version) throws Exception {
+        return downloadAndVerify(contexto, version);
+    }
+
     public final synchronized File downloadAndVerify(Context contexto, AppVersion version) throws PackageManager.NameNotFoundException, IOException, NoSuchAlgorithmException, JSONException {
         r5.j_2.e(contexto, "contexto");
         r5.j_2.e(version, "version");

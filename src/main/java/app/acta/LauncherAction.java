@@ -1,0 +1,20 @@
+/*
+ * "Desde galería": opens the picker for an image.
+ */
+package app.acta;
+
+public final class LauncherAction implements q5.a_2 {
+    public final c.j_2 launcher;
+    public final int kind;
+
+    public LauncherAction(c.j_2 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.launcher.O("image/*");
+        return c5.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * "Compartir audio": the same action as ShareAudioAction2 for the meeting's audio.
+ */
+package app.acta;
+
+import android.content.Context;
+
+import app.acta2.OfflineStore;
+
+public final class ShareAudioClick implements q5.a_2 {
+    public final ShareAudioAction2 action;
+
+    public ShareAudioClick(Object scope, Context context, Object onShare, OfflineStore store, String path, int kind) {
+        this.action = new ShareAudioAction2((coroutines.CoroutineScope) scope, context, (functions.Function1) onShare, store,
+                path, kind);
+    }
+
+    @Override
+    public final Object a() {
+        this.action.invoke();
+        return c5.m_2.a;
+    }
+}

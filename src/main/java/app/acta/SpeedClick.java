@@ -1,0 +1,18 @@
+/*
+ * A playback-speed chip: the same action as PlaybackSpeedAction for its speed.
+ */
+package app.acta;
+
+public final class SpeedClick implements q5.a_2 {
+    public final PlaybackSpeedAction action;
+
+    public SpeedClick(float speed) {
+        this.action = new PlaybackSpeedAction(speed);
+    }
+
+    @Override
+    public final Object a() {
+        this.action.invoke();
+        return c5.m_2.a;
+    }
+}
