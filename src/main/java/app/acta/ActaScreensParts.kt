@@ -24,8 +24,8 @@ private val State<*>.z: o0.z0_2
 
 private fun slot(f: (() -> Unit)?): Function3<Any?, Any?, Any?, Unit>? = f?.let { { _: Any?, _: Any?, _: Any? -> it() } }
 
-private fun q5Function0(f: () -> Unit) = object : q5.Function0 {
-    override fun invoke(): Any? {
+private fun q5Function0(f: () -> Unit) = object : q5.a_2 {
+    override fun a(): Any? {
         f()
         return Unit
     }

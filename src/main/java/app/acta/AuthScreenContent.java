@@ -13,8 +13,8 @@ package app.acta;
 
 import c5.Unit;
 import app.acta2.ApiError;
-import q5.Function0;
-import q5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import q5.Function3;
 import r5.Intrinsics;
 

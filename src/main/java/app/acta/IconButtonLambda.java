@@ -60,10 +60,10 @@ public final class IconButtonLambda implements q5.e_2 {
                         a1.r_2 clickableModifier = androidx.compose.foundation.a_2.c(sizedModifier, null, (q5.a_2) onClick, 15);
                         Object semantics = composer.K();
                         if (semantics == empty) {
-                            semantics = new StateSetter(0, state);
+                            semantics = new FieldValueHandler(0, state);
                             composer.e0(semantics);
                         }
-                        a1.r_2 semanticsModifier = h2.j_2.a(clickableModifier, false, (q5.c_2) semantics);
+                        a1.r_2 semanticsModifier = h2.j_2.a(clickableModifier, false, (kotlin.jvm.functions.Function1) semantics);
                         x1.a0_2 boxPolicy = t.l_2.d(a1.d_2.h, false);
                         int keyHash = Long.hashCode(composer.R);
                         o0.l1_2 localMap = composer.l();
