@@ -15,7 +15,7 @@ public final class TextLayoutUtils {
     public static final fonts.FontFamily appFontFamily = AudioTheme.fontFamily;
 
     public static String format(int seconds) {
-        return String.format(java.util.Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+        return t5.a_2.C(seconds);
     }
 
     public static long accentColor(Composer composer) {
