@@ -54,6 +54,33 @@ public final class Screen {
         return server;
     }
 
+    /** A fresh start of the app: what it stored in its preferences is cleared, then MainActivity opens. */
+    public static Activity launch() throws Exception {
+        return launch(null);
+    }
+
+    /** A fresh start with a verified account of this e-mail signed in (none when null). */
+    public static Activity launch(String email) throws Exception {
+        server();
+        app.acta2.ReunionStorage.init(RuntimeEnvironment.getApplication());
+        app.acta2.ReunionStorage.preferences().edit().clear().commit();
+        if (email != null) {
+            signIn(email);
+        }
+        Activity activity = Robolectric.buildActivity(com.callarix.actatotal.MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Makes a verified account on the server stand-in and stores its session as the app does after "Verificar". */
+    private static void signIn(String email) throws Exception {
+        org.json.JSONObject account = new org.json.JSONObject().put("nombre", "Ana Prueba").put("email", email)
+                .put("password", "secreto123").put("acepta_terminos", true);
+        String ficha = app.acta2.ApiClient.postJson("/api/cuenta/registro", null, account).getString("ficha");
+        org.json.JSONObject code = new org.json.JSONObject().put("codigo", server.lastCode(email));
+        app.acta.ActaScreens2.saveFicha(app.acta2.ApiClient.postJson("/api/cuenta/verificar", ficha, code));
+    }
+
     /** Runs the main looper until it and the background work stay quiet for a while (at most 20 s). */
     public static void settle() {
         long end = System.currentTimeMillis() + 20_000;

@@ -39,6 +39,15 @@ public class p_2 extends ComposerImpl {
         }
     }
 
+    /** A slot written by updateRememberedValue holding a RememberObserver: only these are told when forgotten. */
+    static final class Held {
+        final Remembered value;
+
+        Held(Remembered value) {
+            this.value = value;
+        }
+    }
+
     static final class Frame {
         Group group;
         List<Group> old;
@@ -304,9 +313,9 @@ public class p_2 extends ComposerImpl {
 
     private void forget(Group g) {
         for (Object slot : g.slots) {
-            if (slot instanceof Remembered) {
-                remembered.remove(slot);
-                forgotten.add((Remembered) slot);
+            if (slot instanceof Held) {
+                remembered.remove(((Held) slot).value);
+                forgotten.add(((Held) slot).value);
             }
         }
         for (Group child : g.children) {
@@ -421,11 +430,16 @@ public class p_2 extends ComposerImpl {
         ArrayList<Object> slots = frame.group.slots;
         Object value = frame.slot < slots.size() ? slots.get(frame.slot) : k_2.a;
         frame.slot++;
-        return value;
+        return value instanceof Held ? ((Held) value).value : value;
     }
 
     @Override
     public void e0(Object value) {
+        write(value instanceof Remembered ? new Held((Remembered) value) : value);
+    }
+
+    /** Writes the current slot; a Held value there before is forgotten, a new one remembered. */
+    private void write(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         int index = frame.inserting ? frame.slot++ : frame.slot - 1;
@@ -436,14 +450,18 @@ public class p_2 extends ComposerImpl {
             slots.add(k_2.a);
         }
         Object old = slots.set(index, value);
-        if (old != value) {
-            if (old instanceof Remembered) {
-                remembered.remove(old);
-                forgotten.add((Remembered) old);
+        Object oldValue = old instanceof Held ? ((Held) old).value : old;
+        Object newValue = value instanceof Held ? ((Held) value).value : value;
+        if (oldValue != newValue) {
+            if (old instanceof Held) {
+                remembered.remove(oldValue);
+                forgotten.add((Remembered) oldValue);
             }
-            if (value instanceof Remembered) {
-                remembered.add((Remembered) value);
+            if (value instanceof Held) {
+                remembered.add((Remembered) newValue);
             }
+        } else if (old instanceof Held && !(value instanceof Held)) {
+            slots.set(index, old);
         }
     }
 
@@ -462,7 +480,7 @@ public class p_2 extends ComposerImpl {
     public boolean f(Object value) {
         Object old = K();
         if (old == k_2.a || !same(old, value)) {
-            e0(value);
+            write(value);
             return true;
         }
         return false;
@@ -472,7 +490,7 @@ public class p_2 extends ComposerImpl {
     public boolean h(Object value) {
         Object old = K();
         if (old != value) {
-            e0(value);
+            write(value);
             return true;
         }
         return false;

@@ -1,8 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its R8 name (SAM g); extends every other Function2 name, invoke hands on to g.
+// Stand-in for kotlin.jvm.functions.Function2 under its R8 name (SAM g); extends every other Function2 name.
+// g, invoke and call hand on to one another in a ring, so a class that writes any one of them also
+// answers to this name.
 package q5;
 
 public interface e_2 extends Function2 {
-    Object g(Object p1, Object p2);
+    default Object g(Object p1, Object p2) {
+        return call(p1, p2);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2) {

@@ -20,7 +20,7 @@ import lambdas.Lambda0;
 import lambdas.Lambda3;
 import layout.ColumnContent;
 
-public final class ActaGenerateContent implements Lambda3 {
+public final class ActaGenerateContent implements Lambda3, q5.f {
     public final OfflineStore offlineStore;
     public final Context context;
     public final Lambda0 onFinished;

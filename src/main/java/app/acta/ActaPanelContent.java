@@ -10,7 +10,7 @@ import o0.ComposerImpl;
 import q5.Function0;
 import q5.Function2;
 
-public final class ActaPanelContent implements Function2 {
+public final class ActaPanelContent implements Function2, q5.e_2 {
     public final String label;
     public final Modifier modifier;
     public final boolean enabled;

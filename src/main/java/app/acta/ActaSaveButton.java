@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.acta2.OfflineStore;
 
-public final class ActaSaveButton implements lambdas.Lambda0 {
+public final class ActaSaveButton implements lambdas.Lambda0, q5.a_2 {
     public final SaveActaAction action;
 
     public ActaSaveButton(layout.ColumnContent scope, OfflineStore store, Context context, lambdas.Lambda0 onFinished,

@@ -19,7 +19,7 @@ import support.KotlinSupport;
 import suspending.SuspendBlock;
 import tasks.TaskScope;
 
-public final class ActasFetcher extends SuspendBlock implements Lambda2 {
+public final class ActasFetcher extends SuspendBlock implements Lambda2, q5.e_2 {
     // Selects which of the merged coroutine bodies runs.
     public final int kind;
     /**

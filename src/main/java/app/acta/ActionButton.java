@@ -17,7 +17,7 @@ import runtime.Composer;
 import style.TextAlign;
 import units.Units;
 
-public final class ActionButton implements Function3 {
+public final class ActionButton implements Function3, q5.f {
     public final IconKind icon;
     public final boolean selected;
     public final String label;

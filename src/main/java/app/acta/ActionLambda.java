@@ -18,7 +18,7 @@ import app.acta2.AppUpdater;
 import app.acta2.AppVersion;
 import org.json.JSONObject;
 
-public final class ActionLambda implements q5.Function0 {
+public final class ActionLambda implements q5.Function0, q5.a_2 {
 
     public final int caseIndex;
     public final Object scope;
@@ -122,7 +122,7 @@ public final class ActionLambda implements q5.Function0 {
                         q5.Function0 onConfirm = (q5.Function0) contextoRef;
                         // MinutesTask mode 1 is built from the scope, estadoA and onConfirm, and
                         // passed to submitForm with the remaining three states.
-                        ActaScreens2.submitForm(coroutineScope, (o0.MutableState) estadoBRef, (o0.MutableState) estadoCRef, (o0.MutableState) estadoDRef, new MinutesTask(coroutineScope, estadoA, onConfirm, 1));
+                        ActaScreens2.submitForm(coroutineScope, (o0.MutableState) estadoBRef, (o0.MutableState) estadoCRef, (o0.MutableState) estadoDRef, new MinutesTask(coroutineScope, (o0.z0_2) estadoA, onConfirm, 1));
                         return unit;
                 }
                 case 2: {

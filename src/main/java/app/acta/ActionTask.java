@@ -57,7 +57,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0, q5.a_2 {
     public final int action;
     public final Object first;
     public final Object second;

@@ -45,7 +45,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
-public final class AudioCacheTask extends SuspendBlock implements Lambda2 {
+public final class AudioCacheTask extends SuspendBlock implements Lambda2, q5.e_2 {
     // Selects which of the merged coroutine bodies runs.
     public final int kind;
     /**

@@ -20,7 +20,7 @@ import o0.State;
 import q5.Function0;
 import r5.Intrinsics;
 
-public final class AuthFormAction implements Function0 {
+public final class AuthFormAction implements Function0, q5.a_2 {
     public final int kind;
     public final MutableState email;
     public final Object name;

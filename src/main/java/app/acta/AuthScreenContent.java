@@ -19,7 +19,7 @@ import q5.Function3;
 import r5.Intrinsics;
 
 // Content of the "Pantalla" screen: variant 0 draws the main button of the current step, variant 1 the form itself.
-public final class AuthScreenContent implements Function3 {
+public final class AuthScreenContent implements Function3, q5.f {
     /**
      * Set to 1 by the constructor taking a2.o1_2 and to 0 by the one taking Function0. invoke
      * treats 0 as the button variant, and any other value as the form variant.

@@ -26,7 +26,7 @@ import q5.Function2;
 import r5.Intrinsics;
 import t4.WorkSpec;
 
-public final class BackgroundJob extends SuspendLambda implements Function2 {
+public final class BackgroundJob extends SuspendLambda implements Function2, q5.e_2 {
     public final int kind;
     public final Object input;
 

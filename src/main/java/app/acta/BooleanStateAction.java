@@ -9,7 +9,7 @@ import o0.Composer;
 import o0.b_2;
 import q5.Function2;
 
-public final class BooleanStateAction implements Function2 {
+public final class BooleanStateAction implements Function2, q5.e_2 {
     public final boolean $showDashboard;
 
     /**

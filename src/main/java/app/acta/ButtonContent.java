@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * Acts as a composable lambda taking a scope, a Composer and changed flags, and always returns
  * Unit.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements Function3, q5.f {
 
     /**
      * Selects the content; 0 to 5 have their own case, and any other value draws Cancelar, just

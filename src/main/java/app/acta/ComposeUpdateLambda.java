@@ -10,7 +10,7 @@ import composition.UiComposer;
 import core.UnitValue;
 import lambdas.Lambda2;
 
-public final class ComposeUpdateLambda implements Lambda2 {
+public final class ComposeUpdateLambda implements Lambda2, q5.e_2 {
     public final ImeAction imeAction;
     public final long value;
     public final int mode;

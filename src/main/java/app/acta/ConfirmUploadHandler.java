@@ -14,7 +14,7 @@ import c5.Unit;
 import o0.MutableState;
 import q5.Function1;
 
-public final class ConfirmUploadHandler implements Function1 {
+public final class ConfirmUploadHandler implements Function1, q5.c_2 {
     public final MutableState imageUri;
     public final CoroutineScope scope;
     public final MutableState uploading;

@@ -32,10 +32,13 @@ public final class CursoParaleloContent implements q5.f {
             boolean changed = composer.h(course);
             Object onClick = composer.K();
             if (changed || onClick == o0.k_2.a) {
-                onClick = (q5.a_2) () -> {
-                    this.curso.setValue(nombre);
-                    this.paralelo.setValue(paralelo);
-                    return c5.m_2.a;
+                onClick = new q5.a_2() {
+                    @Override
+                    public Object a() {
+                        curso.setValue(nombre);
+                        CursoParaleloContent.this.paralelo.setValue(paralelo);
+                        return c5.m_2.a;
+                    }
                 };
                 composer.e0(onClick);
             }

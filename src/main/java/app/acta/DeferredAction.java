@@ -11,7 +11,7 @@ package app.acta;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, q5.a_2 {
     /**
      * Set only by the constructors, to 0 or 1; any kind other than 0 takes the report branch in
      * invoke.

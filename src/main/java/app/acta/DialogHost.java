@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DialogHost implements Function2 {
+public final class DialogHost implements Function2, q5.e_2 {
 
     public final String title;
     public final boolean dismissible;

@@ -10,7 +10,7 @@ import o0.b_2;
 import q5.Function0;
 import q5.Function2;
 
-public final class DocumentExportAction implements Function2 {
+public final class DocumentExportAction implements Function2, q5.e_2 {
     public final AudioAction $icon;
     public final String $label;
     public final long $loopInitialDelayMillis;

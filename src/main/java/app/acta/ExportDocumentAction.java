@@ -14,7 +14,7 @@ import q5.Function0;
 import y0.r_2;
 import a6.CoroutineScope;
 
-public final class ExportDocumentAction implements Function0 {
+public final class ExportDocumentAction implements Function0, q5.a_2 {
     // 0, 1: "pdf"; 2, 3: "docx"; 1 and 3 only run while $onExportPdfWithBranding is false
     public final int $variant;
     /**

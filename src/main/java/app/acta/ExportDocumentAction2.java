@@ -13,7 +13,7 @@ import coroutines.CoroutineScope;
 import functions.Function0;
 import runtime.MutableState;
 
-public final class ExportDocumentAction2 implements Function0 {
+public final class ExportDocumentAction2 implements Function0, q5.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState primaryBusy;

@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * One instance is bound to one state object, and the same class serves many fields through the
  * variant number.
  */
-public final class FieldValueHandler implements Function1 {
+public final class FieldValueHandler implements Function1, q5.c_2 {
 
     public final int variant;
     public final MutableState state;

@@ -11,7 +11,7 @@ import o0.ComposerImpl;
 import q5.Function2;
 import r5.Intrinsics;
 
-public final class HeaderContent implements Function2 {
+public final class HeaderContent implements Function2, q5.e_2 {
     public final int kind;
     public final w0.c_2 theme;
 

@@ -32,7 +32,12 @@ public final class ItemCardContent implements q5.f {
         boolean changed = composer.h(assistant);
         Object onRemove = composer.K();
         if (changed || onRemove == o0.k_2.a) {
-            onRemove = (q5.a_2) () -> this.list.remove(assistant);
+            onRemove = new q5.a_2() {
+                @Override
+                public Object a() {
+                    return list.remove(assistant);
+                }
+            };
             composer.e0(onRemove);
         }
         AudioTheme.text(composer, "Quitar de la lista", AudioTheme.click(null, (q5.a_2) onRemove), AudioTheme.dangerColor(composer), 0L, o2.t_2.j, null, 0);
@@ -43,9 +48,12 @@ public final class ItemCardContent implements q5.f {
         boolean changed = composer.h(state);
         Object onChange = composer.K();
         if (changed || onChange == o0.k_2.a) {
-            onChange = (q5.c_2) value -> {
-                state.setValue(value);
-                return c5.m_2.a;
+            onChange = new q5.c_2() {
+                @Override
+                public Object i(Object value) {
+                    state.setValue(value);
+                    return c5.m_2.a;
+                }
             };
             composer.e0(onChange);
         }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * fields are read here only through getValue, and click objects built from them are stored through
  * the composer so that later calls can reuse them.
  */
-public final class MeetingAudioSection implements Function2 {
+public final class MeetingAudioSection implements Function2, q5.e_2 {
     public final boolean hasAudio;
     /**
      * May be null; the player then treats the playback state as current only if its audioKey is

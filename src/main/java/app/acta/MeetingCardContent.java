@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MeetingCardContent implements kotlin.jvm.functions.Function3 {
+public final class MeetingCardContent implements kotlin.jvm.functions.Function3, q5.f {
     public final SectionLambda body;
 
     public MeetingCardContent(JSONObject meeting, CoroutineScope scope, String actaId, MutableState response, MutableState error, int kind) {

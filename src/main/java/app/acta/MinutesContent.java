@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Acts as a composable lambda with a ColumnScope receiver: invoke takes the scope, the Composer
  * and the changed-flags integer, and always returns Unit.
  */
-public final class MinutesContent implements Function3 {
+public final class MinutesContent implements Function3, q5.f {
 
     /**
      * Every field is passed in once and never reassigned; most are forwarded unchanged to the

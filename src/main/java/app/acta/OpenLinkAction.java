@@ -6,7 +6,7 @@ package app.acta;
 import c5.Unit;
 import q5.Function0;
 
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements Function0, q5.a_2 {
     public final int kind;
     public final a2.o1_2 navigator;
 

@@ -9,7 +9,7 @@ package app.acta;
 
 import app.acta2.ApiError;
 
-public final class PasswordFormLambda implements q5.Function3 {
+public final class PasswordFormLambda implements q5.Function3, q5.f {
     public final o0.MutableState perfilState;
     public final o0.MutableState errorState;
     public final o0.MutableState actualState;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlowImpl;
 
-public final class PlaybackSpeedAction implements Function0 {
+public final class PlaybackSpeedAction implements Function0, q5.a_2 {
 
     public final float speed;
 

@@ -17,7 +17,7 @@ import r1.c_2;
 import y0.r_2;
 import y4.RecordingState;
 
-public final class ProgressRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ProgressRefreshCoroutine extends SuspendLambda implements Function2, q5.e_2 {
     public final r_2 $this_with;
     public final boolean $animate;
     public final MutableState $progressState;

@@ -24,7 +24,7 @@ import java.util.Map;
  * Three-argument callback: the first argument must be a t.r_2 scope, the second an o0.p_2 composer
  * and the third a Number of flag bits, or the casts in invoke fail.
  */
-public final class RecordCardLambda implements Function3 {
+public final class RecordCardLambda implements Function3, q5.f {
     /**
      * Selects the layout: 0 for the short record card, 1 for the licence card, any other value for
      * the detailed record card.

@@ -23,7 +23,7 @@ import q5.Function1;
 import q5.Function3;
 import r5.Intrinsics;
 
-public final class ResumenContent implements Function3 {
+public final class ResumenContent implements Function3, q5.f {
     public final int kind;
     public final Object items;
     public final MutableState nameFilter;
@@ -118,7 +118,7 @@ public final class ResumenContent implements Function3 {
                         if (keyChanged || onClick == o0.k_2.a) {
                             // Rebuilt only when key changes, so a different cacheKey or nameState
                             // alone keeps the earlier cached instance.
-                            onClick = new MinutesTask(key, cacheKey, nameState, 7);
+                            onClick = new MinutesTask(key, cacheKey, (o0.z0_2) nameState, 7);
                             composer.e0(onClick);
                         }
                         TextLayoutUtils.SelectableChip(label, selected, (Function0) onClick, composer, 0);

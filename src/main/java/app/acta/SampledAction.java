@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SampledAction implements Function2 {
+public final class SampledAction implements Function2, q5.e_2 {
     public final float value;
     public final Modifier modifier;
 

@@ -24,7 +24,7 @@ import runtime.MutableState;
 import runtime.State;
 import text.StringUtil;
 
-public final class SaveActaAction implements Function0 {
+public final class SaveActaAction implements Function0, q5.a_2 {
     public final OfflineStore $reunion;
     public final Context $context;
     public final Function0 $onDone;

@@ -14,7 +14,7 @@ import q5.Function0;
 import q5.Function3;
 import r5.Intrinsics;
 
-public final class SaveChangesAction implements Function3 {
+public final class SaveChangesAction implements Function3, q5.f {
     public final y0.r_2 $icon;
     public final y0.r_2 $label;
     public final MutableState $onSelected;

@@ -23,7 +23,7 @@ import r1.c_2;
 import v.ProfileSource;
 import z1.ProfileCache;
 
-public final class SaveDocumentContinuation extends SuspendLambda implements Function2 {
+public final class SaveDocumentContinuation extends SuspendLambda implements Function2, q5.e_2 {
     // 0: start recording with the pending audio path; 1: launch the persona sync and save jobs
     public final int kind;
     /**

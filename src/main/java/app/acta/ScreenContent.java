@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, q5.e_2 {
     public final int kind;
     public final AppVersion appVersion;
 

@@ -23,7 +23,7 @@ import runtime.ComposerCompanion;
 
 import java.util.List;
 
-public final class ScreenContent2 implements Function3 {
+public final class ScreenContent2 implements Function3, q5.f {
     public final int variant;
     public final Function1 $onClick;
 

@@ -12,7 +12,7 @@ package app.acta;
 import app.acta2.OfflineStore;
 import org.json.JSONObject;
 
-public final class SectionLambda implements q5.Function3 {
+public final class SectionLambda implements q5.Function3, q5.f {
 
     /**
      * Picks the branch in invoke: 0 draws the button, and any other value draws the toggle row,

@@ -15,7 +15,7 @@ import q5.Function2;
  * first, second, third and content hold different types per mode, so each must be read only
  * through the cast that matches the mode.
  */
-public final class SectionLambda2 implements Function2 {
+public final class SectionLambda2 implements Function2, q5.e_2 {
     public final int mode;
     public final a1.r_2 modifier;
     public final Object first;

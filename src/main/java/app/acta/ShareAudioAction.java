@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShareAudioAction extends j5.i_2 implements Function2 {
+public final class ShareAudioAction extends j5.i_2 implements Function2, q5.e_2 {
     // Selects which of the four equivalent variants this instance is
     public final int label;
     public final Function0 action;

@@ -17,7 +17,7 @@ import intrinsics.AdaptedFunction;
 import intrinsics.ReferenceOwner;
 import jobs.ShareAudioTask;
 
-public final class ShareAudioAction2 extends AdaptedFunction implements Function0 {
+public final class ShareAudioAction2 extends AdaptedFunction implements Function0, q5.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final Context context;

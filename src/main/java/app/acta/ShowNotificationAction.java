@@ -9,7 +9,7 @@ import functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-public final class ShowNotificationAction implements Function2 {
+public final class ShowNotificationAction implements Function2, q5.e_2 {
     public final String $tag;
     public final IconKind $notificationInfo;
     public final int $$changed;

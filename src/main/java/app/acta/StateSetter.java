@@ -11,7 +11,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Function1, q5.c_2 {
 
     public final int variant;
     public final MutableState state;

@@ -8,7 +8,7 @@ package app.acta;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements Function0, q5.a_2 {
     public final int kind;
     public final o0.z0_2 primaryState;
     public final o0.z0_2 secondaryState;

@@ -12,7 +12,7 @@ import q5.Function2;
  * Two-argument callback: the first argument must be the o0.p_2 composer and the second a Number,
  * whose value is read but ignored.
  */
-public final class StatusIconLambda implements Function2 {
+public final class StatusIconLambda implements Function2, q5.e_2 {
     public final int mode;
     public final String text;
     public final a1.r_2 modifier;

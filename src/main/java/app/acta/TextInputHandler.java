@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextInputHandler implements Function1 {
+public final class TextInputHandler implements Function1, q5.c_2 {
     public final int kind;
     public final PuntoData punto;
     public final o0.z0_2 editedState;

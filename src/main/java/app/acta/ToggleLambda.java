@@ -3,7 +3,7 @@
  */
 package app.acta;
 
-public final class ToggleLambda implements q5.Function1 {
+public final class ToggleLambda implements q5.Function1, q5.c_2 {
     public final a6.CoroutineScope scope;
     public final String texto;
     public final o0.MutableState listaState;

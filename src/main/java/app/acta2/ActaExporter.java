@@ -16,7 +16,7 @@ import o0.p_2;
 import q5.Function0;
 import q5.Function2;
 
-public final class ActaExporter implements Function2 {
+public final class ActaExporter implements Function2, q5.e_2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final q5.a_2 onFailure;

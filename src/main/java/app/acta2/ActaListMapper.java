@@ -16,7 +16,7 @@ import r5.Intrinsics;
 
 import y0.SnapshotStateList;
 
-public final class ActaListMapper implements Function1 {
+public final class ActaListMapper implements Function1, q5.c_2 {
     public final int variant;
     public final SnapshotStateList items;
 

@@ -36,7 +36,7 @@ import r5.Intrinsics;
 
 import java.util.List;
 
-public final class ActaLoader extends SuspendLambda implements Function2 {
+public final class ActaLoader extends SuspendLambda implements Function2, q5.e_2 {
     public final int variant;
     public final Object second;
     public final Object third;

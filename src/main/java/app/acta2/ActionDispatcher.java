@@ -10,7 +10,7 @@ import c5.Unit;
 import q5.Function0;
 import q5.Function1;
 
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements Function0, q5.a_2 {
     public final int variant;
     public final Function1 callback;
 

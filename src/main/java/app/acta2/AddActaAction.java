@@ -11,7 +11,7 @@ import q5.Function0;
 
 import y0.SnapshotStateList;
 
-public final class AddActaAction implements Function0 {
+public final class AddActaAction implements Function0, q5.a_2 {
     public final int variant;
     public final SnapshotStateList items;
     public final ProgressEvent pending;

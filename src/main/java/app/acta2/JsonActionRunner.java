@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import q5.Function1;
 import q5.Function2;
 
-public final class JsonActionRunner implements Function2 {
+public final class JsonActionRunner implements Function2, q5.e_2 {
     public final int variant;
     public final q5.c_2 callback;
     public final JSONObject json;

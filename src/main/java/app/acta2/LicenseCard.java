@@ -37,7 +37,7 @@ import r5.Intrinsics;
 import t.v0_2;
 import t.w0_2;
 
-public final class LicenseCard implements Function3 {
+public final class LicenseCard implements Function3, q5.f {
     public final boolean expired;
     public final JSONObject licenseJson;
     public final Function1 onActivate;

@@ -16,7 +16,7 @@ import r5.i_2;
 
 import y0.SnapshotStateList;
 
-public final class NavigateAddActa extends a_2 implements Function1 {
+public final class NavigateAddActa extends a_2 implements Function1, q5.c_2 {
     public final SnapshotStateList items;
 
     public NavigateAddActa(SnapshotStateList snapshotStateList) {

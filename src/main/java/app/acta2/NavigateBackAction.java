@@ -14,7 +14,7 @@ import r5.i_2;
 
 import y0.SnapshotStateList;
 
-public final class NavigateBackAction extends h_2 implements Function0 {
+public final class NavigateBackAction extends h_2 implements Function0, q5.a_2 {
     public final int variant;
     public final SnapshotStateList items;
 

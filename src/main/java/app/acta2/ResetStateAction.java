@@ -10,7 +10,7 @@ import o0.z0_2;
 
 import q5.Function0;
 
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Function0, q5.a_2 {
     public final z0_2 errorState;
     public final z0_2 indexState;
     public final int value;

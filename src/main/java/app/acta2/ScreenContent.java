@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import ui.ActaComposeKt;
 
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, q5.e_2 {
    public final int variant;
    public final MainActivity activity;
 

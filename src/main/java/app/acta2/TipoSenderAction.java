@@ -13,7 +13,7 @@ import q5.Function1;
 
 import r5.Intrinsics;
 
-public final class TipoSenderAction implements Function0 {
+public final class TipoSenderAction implements Function0, q5.a_2 {
     public final int variant;
     public final Function1 callback;
     public final OfflineStore info;

@@ -7,7 +7,7 @@ package app.persona;
 
 import android.view.View;
 
-public final class BoundAction implements kotlin.jvm.functions.Function0<Object> {
+public final class BoundAction implements kotlin.jvm.functions.Function0, q5.a_2 {
     private final int kind;
     private final Object first;
     private final Object second;

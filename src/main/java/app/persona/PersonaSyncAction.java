@@ -4,7 +4,7 @@
  */
 package app.persona;
 
-public final class PersonaSyncAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PersonaSyncAction implements kotlin.jvm.functions.Function2, q5.e_2 {
     public final v.ProfileSource source;
     public final z1.ProfileCache cache;
     public final PersonaService service;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class ConfigAccessor implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ConfigAccessor implements kotlin.jvm.functions.Function2, q5.e_2 {
     public final ConfigLoader config;
     public final int kind;
 

@@ -3,7 +3,7 @@
 package androidx.compose.runtime.snapshots
 
 class Snapshot(private val observer: ((Any) -> Unit)?) : y0.f() {
-    override fun readObserver(): q5.c_2? = observer?.let { o -> q5.c_2 { o(it); Unit } }
+    override fun readObserver(): q5.c_2? = observer?.let { o -> object : q5.c_2 { override fun i(p1: Any?): Any? { o(p1!!); return Unit } } }
 
     fun <T> enter(block: () -> T): T {
         val previous = j()

@@ -10,17 +10,14 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The app's start: with no session stored, the gate shows the account screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void launchWithoutSessionShowsTheAccountGate() {
-        Screen.server();
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle();
+    public void launchWithoutSessionShowsTheAccountGate() throws Exception {
+        Activity activity = Screen.launch();
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Crear cuenta"));
         assertTrue(texts.toString(), texts.contains("Ya tengo cuenta"));

@@ -1,0 +1,35 @@
+package app.acta;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import host.Screen;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The account job: registration, then the e-mailed code, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    @Test
+    public void registrationThenCodeOpensTheApp() throws Exception {
+        String email = "registro" + System.nanoTime() + "@example.com";
+        Activity activity = Screen.launch();
+        Screen.type(activity, "Tu nombre", "Ana Prueba");
+        Screen.type(activity, "Correo", email);
+        Screen.type(activity, "Contraseña (mínimo 8 caracteres)", "secreto123");
+        Screen.type(activity, "Confirmar contraseña", "secreto123");
+        Screen.tap(activity, "Acepto los términos y la política de privacidad");
+        Screen.tap(activity, "Crear cuenta");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Revisa tu correo"));
+
+        Screen.type(activity, "Código", Screen.server().lastCode(email));
+        Screen.tap(activity, "Verificar");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), !texts.contains("Revisa tu correo") && !texts.contains("Crear cuenta"));
+    }
+}
