@@ -1,11 +1,12 @@
-// Stand-in for kotlin.Pair under its R8 name (d = first, e = second).
+// Stand-in for kotlin.Pair under its R8 name (d = first, e = second); is-a core.Option, the invented name.
 package c5;
 
-public class g_2 implements java.io.Serializable {
+public class g_2 extends core.Option {
     public final Object d;
     public final Object e;
 
     public g_2(Object first, Object second) {
+        super(first, second);
         this.d = first;
         this.e = second;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the phone: builds MainActivity under Robolectric and reads commands from standard
-// input (tap TEXT, type LABEL=TEXT, back, shot FILE.png, quit), printing the screen after each.
+// input (tap TEXT, type LABEL=TEXT, pick FILE, back, shot FILE.png, quit), printing the screen after each.
 package host;
 
 import android.app.Activity;
@@ -61,6 +61,10 @@ public class AppSession {
                 if (!Screen.type(activity, label, arg.substring(arg.indexOf('=') + 1))) {
                     System.out.println("(no field \"" + label + "\")");
                 }
+            } else if (line.startsWith("pick ")) {
+                if (!Screen.pick(activity, new File(arg))) {
+                    System.out.println("(no picker is open)");
+                }
             } else if (line.equals("back")) {
                 activity.onBackPressed();
                 Screen.settle();
@@ -68,7 +72,7 @@ public class AppSession {
                 Screen.shot(activity, arg);
                 System.out.println("(wrote " + arg + ")");
             } else {
-                System.out.println("(commands: tap TEXT, type LABEL=TEXT, back, shot FILE.png, quit)");
+                System.out.println("(commands: tap TEXT, type LABEL=TEXT, pick FILE, back, shot FILE.png, quit)");
                 continue;
             }
             print(activity);

@@ -31,12 +31,17 @@ import server.StandInServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowStatFs;
+
 public final class Screen {
     private static StandInServer server;
     /** The services the phone runs: Robolectric only records startService, so they are run here. */
     private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private static int startId;
     private static Application servicesApp;
+    private static Object answeredPermissions;
+    private static long lastTick;
 
     private Screen() {
     }
@@ -83,11 +88,12 @@ public final class Screen {
 
     /** Runs the main looper until it and the background work stay quiet for a while (at most 20 s). */
     public static void settle() {
+        phone();
         long end = System.currentTimeMillis() + 20_000;
         int quiet = 0;
         while (quiet < 5 && System.currentTimeMillis() < end) {
             boolean busy = runServices() | !shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
+            clock();
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(60);
@@ -95,6 +101,46 @@ public final class Screen {
                 Thread.currentThread().interrupt();
                 return;
             }
+        }
+    }
+
+    /** The phone's clock keeps pace with this machine's: the main looper runs what came due meanwhile. */
+    private static void clock() {
+        long now = System.nanoTime() / 1_000_000;
+        long gap = lastTick == 0 ? 0 : Math.min(now - lastTick, 60_000);
+        lastTick = now;
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(0, gap)));
+    }
+
+    /** The phone's hardware: storage with the free space this machine has, and a microphone that hears
+     * a quiet room at the pace of real time (16-bit samples at the rate the recorder asked for). */
+    private static void phone() {
+        java.io.File root = new java.io.File("/");
+        int blocks = (int) Math.min(Integer.MAX_VALUE, root.getTotalSpace() / ShadowStatFs.BLOCK_SIZE);
+        int free = (int) Math.min(Integer.MAX_VALUE, root.getUsableSpace() / ShadowStatFs.BLOCK_SIZE);
+        ShadowStatFs.registerStats("/", blocks, free, free);
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                pace(record, size / 2);
+                java.util.Arrays.fill(data, offset, offset + size, (byte) 0);
+                return size;
+            }
+
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                pace(record, size);
+                java.util.Arrays.fill(data, offset, offset + size, (short) 0);
+                return size;
+            }
+        });
+    }
+
+    private static void pace(android.media.AudioRecord record, int samples) {
+        try {
+            Thread.sleep(samples * 1000L / Math.max(1, record.getSampleRate()));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -182,6 +228,32 @@ public final class Screen {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
         (target != null ? target : found).performClick();
+        settle();
+        allowPermissions(activity);
+        return true;
+    }
+
+    /** The user allows what the app asked for in the system's permission dialog. */
+    private static void allowPermissions(Activity activity) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answeredPermissions) {
+            return;
+        }
+        answeredPermissions = request;
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        settle();
+    }
+
+    /** The user picks FILE in the system picker the app opened; false when no picker is open. */
+    public static boolean pick(Activity activity, java.io.File file) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        if (picker == null) {
+            return false;
+        }
+        Intent chosen = new Intent().setData(android.net.Uri.fromFile(file.getAbsoluteFile()));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, chosen);
         settle();
         return true;
     }

@@ -24,6 +24,13 @@ private val State<*>.z: o0.z0_2
 
 private fun slot(f: (() -> Unit)?): Function3<Any?, Any?, Any?, Unit>? = f?.let { { _: Any?, _: Any?, _: Any? -> it() } }
 
+private fun q5Function1(f: (String) -> Unit) = object : q5.c_2 {
+    override fun i(p1: Any?): Any? {
+        f(p1 as String)
+        return Unit
+    }
+}
+
 private fun q5Function0(f: () -> Unit) = object : q5.a_2 {
     override fun a(): Any? {
         f()
@@ -119,7 +126,7 @@ fun AudioItemContent(
     dragPosition: MutableState<Int?>, context: Context, scope: CoroutineScope, nombre: String, alAviso: (String) -> Unit,
     confirmDelete: MutableState<Boolean>,
 ) {
-    MeetingAudioSection(hasAudio, meeting, duration.z, audioDeleted, playback.z, dragPosition.z, context, scope, nombre, alAviso,
+    MeetingAudioSection(hasAudio, meeting, duration.z, audioDeleted, playback.z, dragPosition.z, context, scope, nombre, q5Function1(alAviso),
         confirmDelete.z).invoke(composer, 0)
 }
 

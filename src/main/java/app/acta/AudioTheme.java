@@ -231,8 +231,9 @@ public final class AudioTheme {
         c.s();
     }
 
+    // A set bit 2 (value 4) in defaults leaves enabled to its default, true, whatever was passed.
     public static void PrimaryButton(String label, a1.r_2 modifier, boolean enabled, AudioAction icon, Function0 onClick, Composer composer, int changed, int defaults) {
-        button((o0.p_2) composer, label, modifier, enabled, icon, onClick, 0);
+        button((o0.p_2) composer, label, modifier, (defaults & 4) != 0 || enabled, icon, onClick, 0);
     }
 
     public static void PrimaryButton(String label, a1.r_2 modifier, AudioAction icon, Function0 onClick, Composer composer, int changed, int defaults) {
@@ -240,15 +241,15 @@ public final class AudioTheme {
     }
 
     public static void primaryButton(String label, a1.r_2 modifier, boolean enabled, AudioAction icon, Function0 onClick, Composer composer, int changed, int defaults) {
-        button((o0.p_2) composer, label, modifier, enabled, icon, onClick, 0);
+        button((o0.p_2) composer, label, modifier, (defaults & 4) != 0 || enabled, icon, onClick, 0);
     }
 
     public static void Button(String label, a1.r_2 modifier, boolean enabled, AudioAction icon, Function0 onClick, Composer composer, int changed, int defaults) {
-        button((o0.p_2) composer, label, modifier, enabled, icon, onClick, 0);
+        button((o0.p_2) composer, label, modifier, (defaults & 4) != 0 || enabled, icon, onClick, 0);
     }
 
     public static void actionButton(String label, a1.r_2 modifier, boolean enabled, AudioAction icon, Function0 onClick, Composer composer, int changed, int defaults) {
-        button((o0.p_2) composer, label, modifier, enabled, icon, onClick, 0);
+        button((o0.p_2) composer, label, modifier, (defaults & 4) != 0 || enabled, icon, onClick, 0);
     }
 
     public static void actionButton(String label, a1.r_2 modifier, AudioAction icon, Function0 onClick, Composer composer, int changed, int defaults) {
@@ -256,7 +257,7 @@ public final class AudioTheme {
     }
 
     public static void SecondaryButton(String label, a1.r_2 modifier, boolean enabled, AudioAction icon, Function0 onClick, Composer composer, int changed, int defaults) {
-        button((o0.p_2) composer, label, modifier, enabled, icon, onClick, 1);
+        button((o0.p_2) composer, label, modifier, (defaults & 4) != 0 || enabled, icon, onClick, 1);
     }
 
     public static void SecondaryButton(String label, a1.r_2 modifier, AudioAction icon, Function0 onClick, Composer composer, int changed, int defaults) {

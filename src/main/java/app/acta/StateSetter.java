@@ -1,6 +1,6 @@
 /*
  * Adapts a one-argument callback to one MutableState, and the variant chooses the value type:
- * strings, a Float or a TextFieldValue are stored exactly as given. Variant 8 and the default
+ * strings (variant 29 too, the pasted attendee list), a Float or a TextFieldValue are stored exactly as given. Variant 8 and the default
  * instead read the state as holding a function and call it with the value.
  */
 package app.acta;
@@ -57,6 +57,7 @@ public final class StateSetter implements Function1, q5.c_2 {
                 // this variant get a value back.
                 return ((Number) ((Function1) this.state.getValue()).invoke((Float) value0)).floatValue();
             case 9:
+            case 29:
                 String it5 = (String) value0;
                 this.state.setValue(it5);
                 break;
