@@ -66,13 +66,18 @@ public final class Screen {
 
     /** A fresh start with a verified account of this e-mail signed in (none when null). */
     public static Activity launch(String email) throws Exception {
+        return launch(email, new Intent(Intent.ACTION_MAIN));
+    }
+
+    /** The same, opened with the given intent (a shared file, an acta to show). */
+    public static Activity launch(String email, Intent intent) throws Exception {
         server();
         app.acta2.ReunionStorage.init(RuntimeEnvironment.getApplication());
         app.acta2.ReunionStorage.preferences().edit().clear().commit();
         if (email != null) {
             signIn(email);
         }
-        Activity activity = Robolectric.buildActivity(com.callarix.actatotal.MainActivity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(com.callarix.actatotal.MainActivity.class, intent).setup().get();
         settle();
         return activity;
     }

@@ -603,16 +603,21 @@ public final class AudioTheme {
             c.V(0x10616);
         }
         c.q(false);
+        // Each optional part has a group of its own, so one appearing keeps the other's remembered values.
+        c.V(0x10617);
         if (actions != null) {
             column(c, pad(fillWidth(), 20, 10), 8, false);
             slot(actions, c);
             c.q(true);
         }
+        c.q(false);
+        c.V(0x10618);
         if (bottomBar != null) {
             row(c, pad(fillWidth(), 20, 10), 8);
             slot(bottomBar, androidx.compose.foundation.layout.a_2.a, c);
             c.q(true);
         }
+        c.q(false);
         c.q(true);
         c.s();
     }

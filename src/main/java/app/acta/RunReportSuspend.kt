@@ -66,8 +66,8 @@ class RunReportSuspend(
     private val actaIntent: MutableState<*>,
     private val actaCompleto: MutableState<*>,
     private val intent: MutableState<*>,
-    private val error: MutableState<*>,
     private val model: MutableState<*>,
+    private val error: MutableState<*>,
     private val modelRef: r_2,
     private val actionRef: r_2,
 ) : suspend (CoroutineScope) -> Unit {

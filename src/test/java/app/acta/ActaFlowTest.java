@@ -1,0 +1,69 @@
+package app.acta;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import host.Screen;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** From a meeting's audio to the acta: attendees, the acta's data, upload and drafting, review. */
+@RunWith(RobolectricTestRunner.class)
+public class ActaFlowTest {
+    /** Shares an audio to the app and takes it through the attendees and data screens; returns on "Generando tu acta". */
+    static Activity generate(String email) throws Exception {
+        Screen.server().setStepMillis(300);
+        Intent share = new Intent(Intent.ACTION_SEND).setType("audio/*")
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(ImportTest.wav("reunion.wav")));
+        Activity activity = Screen.launch(email, share);
+        Screen.tap(activity, "Junta de curso");
+        Screen.tap(activity, "Escribir o pegar la lista");
+        Screen.type(activity, "Pega o escribe: un nombre por línea, con su cargo después de una coma", "1) Ana Pérez, rectora\n2. Luis Mora - docente");
+        Screen.tap(activity, "Agregar a la lista");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("2 en la lista"));
+        Screen.tap(activity, "Seguir");
+        Screen.type(activity, "Institución", "Escuela Central");
+        Screen.type(activity, "Curso", "Décimo");
+        Screen.type(activity, "Paralelo", "a");
+        Screen.type(activity, "Lugar", "Sala de profesores");
+        Screen.tap(activity, "Generar el acta");
+        return activity;
+    }
+
+    static List<String> waitFor(Activity activity, String text) throws Exception {
+        for (int i = 0; i < 40 && !Screen.texts(activity).contains(text); i++) {
+            Thread.sleep(500);
+            Screen.settle();
+        }
+        return Screen.texts(activity);
+    }
+
+    @Test
+    public void generatedActaOpensForReview() throws Exception {
+        Activity activity = generate("flujo" + System.nanoTime() + "@example.com");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Generando tu acta"));
+        List<String> texts = waitFor(activity, "Revisa tu acta");
+        assertTrue(texts.toString(), texts.contains("Junta de curso · N.º 1"));
+        assertTrue(texts.toString(), texts.contains("Lo tratado = Asisten: Ana Pérez (rectora); Luis Mora (docente)."));
+    }
+
+    @Test
+    public void editedActaIsSavedThenOpenedAsPdf() throws Exception {
+        Activity activity = generate("edita" + System.nanoTime() + "@example.com");
+        waitFor(activity, "Revisa tu acta");
+        Screen.type(activity, "Clausura", "Se cierra la sesión a las 18:00.");
+        Screen.tap(activity, "Guardar cambios");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Clausura = Se cierra la sesión a las 18:00.") && !texts.contains("Guardar cambios"));
+        Screen.tap(activity, "Abrir PDF");
+        Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && "application/pdf".equals(opened.getType()));
+    }
+}

@@ -1,0 +1,67 @@
+package app.acta;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import host.Screen;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Importing a meeting's audio: from the picker of "Importar un audio", or shared to the app. */
+@RunWith(RobolectricTestRunner.class)
+public class ImportTest {
+    /** One second of silence as a 16 kHz mono WAV file. */
+    static File wav(String name) throws Exception {
+        File file = new File(System.getProperty("java.io.tmpdir"), name);
+        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes()).putInt(36 + 32000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(32000);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(header.array());
+            out.write(new byte[32000]);
+        }
+        return file;
+    }
+
+    @Test
+    public void pickedAudioOpensTheAttendees() throws Exception {
+        Activity activity = Screen.launch("importa" + System.nanoTime() + "@example.com");
+        Screen.tap(activity, "Nueva acta");
+        Screen.tap(activity, "Junta de curso");
+        Screen.tap(activity, "Importar un audio");
+        assertTrue(Screen.pick(activity, wav("AUD-20261201-WA0001.wav")));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Asistentes"));
+    }
+
+    @Test
+    public void sharedAudioAsksTheMeetingTypeThenOpensTheAttendees() throws Exception {
+        Intent share = new Intent(Intent.ACTION_SEND).setType("audio/*")
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(wav("PTT-20261201-WA0002.wav")));
+        Activity activity = Screen.launch("comparte" + System.nanoTime() + "@example.com", share);
+        Screen.tap(activity, "Reunión de área");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Asistentes"));
+    }
+
+    @Test
+    public void aFileThatIsNotAudioIsRefused() throws Exception {
+        File text = new File(System.getProperty("java.io.tmpdir"), "notas.txt");
+        java.nio.file.Files.writeString(text.toPath(), "Notas de la reunión, no un audio.");
+        Activity activity = Screen.launch("noaudio" + System.nanoTime() + "@example.com");
+        Screen.tap(activity, "Nueva acta");
+        Screen.tap(activity, "Junta de curso");
+        Screen.tap(activity, "Importar un audio");
+        Screen.pick(activity, text);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(
+                "Ese archivo no es un audio, así que no se subió ni se cobró. Acta Total recibe opus, ogg, m4a, mp3, wav y aac."));
+    }
+}
