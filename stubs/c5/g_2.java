@@ -1,14 +1,9 @@
-// Stand-in for kotlin.Pair under its R8 name (d = first, e = second); is-a core.Option, the invented name.
+// Stand-in for kotlin.Pair under its R8 name (d = first, e = second); is-a c5.Pair and core.Option, the invented names.
 package c5;
 
-public class g_2 extends core.Option {
-    public final Object d;
-    public final Object e;
-
+public class g_2 extends Pair {
     public g_2(Object first, Object second) {
         super(first, second);
-        this.d = first;
-        this.e = second;
     }
 
     @Override

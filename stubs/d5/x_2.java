@@ -22,7 +22,7 @@ public final class x_2 {
     private static ArrayList<Pair<Object, Object>> real(Iterable<?> pairs) {
         ArrayList<Pair<Object, Object>> out = new ArrayList<>();
         for (Object p : pairs) {
-            out.add(p instanceof c5.g_2 g ? new Pair<>(g.d, g.e) : (Pair<Object, Object>) p);
+            out.add(p instanceof c5.Pair g ? new Pair<>(g.d, g.e) : (Pair<Object, Object>) p);
         }
         return out;
     }

@@ -232,10 +232,29 @@ public final class Screen {
         while (target != null && !target.isClickable()) {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
+        if (target == null && found.getParent() instanceof ViewGroup) {
+            // A caption under its control (an icon button's label): the control just before it.
+            ViewGroup parent = (ViewGroup) found.getParent();
+            for (int i = parent.indexOfChild(found) - 1; i >= 0 && target == null; i--) {
+                View before = parent.getChildAt(i);
+                target = before.isClickable() ? before : before instanceof ViewGroup ? clickableIn((ViewGroup) before) : null;
+            }
+        }
         (target != null ? target : found).performClick();
         settle();
         allowPermissions(activity);
         return true;
+    }
+
+    private static View clickableIn(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            View hit = child.isClickable() ? child : child instanceof ViewGroup ? clickableIn((ViewGroup) child) : null;
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 
     /** The user allows what the app asked for in the system's permission dialog. */

@@ -1,7 +1,7 @@
 /*
  * The type picked for an audio shared into the app: the audio is imported into a new meeting of
  * that type (off the main thread), the shared uri is let go, and on success the upload is queued
- * and the flow goes on to that meeting's attendees.
+ * and the flow goes on to that meeting's attendees. A failure is the notice home shows.
  */
 package app.acta
 
@@ -21,7 +21,7 @@ class ActaLoadLambda(
     private val onDone: q5.a_2,
     private val context: Context,
     private val uri: Uri,
-    private val importedId: MutableState<Any?>,
+    private val notice: MutableState<Any?>,
     private val stack: y0.r_2,
 ) : q5.c_2 {
     override fun i(tipo: Any?): Any? {
@@ -29,12 +29,12 @@ class ActaLoadLambda(
             val reunion = ReunionStorage.createReunion(tipo as String, "importado")
             val fallo = withContext(Dispatchers.IO) { importSharedMinutes(context, uri, reunion) }
             onDone.a()
+            notice.value = fallo
             if (fallo != null) {
                 reunion.dir.deleteRecursively()
             } else {
                 val id = reunion.getDirectoryName()
                 UploadJobs.enqueueUpload(context, id)
-                importedId.value = id
                 stack.add(MeetingAttendees(id))
             }
         }

@@ -32,4 +32,21 @@ public class AccountTest {
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), !texts.contains("Revisa tu correo") && !texts.contains("Crear cuenta"));
     }
+
+    @Test
+    public void recoveryCodeSetsANewPassword() throws Exception {
+        String email = "recupera" + System.nanoTime() + "@example.com";
+        Activity activity = Screen.launch(email);
+        Screen.tap(activity, "Ajustes y cuenta");
+        Screen.tap(activity, "Cerrar sesión");
+        Screen.tap(activity, "Ya tengo cuenta");
+        Screen.type(activity, "Correo", email);
+        Screen.tap(activity, "Olvidé mi contraseña");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Cambia tu contraseña"));
+        Screen.type(activity, "Código del correo", Screen.server().lastCode(email));
+        Screen.type(activity, "Contraseña nueva", "nuevaclave1");
+        Screen.type(activity, "Confirmar contraseña", "nuevaclave1");
+        Screen.tap(activity, "Cambiar y entrar");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Nueva acta"));
+    }
 }
