@@ -117,13 +117,16 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(0, gap)));
     }
 
-    /** The phone's hardware: storage with the free space this machine has, and a microphone that hears
-     * a quiet room at the pace of real time (16-bit samples at the rate the recorder asked for). */
+    /** The phone's hardware: storage with the free space this machine has, a microphone that hears a quiet
+     * room at the pace of real time (16-bit samples at the rate the recorder asked for), and a player that
+     * knows how long a file's audio lasts. */
     private static void phone() {
         java.io.File root = new java.io.File("/");
         int blocks = (int) Math.min(Integer.MAX_VALUE, root.getTotalSpace() / ShadowStatFs.BLOCK_SIZE);
         int free = (int) Math.min(Integer.MAX_VALUE, root.getUsableSpace() / ShadowStatFs.BLOCK_SIZE);
         ShadowStatFs.registerStats("/", blocks, free, free);
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(durationMs(source), 0));
         ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
@@ -139,6 +142,26 @@ public final class Screen {
                 return size;
             }
         });
+    }
+
+    /** How long the audio in a file the player opens lasts: from a WAV header, by counting ADTS frames, else at 16 kB/s. */
+    private static int durationMs(org.robolectric.shadows.util.DataSource source) {
+        try {
+            java.lang.reflect.Field field = source.getClass().getDeclaredField("dataSource");
+            field.setAccessible(true);
+            byte[] data = java.nio.file.Files.readAllBytes(java.nio.file.Path.of((String) field.get(source)));
+            java.nio.ByteBuffer le = java.nio.ByteBuffer.wrap(data).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            if (data.length > 44 && new String(data, 0, 4).equals("RIFF") && new String(data, 8, 4).equals("WAVE")) {
+                return (int) ((data.length - 44) * 1000L / Math.max(1, le.getInt(28)));
+            }
+            int frames = 0;
+            for (int at = 0; at + 7 <= data.length && (data[at] & 0xFF) == 0xFF && (data[at + 1] & 0xF0) == 0xF0; frames++) {
+                at += ((data[at + 3] & 0x03) << 11) | ((data[at + 4] & 0xFF) << 3) | ((data[at + 5] & 0xE0) >> 5);
+            }
+            return frames > 0 ? frames * 64 : data.length / 16;
+        } catch (ReflectiveOperationException | IOException | RuntimeException e) {
+            return 0;
+        }
     }
 
     private static void pace(android.media.AudioRecord record, int samples) {
@@ -198,6 +221,9 @@ public final class Screen {
     private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
+        }
+        if (view.getContentDescription() != null) {
+            out.add("[" + view.getContentDescription() + "]");
         }
         if (view instanceof EditText) {
             EditText field = (EditText) view;
@@ -302,6 +328,9 @@ public final class Screen {
             if (shown != null && (partial ? shown.toString().contains(text) : shown.toString().equals(text))) {
                 return view;
             }
+        }
+        if (view.getContentDescription() != null && view.getContentDescription().toString().equals(text)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

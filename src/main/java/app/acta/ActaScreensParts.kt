@@ -173,7 +173,7 @@ fun DeleteAudioConfirmButton(context: Context, meeting: OfflineStore?, alBorrar:
     val c = composer
     var onClick = c.K()
     if (c.h(meeting) || onClick === o0.k_2.a) {
-        onClick = ActionTask(context, meeting, alBorrar, confirmDelete as runtime.MutableState, 3)
+        onClick = ActionTask(context, meeting, q5Function0(alBorrar), confirmDelete as runtime.MutableState, 3)
         c.e0(onClick)
     }
     l0.t1_2.d(onClick as ActionTask, null, true, null, null, null, w0.c_2(0x10C03, ButtonContent(3), false), c, 0)

@@ -1,6 +1,6 @@
 /*
- * Hands a prepared player to AudioPlayer on the main thread: any earlier player is released, the
- * state names this meeting and its length, a pending seek is applied, and playback starts.
+ * Hands a prepared player to AudioPlayer on the main thread: any earlier player is released and the
+ * state names this meeting and its length. Playback waits for the play button or an "Oír" tap.
  */
 package app.runnable;
 
@@ -32,11 +32,5 @@ public final class PreparedRunnable implements Runnable {
         this.mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(this.context));
         float speed = ((AudioState) AudioPlayer.state.getValue()).velocidad;
         AudioPlayer.state.j(null, new AudioState(this.reunion.getName(), false, 0, this.mediaPlayer.getDuration(), speed));
-        Integer seek = AudioPlayer.pendingSeek;
-        AudioPlayer.pendingSeek = null;
-        if (seek != null) {
-            AudioPlayer.seekTo(seek.intValue());
-        }
-        AudioPlayer.play(this.context);
     }
 }

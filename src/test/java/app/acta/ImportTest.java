@@ -20,15 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 /** Importing a meeting's audio: from the picker of "Importar un audio", or shared to the app. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
-    /** One second of silence as a 16 kHz mono WAV file. */
+    /** Three seconds of silence as a 16 kHz mono WAV file. */
     static File wav(String name) throws Exception {
         File file = new File(System.getProperty("java.io.tmpdir"), name);
         ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-        header.put("RIFF".getBytes()).putInt(36 + 32000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(32000);
+        header.put("RIFF".getBytes()).putInt(36 + 96000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(96000);
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(header.array());
-            out.write(new byte[32000]);
+            out.write(new byte[96000]);
         }
         return file;
     }
