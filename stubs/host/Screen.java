@@ -82,10 +82,15 @@ public final class Screen {
         return activity;
     }
 
-    /** Makes a verified account on the server stand-in and stores its session as the app does after "Verificar". */
+    /** Makes a verified account on the server stand-in (or enters the one made before) and stores its session as
+     * the app does after "Verificar". */
     private static void signIn(String email) throws Exception {
         org.json.JSONObject account = new org.json.JSONObject().put("nombre", "Ana Prueba").put("email", email)
                 .put("password", "secreto123").put("acepta_terminos", true);
+        if (server.lastCode(email) != null) {
+            app.acta.ActaScreens2.saveFicha(app.acta2.ApiClient.postJson("/api/cuenta/entrar", null, account));
+            return;
+        }
         String ficha = app.acta2.ApiClient.postJson("/api/cuenta/registro", null, account).getString("ficha");
         org.json.JSONObject code = new org.json.JSONObject().put("codigo", server.lastCode(email));
         app.acta.ActaScreens2.saveFicha(app.acta2.ApiClient.postJson("/api/cuenta/verificar", ficha, code));

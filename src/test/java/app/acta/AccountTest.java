@@ -49,4 +49,18 @@ public class AccountTest {
         Screen.tap(activity, "Cambiar y entrar");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Nueva acta"));
     }
+
+    @Test
+    public void differentConfirmationIsRefusedBeforeSending() throws Exception {
+        String email = "distinta" + System.nanoTime() + "@example.com";
+        Activity activity = Screen.launch();
+        Screen.type(activity, "Tu nombre", "Ana Prueba");
+        Screen.type(activity, "Correo", email);
+        Screen.type(activity, "Contraseña (mínimo 8 caracteres)", "secreto123");
+        Screen.type(activity, "Confirmar contraseña", "secreto124");
+        Screen.tap(activity, "Acepto los términos y la política de privacidad");
+        Screen.tap(activity, "Crear cuenta");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Las dos contraseñas no coinciden. Vuelve a escribirlas."));
+        assertTrue(Screen.server().lastCode(email) == null);
+    }
 }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ActaFlowTest {
     /** Shares an audio to the app and takes it through the attendees and data screens; returns on "Generando tu acta". */
-    static Activity generate(String email) throws Exception {
+    public static Activity generate(String email) throws Exception {
         Screen.server().setStepMillis(300);
         Intent share = new Intent(Intent.ACTION_SEND).setType("audio/*")
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(ImportTest.wav("reunion.wav")));
@@ -37,7 +37,7 @@ public class ActaFlowTest {
         return activity;
     }
 
-    static List<String> waitFor(Activity activity, String text) throws Exception {
+    public static List<String> waitFor(Activity activity, String text) throws Exception {
         for (int i = 0; i < 40 && !Screen.texts(activity).contains(text); i++) {
             Thread.sleep(500);
             Screen.settle();
@@ -49,15 +49,15 @@ public class ActaFlowTest {
     public void generatedActaOpensForReview() throws Exception {
         Activity activity = generate("flujo" + System.nanoTime() + "@example.com");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Generando tu acta"));
-        List<String> texts = waitFor(activity, "Revisa tu acta");
-        assertTrue(texts.toString(), texts.contains("Junta de curso · N.º 1"));
+        List<String> texts = waitFor(activity, "Junta de curso · N.º 1");
+        assertTrue(texts.toString(), texts.contains("Revisa tu acta"));
         assertTrue(texts.toString(), texts.contains("Lo tratado = Asisten: Ana Pérez (rectora); Luis Mora (docente)."));
     }
 
     @Test
     public void editedActaIsSavedThenOpenedAsPdf() throws Exception {
         Activity activity = generate("edita" + System.nanoTime() + "@example.com");
-        waitFor(activity, "Revisa tu acta");
+        waitFor(activity, "Junta de curso · N.º 1");
         Screen.type(activity, "Clausura", "Se cierra la sesión a las 18:00.");
         Screen.tap(activity, "Guardar cambios");
         List<String> texts = Screen.texts(activity);

@@ -17,17 +17,25 @@ import org.robolectric.RobolectricTestRunner;
 public class ActaListsTest {
     static Activity home(String email) throws Exception {
         Activity activity = ActaFlowTest.generate(email);
-        ActaFlowTest.waitFor(activity, "Revisa tu acta");
+        ActaFlowTest.waitFor(activity, "Junta de curso · N.º 1");
         activity.onBackPressed();
         Screen.settle();
         return activity;
     }
 
     @Test
-    public void homeListsTheActaAndTheTrialLeft() throws Exception {
-        List<String> texts = Screen.texts(home("inicio" + System.nanoTime() + "@example.com"));
-        assertTrue(texts.toString(), texts.contains("Prueba gratis: te quedan 1 de 2 actas."));
-        assertTrue(texts.toString(), texts.contains("Décimo A · N.º 1") && texts.contains("1 por revisar antes de firmar"));
+    public void homeListsTheActasSearchesThemAndShowsTheTrialLeft() throws Exception {
+        String email = "inicio" + System.nanoTime() + "@example.com";
+        home(email);
+        Activity activity = home(email);
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Tu prueba gratis terminó."));
+        assertTrue(texts.toString(), texts.contains("Décimo A · N.º 1") && texts.contains("Décimo A · N.º 2"));
+        Screen.type(activity, "Buscar actas", "DÉCIMO");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Décimo A · N.º 2") && Screen.texts(activity).contains("Décimo A · N.º 1"));
+        Screen.type(activity, "Buscar actas", "asamblea");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(
+                "Ninguna acta coincide con «asamblea». En el historial puedes buscar también por lo que se dijo."));
     }
 
     @Test

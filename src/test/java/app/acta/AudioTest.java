@@ -19,7 +19,7 @@ public class AudioTest {
     @Test
     public void playShareAndDelete() throws Exception {
         Activity activity = ActaFlowTest.generate("audio" + System.nanoTime() + "@example.com");
-        ActaFlowTest.waitFor(activity, "Revisa tu acta");
+        ActaFlowTest.waitFor(activity, "Junta de curso · N.º 1");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("00:00 / 00:03"));
         Screen.tap(activity, "Reproducir audio");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("[Pausar audio]"));
