@@ -3,8 +3,6 @@
 package host;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +10,6 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -349,13 +346,74 @@ public final class Screen {
         return null;
     }
 
-    /** Writes a PNG of the screen. */
+    /** Writes a PNG of the screen: each view's background, box and text where the layout put it (the phone's
+     * display; Robolectric's own canvas draws nothing in its default graphics mode). */
     public static void shot(Activity activity, String file) throws IOException {
         View decor = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(Math.max(1, decor.getWidth()),
+                Math.max(1, decor.getHeight()), java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setRenderingHint(java.awt.RenderingHints.KEY_ANTIALIASING, java.awt.RenderingHints.VALUE_ANTIALIAS_ON);
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        paint(decor, g);
+        javax.imageio.ImageIO.write(image, "png", new java.io.File(file));
+    }
+
+    private static void paint(View view, java.awt.Graphics2D g) {
+        if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) {
+            return;
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int w = view.getWidth(), h = view.getHeight();
+        android.graphics.drawable.Drawable back = view.getBackground();
+        Integer fill = back instanceof android.graphics.drawable.ColorDrawable ? (Integer) ((android.graphics.drawable.ColorDrawable) back).getColor()
+                : back instanceof android.graphics.drawable.GradientDrawable && ((android.graphics.drawable.GradientDrawable) back).getColor() != null
+                ? ((android.graphics.drawable.GradientDrawable) back).getColor().getDefaultColor() : null;
+        if (fill != null && (fill >>> 24) != 0) {
+            int radius = back instanceof android.graphics.drawable.GradientDrawable
+                    ? (int) ((android.graphics.drawable.GradientDrawable) back).getCornerRadius() * 2 : 0;
+            g.setColor(new java.awt.Color(fill, true));
+            g.fillRoundRect(at[0], at[1], w, h, radius, radius);
+        }
+        if (view instanceof CompoundButton) {
+            g.setColor(java.awt.Color.DARK_GRAY);
+            g.drawRect(at[0] + 2, at[1] + h / 2 - 8, 16, 16);
+            if (((CompoundButton) view).isChecked()) {
+                g.fillRect(at[0] + 5, at[1] + h / 2 - 5, 11, 11);
+            }
+        } else if (view instanceof EditText) {
+            g.setColor(java.awt.Color.GRAY);
+            g.drawRect(at[0], at[1], w - 1, h - 1);
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            boolean empty = text.getText() == null || text.getText().length() == 0;
+            CharSequence shown = empty && view instanceof EditText ? text.getHint() : text.getText();
+            if (shown != null && shown.length() > 0) {
+                g.setColor(new java.awt.Color(empty ? text.getCurrentHintTextColor() : text.getCurrentTextColor(), true));
+                java.awt.Font base = new java.awt.Font(java.awt.Font.SANS_SERIF, text.getTypeface() != null && text.getTypeface().isBold()
+                        ? java.awt.Font.BOLD : java.awt.Font.PLAIN, 12);
+                // Lines as the phone's own text layout broke them.
+                android.text.Layout layout = text.getLayout();
+                int lines = layout == null || empty ? 1 : layout.getLineCount();
+                int lineHeight = Math.max(1, (h - text.getPaddingTop() - text.getPaddingBottom()) / lines);
+                // Robolectric measures text narrower than it is drawn here: a line may run past its view, up to the screen's edge.
+                int width = Math.max(1, g.getDeviceConfiguration().getBounds().width - at[0] - text.getPaddingLeft());
+                for (int i = 0; i < lines; i++) {
+                    String part = lines == 1 ? shown.toString() : shown.subSequence(layout.getLineStart(i), layout.getLineEnd(i)).toString().trim();
+                    java.awt.Font font = base.deriveFont((float) Math.min(text.getTextSize(), lineHeight));
+                    int natural = g.getFontMetrics(font).stringWidth(part);
+                    g.setFont(natural > width ? font.deriveFont(java.awt.geom.AffineTransform.getScaleInstance(width / (double) natural, 1)) : font);
+                    g.drawString(part, at[0] + text.getPaddingLeft(), at[1] + text.getPaddingTop() + lineHeight * i + lineHeight * 4 / 5);
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                paint(((ViewGroup) view).getChildAt(i), g);
+            }
         }
     }
 }
