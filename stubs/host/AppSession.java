@@ -1,5 +1,5 @@
 // Stand-in for the phone: builds MainActivity under Robolectric and reads commands from standard
-// input (tap TEXT, type LABEL=TEXT, pick FILE, back, shot FILE.png, quit), printing the screen after each.
+// input (tap TEXT, type LABEL=TEXT, pick FILE, wait, back, shot FILE.png, quit), printing the screen after each.
 package host;
 
 import android.app.Activity;
@@ -65,6 +65,9 @@ public class AppSession {
                 if (!Screen.pick(activity, new File(arg))) {
                     System.out.println("(no picker is open)");
                 }
+            } else if (line.equals("wait")) {
+                Thread.sleep(2000);
+                Screen.settle();
             } else if (line.equals("back")) {
                 activity.onBackPressed();
                 Screen.settle();
@@ -72,7 +75,7 @@ public class AppSession {
                 Screen.shot(activity, arg);
                 System.out.println("(wrote " + arg + ")");
             } else {
-                System.out.println("(commands: tap TEXT, type LABEL=TEXT, pick FILE, back, shot FILE.png, quit)");
+                System.out.println("(commands: tap TEXT, type LABEL=TEXT, pick FILE, wait, back, shot FILE.png, quit)");
                 continue;
             }
             print(activity);

@@ -1,7 +1,15 @@
 /*
- * The switch that allows a review of the acta: keeps the chosen value in the first holder.
+ * The switch that lets the service read the acta (revision_autorizada): the choice is sent to the
+ * server for the acta texto names; the acta as the server then holds it goes to the first holder,
+ * an ApiError to the second.
  */
 package app.acta;
+
+import app.acta2.ApiClient;
+import app.acta2.ApiError;
+import app.acta2.ReunionStorage;
+
+import org.json.JSONObject;
 
 public final class ToggleLambda implements q5.Function1, q5.c_2 {
     public final a6.CoroutineScope scope;
@@ -21,7 +29,19 @@ public final class ToggleLambda implements q5.Function1, q5.c_2 {
 
     @Override
     public final Object invoke(Object checked) {
-        this.listaState.setValue(checked);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (receiver, continuation) -> {
+                    try {
+                        JSONObject body = new JSONObject().put("revision_autorizada", checked);
+                        listaState.setValue(ApiClient.postJson("/api/actas/" + texto + "/revision", ReunionStorage.getFicha(), body));
+                    } catch (Exception error) {
+                        if (!(error instanceof ApiError)) {
+                            throw new IllegalStateException(error);
+                        }
+                        mostrarState.setValue(error);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
         return c5.m_2.a;
     }
 }

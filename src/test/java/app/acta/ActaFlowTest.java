@@ -55,7 +55,7 @@ public class ActaFlowTest {
     }
 
     @Test
-    public void editedActaIsSavedThenOpenedAsPdf() throws Exception {
+    public void editedActaIsSavedOpenedAsPdfAndOpenedToReview() throws Exception {
         Activity activity = generate("edita" + System.nanoTime() + "@example.com");
         waitFor(activity, "Junta de curso · N.º 1");
         Screen.type(activity, "Clausura", "Se cierra la sesión a las 18:00.");
@@ -65,5 +65,7 @@ public class ActaFlowTest {
         Screen.tap(activity, "Abrir PDF");
         Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(opened), opened != null && "application/pdf".equals(opened.getType()));
+        Screen.tap(activity, "Permitir que Marta Quiroga lea esta acta y su transcripción para corregir errores del servicio. Es opcional y se puede apagar.");
+        assertTrue(waitFor(activity, "[x] ").toString(), Screen.texts(activity).contains("[x] "));
     }
 }
