@@ -35,4 +35,16 @@ public class UpdateTest {
             Screen.server().setRelease(null, 37, "1.0.37", List.of());
         }
     }
+
+    @Test
+    public void aMinimumVersionAboveThisOneStopsNewActas() throws Exception {
+        Screen.server().setMinimumVersion(38);
+        try {
+            Activity activity = Screen.launch("minima" + System.nanoTime() + "@example.com");
+            List<String> texts = ActaFlowTest.waitFor(activity, "Esta versión ya no puede generar actas. Toca «Actualizar ahora» en el aviso de la versión nueva.");
+            assertTrue(texts.toString(), texts.contains("Esta versión ya no puede generar actas. Toca «Actualizar ahora» en el aviso de la versión nueva."));
+        } finally {
+            Screen.server().setMinimumVersion(0);
+        }
+    }
 }
