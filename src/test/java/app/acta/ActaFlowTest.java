@@ -68,4 +68,19 @@ public class ActaFlowTest {
         Screen.tap(activity, "Permitir que Marta Quiroga lea esta acta y su transcripción para corregir errores del servicio. Es opcional y se puede apagar.");
         assertTrue(waitFor(activity, "[x] ").toString(), Screen.texts(activity).contains("[x] "));
     }
+
+    @Test
+    public void aDateNotWrittenYearMonthDayIsRefused() throws Exception {
+        Screen.server();
+        Intent share = new Intent(Intent.ACTION_SEND).setType("audio/*")
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(ImportTest.wav("fecha.wav")));
+        Activity activity = Screen.launch("fecha" + System.nanoTime() + "@example.com", share);
+        Screen.tap(activity, "Junta de curso");
+        Screen.tap(activity, "Seguir sin lista");
+        Screen.type(activity, "Institución", "Escuela Central");
+        Screen.type(activity, "Fecha (año-mes-día)", "16 de diciembre");
+        Screen.tap(activity, "Generar el acta");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Datos del acta") && texts.contains("Falta la institución o la fecha no está como año-mes-día."));
+    }
 }

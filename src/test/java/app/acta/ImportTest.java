@@ -64,4 +64,24 @@ public class ImportTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(
                 "Ese archivo no es un audio, así que no se subió ni se cobró. Acta Total recibe opus, ogg, m4a, mp3, wav y aac."));
     }
+
+    @Test
+    public void adtsAudioIsKeptAsAac() throws Exception {
+        File aac = new File(System.getProperty("java.io.tmpdir"), "nota de voz.bin");
+        try (FileOutputStream out = new FileOutputStream(aac)) {
+            for (int frame = 0; frame < 50; frame++) {
+                // An ADTS header (MPEG-4 AAC LC, 16 kHz, mono) for a 20-byte frame, then its payload.
+                out.write(new byte[] {(byte) 0xFF, (byte) 0xF1, (byte) 0x60, (byte) 0x40, (byte) 0x02, (byte) 0x9F, (byte) 0xFC});
+                out.write(new byte[13]);
+            }
+        }
+        Activity activity = Screen.launch("aac" + System.nanoTime() + "@example.com");
+        Screen.tap(activity, "Nueva acta");
+        Screen.tap(activity, "Junta de curso");
+        Screen.tap(activity, "Importar un audio");
+        Screen.pick(activity, aac);
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Asistentes"));
+        File meeting = app.acta2.ReunionStorage.getReunionesDir().listFiles()[0];
+        assertTrue(java.util.Arrays.toString(meeting.list()), new File(meeting, "original.aac").exists());
+    }
 }
