@@ -38,6 +38,8 @@ public final class Screen {
     private static int startId;
     private static Application servicesApp;
     private static Object answeredPermissions;
+    /** The activity the user last looked at or touched: a permission request it makes is answered while settling. */
+    private static Activity current;
     private static long lastTick;
 
     private Screen() {
@@ -75,6 +77,7 @@ public final class Screen {
             signIn(email);
         }
         Activity activity = Robolectric.buildActivity(com.callarix.actatotal.MainActivity.class, intent).setup().get();
+        current = activity;
         settle();
         return activity;
     }
@@ -99,7 +102,7 @@ public final class Screen {
         long end = System.currentTimeMillis() + 20_000;
         int quiet = 0;
         while (quiet < 5 && System.currentTimeMillis() < end) {
-            boolean busy = runServices() | !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = runServices() | !shadowOf(Looper.getMainLooper()).isIdle() | allowPermissions();
             clock();
             quiet = busy ? 0 : quiet + 1;
             try {
@@ -179,6 +182,14 @@ public final class Screen {
     private static boolean runServices() {
         Application app = RuntimeEnvironment.getApplication();
         if (app != servicesApp) {
+            // A new start of the app: the services of the one before end with it.
+            for (ServiceController<? extends Service> old : services.values()) {
+                try {
+                    old.destroy();
+                } catch (RuntimeException e) {
+                    // already gone with its app
+                }
+            }
             services.clear();
             servicesApp = app;
         }
@@ -215,6 +226,7 @@ public final class Screen {
 
     /** The visible texts of the screen, one per line: fields as "LABEL = value", checks as "[x] text". */
     public static List<String> texts(Activity activity) {
+        current = activity;
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
         return out;
@@ -249,6 +261,7 @@ public final class Screen {
 
     /** Clicks the first visible view whose text is TEXT (or the clickable view holding it). */
     public static boolean tap(Activity activity, String text) {
+        current = activity;
         View found = find(activity.getWindow().getDecorView(), text, false);
         if (found == null) {
             found = find(activity.getWindow().getDecorView(), text, true);
@@ -270,7 +283,6 @@ public final class Screen {
         }
         (target != null ? target : found).performClick();
         settle();
-        allowPermissions(activity);
         return true;
     }
 
@@ -285,17 +297,18 @@ public final class Screen {
         return null;
     }
 
-    /** The user allows what the app asked for in the system's permission dialog. */
-    private static void allowPermissions(Activity activity) {
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+    /** The user allows what the app asked for in the system's permission dialog; true if there was a request. */
+    private static boolean allowPermissions() {
+        Activity activity = current;
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = activity == null ? null : shadowOf(activity).getLastRequestedPermission();
         if (request == null || request == answeredPermissions) {
-            return;
+            return false;
         }
         answeredPermissions = request;
         shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         int[] granted = new int[request.requestedPermissions.length];
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
-        settle();
+        return true;
     }
 
     /** The user picks FILE in the system picker the app opened; false when no picker is open. */
@@ -312,6 +325,7 @@ public final class Screen {
 
     /** Types TEXT into the field whose hint (label) is LABEL, replacing what it held. */
     public static boolean type(Activity activity, String label, String text) {
+        current = activity;
         View found = find(activity.getWindow().getDecorView(), label, false);
         if (!(found instanceof EditText)) {
             return false;
