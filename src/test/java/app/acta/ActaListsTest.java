@@ -52,14 +52,17 @@ public class ActaListsTest {
 
     @Test
     public void consolidatedReportOfTheChosenActas() throws Exception {
-        Activity activity = home("informe" + System.nanoTime() + "@example.com");
+        String email = "informe" + System.nanoTime() + "@example.com";
+        home(email);
+        Activity activity = home(email);
         Screen.tap(activity, "Informe consolidado");
         Screen.tap(activity, "Junta de curso");
         Screen.type(activity, "Periodo (por ejemplo: primer trimestre)", "primer trimestre");
         Screen.tap(activity, "Décimo A · N.º 1 · 2026-12-16");
-        Screen.tap(activity, "Armar el informe (1)");
+        Screen.tap(activity, "Décimo A · N.º 2 · 2026-12-16");
+        Screen.tap(activity, "Armar el informe (2)");
         List<String> texts = ActaFlowTest.waitFor(activity, "Tu informe está listo");
-        assertTrue(texts.toString(), texts.contains("1 actas · 2 temas comunes · 0 acuerdos · 0 casos de seguimiento"));
+        assertTrue(texts.toString(), texts.contains("2 actas · 2 temas comunes · 0 acuerdos · 0 casos de seguimiento"));
         Screen.tap(activity, "Abrir PDF");
         android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(opened), opened != null && "application/pdf".equals(opened.getType()));
