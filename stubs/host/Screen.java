@@ -38,6 +38,8 @@ public final class Screen {
     private static int startId;
     private static Application servicesApp;
     private static Object answeredPermissions;
+    /** What the user answers in the system's permission dialog: allow (true) or deny. */
+    private static boolean allowing = true;
     /** The activity the user last looked at or touched: a permission request it makes is answered while settling. */
     private static Activity current;
     private static long lastTick;
@@ -71,6 +73,11 @@ public final class Screen {
     /** The same, opened with the given intent (a shared file, an acta to show). */
     public static Activity launch(String email, Intent intent) throws Exception {
         server();
+        allowing = true;
+        // A fresh install: none of the permissions the manifest asks for has been granted yet.
+        Application app = RuntimeEnvironment.getApplication();
+        String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
+        shadowOf(app).denyPermissions(asked != null ? asked : new String[0]);
         app.acta2.ReunionStorage.init(RuntimeEnvironment.getApplication());
         app.acta2.ReunionStorage.preferences().edit().clear().commit();
         if (email != null) {
@@ -102,7 +109,7 @@ public final class Screen {
         long end = System.currentTimeMillis() + 20_000;
         int quiet = 0;
         while (quiet < 5 && System.currentTimeMillis() < end) {
-            boolean busy = runServices() | !shadowOf(Looper.getMainLooper()).isIdle() | allowPermissions();
+            boolean busy = runServices() | !shadowOf(Looper.getMainLooper()).isIdle() | allowPermissions() | working();
             clock();
             quiet = busy ? 0 : quiet + 1;
             try {
@@ -112,6 +119,16 @@ public final class Screen {
                 return;
             }
         }
+    }
+
+    /** True while a coroutine worker runs (not parked): its result is still to reach the main looper. */
+    private static boolean working() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The phone's clock keeps pace with this machine's: the main looper runs what came due meanwhile. */
@@ -297,7 +314,12 @@ public final class Screen {
         return null;
     }
 
-    /** The user allows what the app asked for in the system's permission dialog; true if there was a request. */
+    /** From now on the user allows (true) or denies what the app asks for in the system's permission dialog. */
+    public static void answerPermissions(boolean allow) {
+        allowing = allow;
+    }
+
+    /** The user answers what the app asked for in the system's permission dialog; true if there was a request. */
     private static boolean allowPermissions() {
         Activity activity = current;
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = activity == null ? null : shadowOf(activity).getLastRequestedPermission();
@@ -305,8 +327,13 @@ public final class Screen {
             return false;
         }
         answeredPermissions = request;
-        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         int[] granted = new int[request.requestedPermissions.length];
+        if (allowing) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            shadowOf(activity.getApplication()).denyPermissions(request.requestedPermissions);
+            java.util.Arrays.fill(granted, android.content.pm.PackageManager.PERMISSION_DENIED);
+        }
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         return true;
     }

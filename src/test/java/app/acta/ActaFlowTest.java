@@ -65,6 +65,16 @@ public class ActaFlowTest {
         Screen.tap(activity, "Abrir PDF");
         Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(opened), opened != null && "application/pdf".equals(opened.getType()));
+        String pdf = new String(activity.getContentResolver().openInputStream(opened.getData()).readAllBytes(), "windows-1252");
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Se cierra la sesión a las 18:00."));
+        Screen.tap(activity, "Compartir PDF");
+        Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(shared), Intent.ACTION_CHOOSER.equals(chooser.getAction()) && "application/pdf".equals(shared.getType())
+                && opened.getData().equals(shared.getParcelableExtra(Intent.EXTRA_STREAM)));
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+        Screen.tap(activity, "Abrir PDF");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("No hay una app para abrir este archivo. Usa Compartir para enviarlo."));
         Screen.tap(activity, "Permitir que Marta Quiroga lea esta acta y su transcripción para corregir errores del servicio. Es opcional y se puede apagar.");
         assertTrue(waitFor(activity, "[x] ").toString(), Screen.texts(activity).contains("[x] "));
     }
