@@ -1,5 +1,5 @@
 // Stand-in for the phone: builds MainActivity under Robolectric and reads commands from standard
-// input (tap TEXT, type LABEL=TEXT, pick FILE, wait, deny, allow, back, shot FILE.png, quit), printing the screen after each.
+// input (tap TEXT, type LABEL=TEXT, pick FILE, wait, deny, allow, noapps, back, shot FILE.png, quit), printing the screen after each.
 package host;
 
 import android.app.Activity;
@@ -72,6 +72,10 @@ public class AppSession {
                 Screen.answerPermissions(line.equals("allow"));
                 System.out.println("(the phone will " + line + " what the app asks for)");
                 continue;
+            } else if (line.equals("noapps")) {
+                Screen.noOtherApps();
+                System.out.println("(the phone has no other app to open a file with)");
+                continue;
             } else if (line.equals("back")) {
                 activity.onBackPressed();
                 Screen.settle();
@@ -79,7 +83,7 @@ public class AppSession {
                 Screen.shot(activity, arg);
                 System.out.println("(wrote " + arg + ")");
             } else {
-                System.out.println("(commands: tap TEXT, type LABEL=TEXT, pick FILE, wait, deny, allow, back, shot FILE.png, quit)");
+                System.out.println("(commands: tap TEXT, type LABEL=TEXT, pick FILE, wait, deny, allow, noapps, back, shot FILE.png, quit)");
                 continue;
             }
             print(activity);

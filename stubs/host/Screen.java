@@ -75,9 +75,10 @@ public final class Screen {
         server();
         allowing = true;
         // A fresh install: none of the permissions the manifest asks for has been granted yet.
-        Application app = RuntimeEnvironment.getApplication();
-        String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
-        shadowOf(app).denyPermissions(asked != null ? asked : new String[0]);
+        Application application = RuntimeEnvironment.getApplication();
+        String[] asked = application.getPackageManager().getPackageInfo(application.getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
+        shadowOf(application).denyPermissions(asked != null ? asked : new String[0]);
         app.acta2.ReunionStorage.init(RuntimeEnvironment.getApplication());
         app.acta2.ReunionStorage.preferences().edit().clear().commit();
         if (email != null) {
@@ -312,6 +313,11 @@ public final class Screen {
             }
         }
         return null;
+    }
+
+    /** The phone has no other app: an activity outside this one that the app opens (a viewer, a chooser) is not found. */
+    public static void noOtherApps() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     }
 
     /** From now on the user allows (true) or denies what the app asks for in the system's permission dialog. */
