@@ -340,6 +340,8 @@ public final class Screen {
             shadowOf(activity.getApplication()).denyPermissions(request.requestedPermissions);
             java.util.Arrays.fill(granted, android.content.pm.PackageManager.PERMISSION_DENIED);
         }
+        // As the system's answer does, this ends the request, so the app may ask again later.
+        org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         return true;
     }

@@ -39,11 +39,15 @@ public class RecordingTest {
     }
 
     @Test
-    public void aDeniedMicrophoneShowsHowToAllowIt() throws Exception {
+    public void aDeniedMicrophoneShowsHowToAllowItAndAskingAgainRecords() throws Exception {
         Activity activity = start("niega" + System.nanoTime() + "@example.com", false);
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(
                 "Acta Total necesita el micrófono para grabar. Puedes activarlo en Ajustes › Aplicaciones › Acta Total › Permisos."));
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Toca para grabar"));
+        Screen.answerPermissions(true);
+        Screen.tap(activity, "Toca para grabar");
+        assertTrue(ActaFlowTest.waitFor(activity, "Terminar la reunión").toString(), Screen.texts(activity).contains("Grabando · toca para pausar"));
+        Screen.tap(activity, "Terminar la reunión");
     }
 
     private static Activity start(String email, boolean allowMicrophone) throws Exception {
