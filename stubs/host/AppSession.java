@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import static org.robolectric.Shadows.shadowOf;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
     /** Optional launch intent, from the system properties host.send / host.view (a file) or host.acta. */
@@ -91,6 +93,14 @@ public class AppSession {
         controller.pause().stop().destroy();
     }
 
+    /** An intent the app sent to another app, with the intent a chooser carries and the stream it shares. */
+    private static String describe(Intent intent) {
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        Object stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+        return intent + (intent.getData() != null ? " data=" + intent.getData() : "") + (stream != null ? " stream=" + stream : "")
+                + (inner != null ? " carrying " + describe(inner) : "");
+    }
+
     /** The app's launcher activity, found by name as the phone finds it in the manifest. */
     @SuppressWarnings("unchecked")
     static Class<? extends Activity> mainActivity() throws ClassNotFoundException {
@@ -98,6 +108,9 @@ public class AppSession {
     }
 
     private static void print(Activity activity) {
+        for (Intent opened = shadowOf(activity).getNextStartedActivity(); opened != null; opened = shadowOf(activity).getNextStartedActivity()) {
+            System.out.println("(the phone opens " + describe(opened) + ")");
+        }
         System.out.println("---- screen ----");
         for (String text : Screen.texts(activity)) {
             System.out.println(text);
