@@ -140,7 +140,7 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(0, gap)));
     }
 
-    /** The phone's hardware: storage with the free space this machine has, a microphone that hears a quiet
+    /** The phone's hardware: storage with the free space this machine has, images that decode only when they are images, a microphone that hears a quiet
      * room at the pace of real time (16-bit samples at the rate the recorder asked for), and a player that
      * knows how long a file's audio lasts. */
     private static void phone() {
@@ -148,6 +148,8 @@ public final class Screen {
         int blocks = (int) Math.min(Integer.MAX_VALUE, root.getTotalSpace() / ShadowStatFs.BLOCK_SIZE);
         int free = (int) Math.min(Integer.MAX_VALUE, root.getUsableSpace() / ShadowStatFs.BLOCK_SIZE);
         ShadowStatFs.registerStats("/", blocks, free, free);
+        // Bytes that are no image decode to nothing, as on a phone.
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
                 source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(durationMs(source), 0));
         ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
