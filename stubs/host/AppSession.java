@@ -60,7 +60,8 @@ public class AppSession {
                 }
             } else if (line.startsWith("type ") && arg.contains("=")) {
                 String label = arg.substring(0, arg.indexOf('='));
-                if (!Screen.type(activity, label, arg.substring(arg.indexOf('=') + 1))) {
+                // "\n" in TEXT starts a new line, as in a pasted list.
+                if (!Screen.type(activity, label, arg.substring(arg.indexOf('=') + 1).replace("\\n", "\n"))) {
                     System.out.println("(no field \"" + label + "\")");
                 }
             } else if (line.startsWith("pick ")) {
