@@ -1,8 +1,10 @@
 package app.acta;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Intent;
 
 import host.Screen;
@@ -13,17 +15,33 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The meeting's audio under its acta: playing it, sharing it, deleting it from the phone. */
+/** The recorded audio under its acta: playing it (pieces joined), its speed, sharing it, deleting it from the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioTest {
     @Test
-    public void playShareAndDelete() throws Exception {
-        Activity activity = ActaFlowTest.generate("audio" + System.nanoTime() + "@example.com");
+    public void recordedPiecesPlayAtTheChosenSpeedAndAreSharedAndDeleted() throws Exception {
+        Screen.server().setStepMillis(300);
+        Activity activity = Screen.launch("audio" + System.nanoTime() + "@example.com");
+        Screen.tap(activity, "Nueva acta");
+        Screen.tap(activity, "Junta de curso");
+        Screen.tap(activity, "Grabar ahora");
+        Screen.tap(activity, "Ya avisé, empezar");
+        ActaFlowTest.waitFor(activity, "Grabando · toca para pausar");
+        Thread.sleep(2000);
+        Screen.tap(activity, "Terminar la reunión");
+        Screen.tap(activity, "Seguir sin lista");
+        Screen.type(activity, "Institución", "Escuela Central");
+        Screen.type(activity, "Curso", "Décimo");
+        Screen.tap(activity, "Generar el acta");
         ActaFlowTest.waitFor(activity, "Junta de curso · N.º 1");
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("00:00 / 00:03"));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("[Reproducir audio]"));
+        Screen.tap(activity, "1,5x");
         Screen.tap(activity, "Reproducir audio");
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("[Pausar audio]"));
-        Screen.tap(activity, "Pausar audio");
+        host.PhonePlayer player = org.robolectric.shadow.api.Shadow.extract(app.acta2.AudioPlayer.player);
+        assertEquals(1.5f, player.speed(), 0f);
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        assertTrue(org.robolectric.Shadows.shadowOf(notifications).getNotification(9) != null);
+
         Screen.tap(activity, "Compartir audio");
         Intent shared = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(shared), shared != null && Intent.ACTION_CHOOSER.equals(shared.getAction()));
