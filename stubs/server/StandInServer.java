@@ -71,6 +71,9 @@ public final class StandInServer {
     private long nextSeq = 1;
     private volatile long stepMillis = Long.getLong("standin.step.ms", 2000L);
     private volatile int minimumVersion = Integer.getInteger("standin.version.minima", 0);
+    /** The next upload of the piece with this index arrives damaged, as over a dropped connection; -1 = none. */
+    private volatile int damagedPiece = Integer.getInteger("standin.trozo.danado", -1);
+    private final Map<String, Integer> piecesReceived = new java.util.concurrent.ConcurrentHashMap<>();
     private volatile Path apk;
     private volatile int apkCode;
     private volatile String apkName;
@@ -159,6 +162,11 @@ public final class StandInServer {
     }
 
     public void setMinimumVersion(int code) { minimumVersion = code; }
+
+    public void damageNextPiece(int index) { damagedPiece = index; }
+
+    /** How many piece uploads of this acta were taken in (a piece sent again counts again). */
+    public int piecesReceived(String actaId) { return piecesReceived.getOrDefault(actaId, 0); }
 
     /** How long each processing stage (en_cola, transcribiendo, redactando) lasts; 0 = at once. */
     public void setStepMillis(long millis) { stepMillis = millis; }
@@ -619,9 +627,13 @@ public final class StandInServer {
             if (i < 0 || i >= 100_000) throw notFound();
             Upload u = upload(r);
             if (u.sha == null) throw missing("la huella SHA-256 del trozo");
-            if (!u.sha.equals(sha256(u.data)))
+            boolean damaged = i == damagedPiece;
+            if (damaged) damagedPiece = -1;
+            if (damaged || !u.sha.equals(sha256(u.data)))
                 throw fail(400, "trozo_danado", "conexion", "El trozo " + i + " del audio lleg\u00f3 da\u00f1ado.", A_SALVO, "Se vuelve a enviar solo.");
             if (x.estado.equals("subiendo") || x.estado.equals("fallida")) x.pieces.put(i, u.data);
+            piecesReceived.merge(x.id, 1, Integer::sum);
+            System.out.println("[servidor de prueba] Trozo " + i + " del acta " + x.id + " recibido");
             return json(200, Json.map("recibido", i));
         }
         if (n == 4 && what.equals("encolar")) { need(r, "POST"); return json(200, enqueue(a, x, r.json())); }

@@ -72,11 +72,13 @@ class SubidaWorker(contexto: Context, parametros: WorkerParameters) :
             reunion.update { it.put("ultimo_error", e.message) }
             when {
                 // Connection problems, 401 and any status of 500 or above are retried. Other
-                // statuses, such as 400 or 404, mark subida as "error" and end the job for good.
+                // statuses, such as 400 or 404, mark subida as "error", store the error under "fallo"
+                // and end the job for good.
                 e.blame == "conexion" -> Result.retry()
                 e.status == 401 || e.status >= 500 -> Result.retry()
                 else -> {
                     reunion.update { it.put("subida", "error") }
+                    reunion.update(app.upload.ErrorJsonWriter(e, 1) as Function1<org.json.JSONObject, *>)
                     Result.failure()
                 }
             }
