@@ -8,7 +8,12 @@ import android.net.Uri;
 
 import host.Screen;
 
+import app.acta2.ApiClient;
+
 import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +82,33 @@ public class ActaFlowTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("No hay una app para abrir este archivo. Usa Compartir para enviarlo."));
         Screen.tap(activity, "Permitir que Marta Quiroga lea esta acta y su transcripción para corregir errores del servicio. Es opcional y se puede apagar.");
         assertTrue(waitFor(activity, "[x] ").toString(), Screen.texts(activity).contains("[x] "));
+    }
+
+    @Test
+    public void flaggedAgreementsAreCountedAndAnEditAndARemovalComeBackFromTheServer() throws Exception {
+        String email = "acuerdos" + System.nanoTime() + "@example.com";
+        waitFor(generate(email), "Junta de curso · N.º 1");
+        String id = app.acta2.ReunionStorage.getReunionesDir().listFiles()[0].getName();
+        String ficha = app.acta2.ReunionStorage.getFicha();
+        // The server stand-in drafts no agreements from audio it cannot hear: two are stored as the review would save them.
+        JSONObject contenido = ApiClient.getJson("/api/actas/" + id, ficha).getJSONObject("contenido");
+        contenido.put("acuerdos", new JSONArray()
+                .put(new JSONObject().put("texto", "Citar a los representantes del curso.").put("responsable", "Luis Mora").put("plazo", "2027-01-15")
+                        .put("motivos", new JSONArray().put("No se oye quién lo propuso.")).put("inicio", 72.0).put("fin", 80.0))
+                .put(new JSONObject().put("texto", "Revisar las notas.").put("responsable", "Ana Pérez").put("plazo", "").put("motivos", new JSONArray())));
+        ApiClient.postJson("/api/actas/" + id + "/contenido", ficha, new JSONObject().put("contenido", contenido));
+        Activity activity = Screen.launch(email, new Intent(Intent.ACTION_MAIN).putExtra("acta", id));
+        List<String> texts = waitFor(activity, "Junta de curso · N.º 1");
+        assertTrue(texts.toString(), texts.contains("2 marcado(s) para revisar: no se confirmó que el audio lo sostenga. Óyelo antes de firmar.")
+                && texts.contains("No se oye quién lo propuso.") && texts.contains("Oír desde el minuto 0:01:12") && texts.contains("Sin minuto de audio."));
+        Screen.tap(activity, "Quitar este acuerdo");
+        Screen.type(activity, "Acuerdo", "Revisar las notas del primer parcial.");
+        Screen.tap(activity, "Guardar cambios");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("1 marcado(s) para revisar: no se confirmó que el audio lo sostenga. Óyelo antes de firmar.")
+                && texts.contains("Acuerdo = Revisar las notas del primer parcial.") && !texts.contains("Guardar cambios"));
+        JSONArray saved = ApiClient.getJson("/api/actas/" + id, ficha).getJSONObject("contenido").getJSONArray("acuerdos");
+        assertTrue(saved.toString(), saved.length() == 1 && saved.getJSONObject(0).getString("texto").equals("Revisar las notas del primer parcial."));
     }
 
     @Test
