@@ -348,11 +348,20 @@ public final class Screen {
         return true;
     }
 
-    /** The user picks FILE in the system picker the app opened; false when no picker is open. */
+    /** The user picks FILE in the system picker the app opened, or takes it as the photo with the camera it opened; false when none is open. */
     public static boolean pick(Activity activity, java.io.File file) {
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         if (picker == null) {
             return false;
+        }
+        android.net.Uri output = picker.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            // The camera: the photo (FILE) is written where the app asked for it.
+            try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                java.nio.file.Files.copy(file.toPath(), out);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
         }
         Intent chosen = new Intent().setData(android.net.Uri.fromFile(file.getAbsoluteFile()));
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, chosen);
