@@ -18,13 +18,7 @@ public class AccountTest {
     @Test
     public void registrationThenCodeOpensTheApp() throws Exception {
         String email = "registro" + System.nanoTime() + "@example.com";
-        Activity activity = Screen.launch();
-        Screen.type(activity, "Tu nombre", "Ana Prueba");
-        Screen.type(activity, "Correo", email);
-        Screen.type(activity, "Contraseña (mínimo 8 caracteres)", "secreto123");
-        Screen.type(activity, "Confirmar contraseña", "secreto123");
-        Screen.tap(activity, "Acepto los términos y la política de privacidad");
-        Screen.tap(activity, "Crear cuenta");
+        Activity activity = register(email, "secreto123");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Revisa tu correo"));
 
         Screen.type(activity, "Código", Screen.server().lastCode(email));
@@ -53,14 +47,20 @@ public class AccountTest {
     @Test
     public void differentConfirmationIsRefusedBeforeSending() throws Exception {
         String email = "distinta" + System.nanoTime() + "@example.com";
+        Activity activity = register(email, "secreto124");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Las dos contraseñas no coinciden. Vuelve a escribirlas."));
+        assertTrue(Screen.server().lastCode(email) == null);
+    }
+
+    /** A fresh start, the registration form filled with password "secreto123" and CONFIRMATION, then "Crear cuenta". */
+    private static Activity register(String email, String confirmation) throws Exception {
         Activity activity = Screen.launch();
         Screen.type(activity, "Tu nombre", "Ana Prueba");
         Screen.type(activity, "Correo", email);
         Screen.type(activity, "Contraseña (mínimo 8 caracteres)", "secreto123");
-        Screen.type(activity, "Confirmar contraseña", "secreto124");
+        Screen.type(activity, "Confirmar contraseña", confirmation);
         Screen.tap(activity, "Acepto los términos y la política de privacidad");
         Screen.tap(activity, "Crear cuenta");
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Las dos contraseñas no coinciden. Vuelve a escribirlas."));
-        assertTrue(Screen.server().lastCode(email) == null);
+        return activity;
     }
 }

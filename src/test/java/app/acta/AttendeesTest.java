@@ -21,11 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AttendeesTest {
     @Test
     public void pastedListRowsAndGalleryPhotosThenSeguirStoresTheRows() throws Exception {
-        Activity activity = Screen.launch("asiste" + System.nanoTime() + "@example.com");
-        Screen.tap(activity, "Nueva acta");
-        Screen.tap(activity, "Junta de curso");
-        Screen.tap(activity, "Importar un audio");
-        Screen.pick(activity, ImportTest.wav("asistentes.wav"));
+        Activity activity = ImportTest.imported("asiste" + System.nanoTime() + "@example.com", "asistentes.wav");
         Screen.tap(activity, "Escribir o pegar la lista");
         Screen.type(activity, "Pega o escribe: un nombre por línea, con su cargo después de una coma",
                 "1) Ana Pérez, rectora\n2. Luis Mora - docente\n3- Rosa Vega; inspectora");

@@ -22,24 +22,36 @@ import org.robolectric.RobolectricTestRunner;
 public class ImportTest {
     /** Three seconds of silence as a 16 kHz mono WAV file. */
     static File wav(String name) throws Exception {
+        return wav(name, 3);
+    }
+
+    /** A WAV of SECONDS seconds of silence (16 kHz, 16-bit mono) in the temporary folder. */
+    static File wav(String name, int seconds) throws Exception {
         File file = new File(System.getProperty("java.io.tmpdir"), name);
+        int size = seconds * 32000;
         ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-        header.put("RIFF".getBytes()).putInt(36 + 96000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(96000);
+        header.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(size);
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(header.array());
-            out.write(new byte[96000]);
+            out.write(new byte[size]);
         }
         return file;
     }
 
-    @Test
-    public void pickedAudioOpensTheAttendees() throws Exception {
-        Activity activity = Screen.launch("importa" + System.nanoTime() + "@example.com");
+    /** A start signed in as EMAIL, then Nueva acta › Junta de curso › Importar un audio with a WAV named NAME picked. */
+    static Activity imported(String email, String name) throws Exception {
+        Activity activity = Screen.launch(email);
         Screen.tap(activity, "Nueva acta");
         Screen.tap(activity, "Junta de curso");
         Screen.tap(activity, "Importar un audio");
-        assertTrue(Screen.pick(activity, wav("AUD-20261201-WA0001.wav")));
+        assertTrue(Screen.pick(activity, wav(name)));
+        return activity;
+    }
+
+    @Test
+    public void pickedAudioOpensTheAttendees() throws Exception {
+        Activity activity = imported("importa" + System.nanoTime() + "@example.com", "AUD-20261201-WA0001.wav");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Asistentes"));
     }
 

@@ -12,9 +12,6 @@ import app.acta2.ApiClient;
 import host.Screen;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -58,15 +55,7 @@ public class UploadTest {
 
     /** Shares a WAV of SECONDS seconds of silence (16 kHz, 16-bit mono) and fills the acta's data up to "Generar el acta". */
     private static Activity start(String email, int seconds) throws Exception {
-        File wav = new File(System.getProperty("java.io.tmpdir"), "larga" + seconds + ".wav");
-        int size = seconds * 32000;
-        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-        header.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(size);
-        try (FileOutputStream out = new FileOutputStream(wav)) {
-            out.write(header.array());
-            out.write(new byte[size]);
-        }
+        File wav = ImportTest.wav("larga" + seconds + ".wav", seconds);
         Intent share = new Intent(Intent.ACTION_SEND).setType("audio/*").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(wav));
         Activity activity = Screen.launch(email, share);
         Screen.tap(activity, "Junta de curso");
