@@ -90,8 +90,9 @@ public class ActaListsTest {
         Screen.tap(activity, "Informe consolidado");
         Screen.tap(activity, "Junta de curso");
         Screen.type(activity, "Periodo (por ejemplo: primer trimestre)", "primer trimestre");
-        Screen.tap(activity, "Décimo A · N.º 1 · 2026-12-16");
-        Screen.tap(activity, "Décimo A · N.º 2 · 2026-12-16");
+        String today = java.time.LocalDate.now().toString();
+        Screen.tap(activity, "Décimo A · N.º 1 · " + today);
+        Screen.tap(activity, "Décimo A · N.º 2 · " + today);
         Screen.tap(activity, "Armar el informe (2)");
         List<String> texts = ActaFlowTest.waitFor(activity, "Tu informe está listo");
         assertTrue(texts.toString(), texts.contains("2 actas · 2 temas comunes · 0 acuerdos · 0 casos de seguimiento"));
