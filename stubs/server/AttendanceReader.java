@@ -1,15 +1,21 @@
 // Stand-in for the app's server: the attendance-sheet photo reader.
 /*
- * The real service reads handwritten names off the photo. This stand-in cannot read handwriting:
- * it only takes names that the image carries as text, one per line, in JPEG comment segments
- * ("Nombre - Cargo", tab or ";" also split the role). A photo without such text gives no names,
- * and the app then shows its own "no se halló ningún nombre" notice. Bytes that are no image are
+ * The real service reads handwritten names off the photo. This stand-in hands the photo to the
+ * Tesseract OCR engine (Debian's tesseract-ocr with its Spanish data), which reads printed text,
+ * not handwriting: each line it reads is a name, after its numbering, with the role after " - ",
+ * a tab or ";". A line read with less than 80% confidence is marked "revisar". A photo without
+ * readable text gives no names, and the app then shows its own notice. Bytes that are no image are
  * refused with the app's "foto_invalida" error.
  */
 package server;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -23,28 +29,39 @@ final class AttendanceReader {
                 || (b[0] == 'R' && b[1] == 'I' && b[2] == 'F' && b[3] == 'F' && b[8] == 'W' && b[9] == 'E' && b[10] == 'B' && b[11] == 'P');
     }
 
-    /** Attendees as {nombre, cargo, revisar}; empty when the image carries no text. */
-    static List<Map<String, Object>> read(byte[] b) {
-        List<Map<String, Object>> out = new ArrayList<>();
-        if ((b[0] & 0xFF) != 0xFF || (b[1] & 0xFF) != 0xD8) return out;
-        int p = 2;
-        while (p + 4 <= b.length && (b[p] & 0xFF) == 0xFF) {
-            int marker = b[p + 1] & 0xFF;
-            if (marker == 0xFF) { p++; continue; }
-            if (marker == 0x01 || (marker >= 0xD0 && marker <= 0xD7)) { p += 2; continue; }
-            if (marker == 0xDA || marker == 0xD9) break;
-            int len = ((b[p + 2] & 0xFF) << 8) | (b[p + 3] & 0xFF);
-            if (len < 2 || p + 2 + len > b.length) break;
-            if (marker == 0xFE) {
-                for (String line : new String(b, p + 4, len - 2, StandardCharsets.UTF_8).split("\\r?\\n")) {
-                    String t = line.replaceFirst("^\\s*\\d+\\s*[).-]\\s*", "").trim();
-                    if (t.isEmpty()) continue;
-                    String[] parts = t.split("\\t|\\s+[-\u2013\u2014]\\s+|;", 2);
-                    out.add(Json.map("nombre", parts[0].trim(), "cargo", parts.length > 1 ? parts[1].trim() : "", "revisar", false));
-                }
+    /** Attendees as {nombre, cargo, revisar}, a line of the sheet each; empty when no text is read. */
+    static List<Map<String, Object>> read(byte[] b) throws IOException {
+        Path image = Files.createTempFile("hoja", ".img");
+        try {
+            Files.write(image, b);
+            Process ocr = new ProcessBuilder("tesseract", image.toString(), "stdout", "-l", "spa", "tsv")
+                    .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            String tsv = new String(ocr.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            ocr.waitFor();
+            // A row a word: level, page, block, paragraph, line, word, box (4), confidence, text.
+            Map<String, StringBuilder> lines = new LinkedHashMap<>();
+            Map<String, Double> confidence = new HashMap<>();
+            for (String row : tsv.split("\\r?\\n")) {
+                String[] c = row.split("\t", 12);
+                if (c.length < 12 || !c[0].equals("5") || c[11].isBlank()) continue;
+                String key = c[2] + "." + c[3] + "." + c[4];
+                lines.computeIfAbsent(key, k -> new StringBuilder()).append(' ').append(c[11].trim());
+                confidence.merge(key, Double.parseDouble(c[10]), Math::min);
             }
-            p += 2 + len;
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map.Entry<String, StringBuilder> line : lines.entrySet()) {
+                String t = line.getValue().toString().replaceFirst("^\\s*\\d+\\s*[).-]\\s*", "").trim();
+                if (t.isEmpty()) continue;
+                String[] parts = t.split("\\t|\\s+[-\u2013\u2014]\\s+|;", 2);
+                out.add(Json.map("nombre", parts[0].trim(), "cargo", parts.length > 1 ? parts[1].trim() : "",
+                        "revisar", confidence.get(line.getKey()) < 80));
+            }
+            return out;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IOException(e);
+        } finally {
+            Files.deleteIfExists(image);
         }
-        return out;
     }
 }

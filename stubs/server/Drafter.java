@@ -3,7 +3,8 @@
  * The real service turns the meeting's audio into a transcript and minutes. No served package can
  * do that, so this stand-in drafts a plain acta from the meeting data the app sent (type,
  * institution, course, date, times, place, attendees) and leaves what was said for the user to
- * write, marked for review. It never makes up a transcript: "transcripcion" stays empty.
+ * write, marked for review. It never makes up a transcript: "transcripcion" stays empty unless a
+ * transcript file is handed to the stand-in (-Dstandin.transcripcion), whose segments it carries as they are.
  */
 package server;
 
@@ -55,6 +56,21 @@ final class Drafter {
                 "acuerdos", new ArrayList<>(),
                 "clausura", "Sin m\u00e1s puntos que tratar, se da por terminada la reuni\u00f3n" + (fin.isBlank() ? "" : " a las " + fin)
                         + ". Para constancia firman los asistentes.");
+    }
+
+    /** The segments {inicio, fin, texto} of a transcript file with "inicio fin texto" a line; empty without a file. */
+    static List<Map<String, Object>> transcript(java.nio.file.Path file) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        if (file == null) return out;
+        try {
+            for (String line : java.nio.file.Files.readAllLines(file)) {
+                String[] p = line.trim().split("\\s+", 3);
+                if (p.length == 3) out.add(Json.map("inicio", Double.parseDouble(p[0]), "fin", Double.parseDouble(p[1]), "texto", p[2]));
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out;
     }
 
     private static void add(StringBuilder b, String before, String value, String after) {

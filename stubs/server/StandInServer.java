@@ -73,6 +73,10 @@ public final class StandInServer {
     private volatile int minimumVersion = Integer.getInteger("standin.version.minima", 0);
     /** The next upload of the piece with this index arrives damaged, as over a dropped connection; -1 = none. */
     private volatile int damagedPiece = Integer.getInteger("standin.trozo.danado", -1);
+    /** A transcript handed to the stand-in ("inicio fin texto" a line, in seconds), carried by the actas it drafts next; null = none. */
+    private volatile Path transcript = System.getProperty("standin.transcripcion") == null ? null : Path.of(System.getProperty("standin.transcripcion"));
+    /** The next save of an acta's content fails on the server's side. */
+    private volatile boolean saveFails = Boolean.getBoolean("standin.guardado.falla");
     private final Map<String, Integer> piecesReceived = new java.util.concurrent.ConcurrentHashMap<>();
     private volatile Path apk;
     private volatile int apkCode;
@@ -96,6 +100,7 @@ public final class StandInServer {
         int total;
         boolean charged, review;
         Map<String, Object> contenido, failure;
+        List<Map<String, Object>> transcripcion = List.of();
         Integer seconds;
 
         Acta(String id, String owner, long seq) { this.id = id; this.owner = owner; this.seq = seq; }
@@ -164,6 +169,12 @@ public final class StandInServer {
     public void setMinimumVersion(int code) { minimumVersion = code; }
 
     public void damageNextPiece(int index) { damagedPiece = index; }
+
+    /** The actas drafted from now on carry this transcript file's segments (null: none). */
+    public void handTranscript(Path file) { transcript = file; }
+
+    /** The next save of an acta's content fails on the server's side. */
+    public void failNextSave() { saveFails = true; }
 
     /** How many piece uploads of this acta were taken in (a piece sent again counts again). */
     public int piecesReceived(String actaId) { return piecesReceived.getOrDefault(actaId, 0); }
@@ -642,6 +653,10 @@ public final class StandInServer {
             ready(x);
             Object c = r.json().get("contenido");
             if (!(c instanceof Map)) throw missing("el contenido del acta");
+            if (saveFails) {
+                saveFails = false;
+                throw fail(500, "servidor", "nuestra", "Se cort\u00f3 de nuestro lado, no fue nada que hicieras.", A_SALVO, "Vuelve a intentar en unos minutos.");
+            }
             x.contenido = Json.obj(c);
             return json(200, detail(x));
         }
@@ -779,6 +794,7 @@ public final class StandInServer {
         x.seconds = Drafter.seconds(audio, format);
         x.estado = "lista";
         x.contenido = Drafter.draft(meeting(x));
+        x.transcripcion = Drafter.transcript(transcript);
     }
 
     private Map<String, Object> item(Acta x) {
@@ -806,7 +822,7 @@ public final class StandInServer {
         m.put("generada_con_licencia", false);
         m.put("revision_autorizada", x.review);
         m.put("contenido", x.contenido == null ? Json.map() : x.contenido);
-        m.put("transcripcion", List.of());
+        m.put("transcripcion", x.transcripcion);
         if (x.failure != null) m.put("fallo", x.failure);
         return m;
     }

@@ -87,7 +87,14 @@ public class ActaFlowTest {
     @Test
     public void flaggedAgreementsAreCountedAndAnEditAndARemovalComeBackFromTheServer() throws Exception {
         String email = "acuerdos" + System.nanoTime() + "@example.com";
-        waitFor(generate(email), "Junta de curso · N.º 1");
+        java.nio.file.Path transcript = java.nio.file.Files.createTempFile("transcripcion", ".txt");
+        java.nio.file.Files.writeString(transcript, "60 72.5 Pasemos a los acuerdos.\n72.5 79 Propongo citar a los representantes.\n95 100 Otro tema.\n");
+        Screen.server().handTranscript(transcript);
+        try {
+            waitFor(generate(email), "Junta de curso · N.º 1");
+        } finally {
+            Screen.server().handTranscript(null);
+        }
         String id = app.acta2.ReunionStorage.getReunionesDir().listFiles()[0].getName();
         String ficha = app.acta2.ReunionStorage.getFicha();
         // The server stand-in drafts no agreements from audio it cannot hear: two are stored as the review would save them.
@@ -101,8 +108,15 @@ public class ActaFlowTest {
         List<String> texts = waitFor(activity, "Junta de curso · N.º 1");
         assertTrue(texts.toString(), texts.contains("2 marcado(s) para revisar: no se confirmó que el audio lo sostenga. Óyelo antes de firmar.")
                 && texts.contains("No se oye quién lo propuso.") && texts.contains("Oír desde el minuto 0:01:12") && texts.contains("Sin minuto de audio."));
+        Screen.tap(activity, "Oír desde el minuto 0:01:12");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Lo que se dijo: Pasemos a los acuerdos. Propongo citar a los representantes."));
         Screen.tap(activity, "Quitar este acuerdo");
         Screen.type(activity, "Acuerdo", "Revisar las notas del primer parcial.");
+        Screen.server().failNextSave();
+        Screen.tap(activity, "Guardar cambios");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Se cortó de nuestro lado, no fue nada que hicieras.") && texts.contains("Guardar cambios")
+                && texts.contains("Acuerdo = Revisar las notas del primer parcial.") && java.util.Collections.frequency(texts, "Quitar este acuerdo") == 1);
         Screen.tap(activity, "Guardar cambios");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("1 marcado(s) para revisar: no se confirmó que el audio lo sostenga. Óyelo antes de firmar.")

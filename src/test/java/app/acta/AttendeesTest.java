@@ -44,10 +44,27 @@ public class AttendeesTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(
                 "No pudimos leer la hoja: no se halló ningún nombre. Toma otra foto con buena luz y de frente, o escribe la lista."));
 
+        File sheet = new File(System.getProperty("java.io.tmpdir"), "hoja-impresa.jpg");
+        java.awt.image.BufferedImage printed = new java.awt.image.BufferedImage(900, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D pen = printed.createGraphics();
+        pen.setColor(java.awt.Color.WHITE);
+        pen.fillRect(0, 0, 900, 300);
+        pen.setColor(java.awt.Color.BLACK);
+        pen.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 40));
+        pen.drawString("1. Marta Ruiz - secretaria", 40, 100);
+        pen.drawString("2. Pedro Gil - docente", 40, 190);
+        javax.imageio.ImageIO.write(printed, "jpg", sheet);
+        Screen.tap(activity, "Desde galería");
+        Screen.pick(activity, sheet);
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("4 en la lista") && texts.contains("Nombre = Marta Ruiz") && texts.contains("Cargo o representado = secretaria")
+                && texts.contains("Nombre = Pedro Gil") && texts.contains("Cargo o representado = docente"));
+
         Screen.tap(activity, "Seguir");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Datos del acta"));
         File meeting = app.acta2.ReunionStorage.getReunionesDir().listFiles()[0];
-        assertEquals("[{\"nombre\":\"Luis Mora\",\"cargo\":\"docente\"},{\"nombre\":\"Rosa Vega\",\"cargo\":\"inspectora\"}]",
+        assertEquals("[{\"nombre\":\"Luis Mora\",\"cargo\":\"docente\"},{\"nombre\":\"Rosa Vega\",\"cargo\":\"inspectora\"},"
+                + "{\"nombre\":\"Marta Ruiz\",\"cargo\":\"secretaria\"},{\"nombre\":\"Pedro Gil\",\"cargo\":\"docente\"}]",
                 new JSONObject(Files.readString(new File(meeting, "meta.json").toPath())).getJSONArray("asistentes_borrador").toString());
     }
 }
