@@ -41,6 +41,7 @@ public class AppSession {
     @Test
     public void run() throws Exception {
         System.out.println("server stand-in at " + Screen.server().baseUrl());
+        Screen.installedWithReleaseKey(org.robolectric.RuntimeEnvironment.getApplication());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity(), launchIntent()).setup();
         Activity activity = controller.get();
         Screen.settle();

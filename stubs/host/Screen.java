@@ -38,6 +38,10 @@ public final class Screen {
     private static int startId;
     private static Application servicesApp;
     private static Object answeredPermissions;
+    /** The key the app's builds are signed with, and its next version as the server offers it (both made by the build). */
+    public static final String RELEASE_KEY = "target/update/clave.p12", NEXT_VERSION = "target/update/ActaTotal-38.apk";
+    /** The system screens the app opened that the user has answered. */
+    private static final java.util.Set<Intent> answeredScreens = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     /** What the user answers in the system's permission dialog: allow (true) or deny. */
     private static boolean allowing = true;
     /** The activity the user last looked at or touched: a permission request it makes is answered while settling. */
@@ -79,6 +83,7 @@ public final class Screen {
         String[] asked = application.getPackageManager().getPackageInfo(application.getPackageName(),
                 android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
         shadowOf(application).denyPermissions(asked != null ? asked : new String[0]);
+        installedWithReleaseKey(application);
         app.acta2.ReunionStorage.init(RuntimeEnvironment.getApplication());
         app.acta2.ReunionStorage.preferences().edit().clear().commit();
         if (email != null) {
@@ -110,7 +115,7 @@ public final class Screen {
         long end = System.currentTimeMillis() + 20_000;
         int quiet = 0;
         while (quiet < 5 && System.currentTimeMillis() < end) {
-            boolean busy = runServices() | !shadowOf(Looper.getMainLooper()).isIdle() | allowPermissions() | working();
+            boolean busy = runServices() | !shadowOf(Looper.getMainLooper()).isIdle() | allowPermissions() | answerSystemScreens() | working();
             clock();
             quiet = busy ? 0 : quiet + 1;
             try {
@@ -325,6 +330,39 @@ public final class Screen {
     /** From now on the user allows (true) or denies what the app asks for in the system's permission dialog. */
     public static void answerPermissions(boolean allow) {
         allowing = allow;
+    }
+
+    /**
+     * The system screens the app opened, answered as the user answers (allow or deny): "Permitir de esta fuente" in the
+     * settings, and the installer's confirmation of an update.
+     */
+    private static boolean answerSystemScreens() {
+        List<Intent> started = org.robolectric.util.ReflectionHelpers.getField(
+                org.robolectric.shadow.api.Shadow.extract(org.robolectric.shadows.ShadowInstrumentation.getInstrumentation()), "startedActivities");
+        boolean answered = false;
+        for (Intent intent : new ArrayList<>(started)) {
+            if (!answeredScreens.add(intent)) continue;
+            if ("android.settings.MANAGE_UNKNOWN_APP_SOURCES".equals(intent.getAction())) {
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(allowing);
+                answered = true;
+            } else if (PhoneInstallSession.CONFIRM.equals(intent.getAction())) {
+                PhoneInstallSession.answer(intent.getIntExtra(android.content.pm.PackageInstaller.EXTRA_SESSION_ID, -1), allowing);
+                answered = true;
+            }
+        }
+        return answered;
+    }
+
+    /** The installed app is signed with the key its builds are signed with (made by the build), as the phone holds it. */
+    public static void installedWithReleaseKey(Application application) throws Exception {
+        java.io.File keys = new java.io.File(RELEASE_KEY);
+        if (!keys.exists()) return;
+        java.security.KeyStore store = java.security.KeyStore.getInstance("PKCS12");
+        try (java.io.InputStream in = new java.io.FileInputStream(keys)) {
+            store.load(in, "android".toCharArray());
+        }
+        PhonePackages.signedBy(shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName()),
+                new android.content.pm.Signature[] {new android.content.pm.Signature(store.getCertificate("app").getEncoded())});
     }
 
     /** The user answers what the app asked for in the system's permission dialog; true if there was a request. */

@@ -9,8 +9,10 @@ import android.content.Context
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.acta2.ApiError
+import app.acta2.AppUpdater
 import app.acta2.AppVersion
 import app.acta2.OfflineStore
 import kotlinx.coroutines.CoroutineScope
@@ -152,7 +154,7 @@ fun UpdateCard(
     val top = x.b_2(28f)
     val bottom = x.b_2(0f)
     l0.u2_2.a(AudioTheme.fillWidth(), x.d_2(top, top, bottom, bottom), cardColor(), 0f, 16f, null,
-        w0.h_2.d(0x10C01, UpdateScreen(update, context, availableUpdate.z, scope as a6.w_2, update, downloadStatus as o0.n2_2,
+        w0.h_2.d(0x10C01, UpdateScreen(update, context, downloadStatus.z, scope as a6.w_2, update, AppUpdater.installStatus.collectAsState() as o0.n2_2,
             downloading.z, downloadError.z, pendingCode.z), c), c, 0, 0)
 }
 
