@@ -55,6 +55,29 @@ public class UpdateTest {
     }
 
     @Test
+    public void theDailyCheckWaitsForARecordingToEndBeforeInstalling() throws Exception {
+        Screen.server().setRelease(Path.of(Screen.NEXT_VERSION), 38, "1.0.38", List.of());
+        try {
+            Activity activity = Screen.launch("ocupado" + System.nanoTime() + "@example.com");
+            Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            Screen.tap(activity, "Nueva acta");
+            Screen.tap(activity, "Junta de curso");
+            Screen.tap(activity, "Grabar ahora");
+            Screen.tap(activity, "Ya avisé, empezar");
+            ActaFlowTest.waitFor(activity, "Grabando · toca para pausar");
+            app.acta2.AppUpdater.comprobar(activity);
+            Screen.settle();
+            assertTrue(app.acta2.ReunionStorage.getUpdate() != null && activity.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
+            Screen.tap(activity, "Terminar la reunión");
+            app.acta2.AppUpdater.comprobar(activity);
+            Screen.settle();
+            assertTrue(!activity.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
+        } finally {
+            Screen.server().setRelease(null, 37, "1.0.37", List.of());
+        }
+    }
+
+    @Test
     public void aTamperedFileIsRefusedAndNotInstalled() throws Exception {
         // The signed file with one of its entries changed after signing, published with its own hash.
         File tampered = File.createTempFile("ActaTotal-38", ".apk");
