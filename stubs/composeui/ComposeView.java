@@ -53,11 +53,6 @@ public class ComposeView extends FrameLayout {
         composition.compose();
     }
 
-    /** The composition showing in this view. */
-    public o0.p_2 getComposition() {
-        return composition;
-    }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -11,10 +11,4 @@ public class l_2 {
     public l_2(int mask) {
         this.a = mask;
     }
-
-    /** The android.graphics.Paint flags for this decoration. */
-    public int paintFlags() {
-        return ((a & 1) != 0 ? android.graphics.Paint.UNDERLINE_TEXT_FLAG : 0)
-                | ((a & 2) != 0 ? android.graphics.Paint.STRIKE_THRU_TEXT_FLAG : 0);
-    }
 }

@@ -9,8 +9,6 @@ public interface b_2 {
     /** Registers a provider of the value saved under key; returns the entry (unregister()). */
     Entry registerProvider(String key, Function0 valueProvider);
 
-    boolean canBeSaved(Object value);
-
     interface Entry {
         void unregister();
     }

@@ -13,9 +13,4 @@ public final class TextUnitKt {
     public static long getSp(int value) {
         return UNIT_TYPE_SP | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
-
-    /** The value of an sp TextUnit, or NaN for any other unit. */
-    public static float spValue(long unit) {
-        return (unit & 0xff00000000L) == UNIT_TYPE_SP ? Float.intBitsToFloat((int) unit) : Float.NaN;
-    }
 }
