@@ -83,6 +83,7 @@ public final class Screen {
         String[] asked = application.getPackageManager().getPackageInfo(application.getPackageName(),
                 android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
         shadowOf(application).denyPermissions(asked != null ? asked : new String[0]);
+        shadowOf(application.getPackageManager()).setCanRequestPackageInstalls(false);
         installedWithReleaseKey(application);
         app.acta2.ReunionStorage.init(RuntimeEnvironment.getApplication());
         app.acta2.ReunionStorage.preferences().edit().clear().commit();

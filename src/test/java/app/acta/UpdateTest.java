@@ -57,14 +57,14 @@ public class UpdateTest {
     @Test
     public void theDailyCheckWaitsForARecordingToEndBeforeInstalling() throws Exception {
         Screen.server().setRelease(Path.of(Screen.NEXT_VERSION), 38, "1.0.38", List.of());
+        Activity activity = Screen.launch("ocupado" + System.nanoTime() + "@example.com");
         try {
-            Activity activity = Screen.launch("ocupado" + System.nanoTime() + "@example.com");
-            Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
             Screen.tap(activity, "Nueva acta");
             Screen.tap(activity, "Junta de curso");
             Screen.tap(activity, "Grabar ahora");
             Screen.tap(activity, "Ya avisé, empezar");
             ActaFlowTest.waitFor(activity, "Grabando · toca para pausar");
+            Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
             app.acta2.AppUpdater.comprobar(activity);
             Screen.settle();
             assertTrue(app.acta2.ReunionStorage.getUpdate() != null && activity.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
@@ -73,6 +73,7 @@ public class UpdateTest {
             Screen.settle();
             assertTrue(!activity.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
         } finally {
+            Screen.tap(activity, "Terminar la reunión");
             Screen.server().setRelease(null, 37, "1.0.37", List.of());
         }
     }
