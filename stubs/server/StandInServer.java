@@ -201,8 +201,7 @@ public final class StandInServer {
             reply = json(400, Json.map("error", error("datos_invalidos", "cuenta", "Lo que lleg\u00f3 no se pudo leer.", NADA, "Vuelve a intentar.")));
         } catch (Exception e) {
             e.printStackTrace();
-            reply = json(500, Json.map("error", error("servidor", "nuestra", "Se cort\u00f3 de nuestro lado, no fue nada que hicieras.", A_SALVO,
-                    "Vuelve a intentar en unos minutos.")));
+            reply = json(500, Json.map("error", serverFault().error));
         }
         x.getResponseHeaders().set("Content-Type", reply.type);
         reply.headers.forEach((k, v) -> x.getResponseHeaders().set(k, v));
@@ -242,6 +241,11 @@ public final class StandInServer {
 
     private static Map<String, Object> error(String codigo, String culpa, String quePaso, String salvado, String queHacer) {
         return Json.map("codigo", codigo, "culpa", culpa, "que_paso", quePaso, "salvado", salvado, "que_hacer", queHacer);
+    }
+
+    /** The error of a fault on the server's side. */
+    private static Fail serverFault() {
+        return fail(500, "servidor", "nuestra", "Se cort\u00f3 de nuestro lado, no fue nada que hicieras.", A_SALVO, "Vuelve a intentar en unos minutos.");
     }
 
     private static Fail fail(int status, String codigo, String culpa, String quePaso, String salvado, String queHacer) {
@@ -655,7 +659,7 @@ public final class StandInServer {
             if (!(c instanceof Map)) throw missing("el contenido del acta");
             if (saveFails) {
                 saveFails = false;
-                throw fail(500, "servidor", "nuestra", "Se cort\u00f3 de nuestro lado, no fue nada que hicieras.", A_SALVO, "Vuelve a intentar en unos minutos.");
+                throw serverFault();
             }
             x.contenido = Json.obj(c);
             return json(200, detail(x));

@@ -77,7 +77,7 @@ public class ActaFlowTest {
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(String.valueOf(shared), Intent.ACTION_CHOOSER.equals(chooser.getAction()) && "application/pdf".equals(shared.getType())
                 && opened.getData().equals(shared.getParcelableExtra(Intent.EXTRA_STREAM)));
-        org.robolectric.Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+        Screen.noOtherApps();
         Screen.tap(activity, "Abrir PDF");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("No hay una app para abrir este archivo. Usa Compartir para enviarlo."));
         Screen.tap(activity, "Permitir que Marta Quiroga lea esta acta y su transcripción para corregir errores del servicio. Es opcional y se puede apagar.");
