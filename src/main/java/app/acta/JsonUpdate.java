@@ -18,6 +18,8 @@ public final class JsonUpdate implements q5.c_2 {
     @Override
     public final Object i(Object obj) {
         try {
+            // A failed earlier attempt is forgotten, as "Reintentar" does, so its stored failure is not shown again.
+            new StatusUpdate(4).i(obj);
             ((JSONObject) obj).put("datos", this.datos).put("generar", true);
         } catch (JSONException e) {
             throw new IllegalStateException(e);

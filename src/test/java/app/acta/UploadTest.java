@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Upload and processing: a long audio goes up in pieces and resumes after a damaged one; a taken acta number. */
+/** Upload and processing: a long audio goes up in pieces and resumes after a damaged one; a taken acta number, corrected. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTest {
     @Test
@@ -50,7 +50,10 @@ public class UploadTest {
         List<String> texts = ActaFlowTest.waitFor(activity, "Corregir los datos");
         assertTrue(texts.toString(), texts.contains("Ya hay un acta N.º 1 de 2026-2027 en esa institución."));
         Screen.tap(activity, "Corregir los datos");
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Datos del acta"));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("N.º de acta (se numera solo) = "));
+        Screen.tap(activity, "Generar el acta");
+        texts = ActaFlowTest.waitFor(activity, "Revisa tu acta");
+        assertTrue(texts.toString(), texts.contains("Junta de curso · N.º 2"));
     }
 
     /** Shares a WAV of SECONDS seconds of silence (16 kHz, 16-bit mono) and fills the acta's data up to "Generar el acta". */
