@@ -5,6 +5,10 @@
  * institution, course, date, times, place, attendees) and leaves what was said for the user to
  * write, marked for review. It never makes up a transcript: "transcripcion" stays empty unless a
  * transcript file is handed to the stand-in (-Dstandin.transcripcion), whose segments it carries as they are.
+ * With a transcript, a segment that says "se acuerda", "acordamos" or "propongo" (in any case) is an
+ * agreement: its text, start and end; its responsible is the name after "responsable:" or "a cargo de"
+ * up to the next . , ; or the line's end, and without one it is marked for review. "Lo tratado" is
+ * then the other segments' text.
  */
 package server;
 
@@ -15,12 +19,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class Drafter {
     static final String MARK = "DOCUMENTO DE PRUEBA \u00b7 NO V\u00c1LIDO PARA ENTREGA";
 
-    /** The acta's contenido drawn from meeting m (list-item fields, "institucion_datos", "asistentes"). */
-    static Map<String, Object> draft(Map<String, Object> m) {
+    private static final Pattern AGREEMENT = Pattern.compile("se acuerda|acordamos|propongo", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+    private static final Pattern RESPONSIBLE = Pattern.compile("(?:responsable:|a cargo de)\\s*([^.,;]+)", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+
+    /** The acta's contenido drawn from meeting m (list-item fields, "institucion_datos", "asistentes") and its transcript segments. */
+    static Map<String, Object> draft(Map<String, Object> m, List<Map<String, Object>> segments) {
         Map<String, Object> inst = Json.obj(m.get("institucion_datos"));
         List<Map<String, Object>> people = attendees(m);
         StringBuilder c = new StringBuilder();
@@ -44,8 +53,23 @@ final class Drafter {
         desarrollo.add(Json.map("punto", "Constataci\u00f3n de asistentes",
                 "texto", people.isEmpty() ? "No se entreg\u00f3 una lista de asistentes." : "Asisten: " + String.join("; ", names) + ".",
                 "alertas", people.isEmpty() ? List.of("Falta la lista de asistentes.") : List.of()));
+        List<Object> acuerdos = new ArrayList<>();
+        List<String> said = new ArrayList<>();
+        for (Map<String, Object> seg : segments) {
+            String texto = Json.str(seg, "texto");
+            if (!AGREEMENT.matcher(texto).find()) {
+                said.add(texto);
+                continue;
+            }
+            Matcher r = RESPONSIBLE.matcher(texto);
+            String resp = r.find() ? r.group(1).trim() : "";
+            acuerdos.add(Json.map("id", "acuerdo-" + (acuerdos.size() + 1), "texto", texto, "responsable", resp, "plazo", "",
+                    "motivos", resp.isEmpty() ? List.of("No se dice qui\u00e9n es responsable.") : List.of(), "inicio", seg.get("inicio"), "fin", seg.get("fin")));
+        }
         Integer secs = Json.integer(m, "duracion_segundos");
-        desarrollo.add(Json.map("punto", "Lo tratado en la reuni\u00f3n",
+        if (!segments.isEmpty())
+            desarrollo.add(Json.map("punto", "Lo tratado en la reuni\u00f3n", "texto", String.join(" ", said), "alertas", List.of()));
+        else desarrollo.add(Json.map("punto", "Lo tratado en la reuni\u00f3n",
                 "texto", "Este servidor de prueba no convierte el audio en texto, as\u00ed que lo tratado no est\u00e1 redactado"
                         + (secs != null && secs > 0 ? " (la grabaci\u00f3n dura unos " + Math.max(1, (secs + 30) / 60) + " minutos)" : "")
                         + ". Escr\u00edbelo aqu\u00ed oyendo la grabaci\u00f3n.",
@@ -53,7 +77,7 @@ final class Drafter {
         String fin = Json.str(m, "hora_fin");
         return Json.map("convocatoria", c.toString(),
                 "desarrollo", desarrollo,
-                "acuerdos", new ArrayList<>(),
+                "acuerdos", acuerdos,
                 "clausura", "Sin m\u00e1s puntos que tratar, se da por terminada la reuni\u00f3n" + (fin.isBlank() ? "" : " a las " + fin)
                         + ". Para constancia firman los asistentes.");
     }

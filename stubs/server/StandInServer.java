@@ -797,8 +797,8 @@ public final class StandInServer {
         }
         x.seconds = Drafter.seconds(audio, format);
         x.estado = "lista";
-        x.contenido = Drafter.draft(meeting(x));
         x.transcripcion = Drafter.transcript(transcript);
+        x.contenido = Drafter.draft(meeting(x), x.transcripcion);
     }
 
     private Map<String, Object> item(Acta x) {

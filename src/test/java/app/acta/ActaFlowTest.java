@@ -13,7 +13,6 @@ import app.acta2.ApiClient;
 import java.util.List;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,28 +85,21 @@ public class ActaFlowTest {
 
     @Test
     public void flaggedAgreementsAreCountedAndAnEditAndARemovalComeBackFromTheServer() throws Exception {
-        String email = "acuerdos" + System.nanoTime() + "@example.com";
         java.nio.file.Path transcript = java.nio.file.Files.createTempFile("transcripcion", ".txt");
-        java.nio.file.Files.writeString(transcript, "60 72.5 Pasemos a los acuerdos.\n72.5 79 Propongo citar a los representantes.\n95 100 Otro tema.\n");
+        java.nio.file.Files.writeString(transcript, "60 72.5 Pasemos a los acuerdos.\n72.5 79 Propongo citar a los representantes.\n"
+                + "80 88 Se acuerda revisar las notas, a cargo de Ana Pérez.\n95 100 Otro tema.\n");
         Screen.server().handTranscript(transcript);
+        Activity activity;
         try {
-            waitFor(generate(email), "Junta de curso · N.º 1");
+            activity = generate("acuerdos" + System.nanoTime() + "@example.com");
+            waitFor(activity, "Junta de curso · N.º 1");
         } finally {
             Screen.server().handTranscript(null);
         }
-        String id = app.acta2.ReunionStorage.getReunionesDir().listFiles()[0].getName();
-        String ficha = app.acta2.ReunionStorage.getFicha();
-        // The server stand-in drafts no agreements from audio it cannot hear: two are stored as the review would save them.
-        JSONObject contenido = ApiClient.getJson("/api/actas/" + id, ficha).getJSONObject("contenido");
-        contenido.put("acuerdos", new JSONArray()
-                .put(new JSONObject().put("texto", "Citar a los representantes del curso.").put("responsable", "Luis Mora").put("plazo", "2027-01-15")
-                        .put("motivos", new JSONArray().put("No se oye quién lo propuso.")).put("inicio", 72.0).put("fin", 80.0))
-                .put(new JSONObject().put("texto", "Revisar las notas.").put("responsable", "Ana Pérez").put("plazo", "").put("motivos", new JSONArray())));
-        ApiClient.postJson("/api/actas/" + id + "/contenido", ficha, new JSONObject().put("contenido", contenido));
-        Activity activity = Screen.launch(email, new Intent(Intent.ACTION_MAIN).putExtra("acta", id));
-        List<String> texts = waitFor(activity, "Junta de curso · N.º 1");
-        assertTrue(texts.toString(), texts.contains("2 marcado(s) para revisar: no se confirmó que el audio lo sostenga. Óyelo antes de firmar.")
-                && texts.contains("No se oye quién lo propuso.") && texts.contains("Oír desde el minuto 0:01:12") && texts.contains("Sin minuto de audio."));
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("1 marcado(s) para revisar: no se confirmó que el audio lo sostenga. Óyelo antes de firmar.")
+                && texts.contains("No se dice quién es responsable.") && texts.contains("Oír desde el minuto 0:01:12") && texts.contains("Oír desde el minuto 0:01:20")
+                && texts.contains("Responsable = Ana Pérez") && texts.contains("Lo tratado = Pasemos a los acuerdos. Otro tema."));
         Screen.tap(activity, "Oír desde el minuto 0:01:12");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Lo que se dijo: Pasemos a los acuerdos. Propongo citar a los representantes."));
         Screen.tap(activity, "Quitar este acuerdo");
@@ -119,9 +111,10 @@ public class ActaFlowTest {
                 && texts.contains("Acuerdo = Revisar las notas del primer parcial.") && java.util.Collections.frequency(texts, "Quitar este acuerdo") == 1);
         Screen.tap(activity, "Guardar cambios");
         texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("1 marcado(s) para revisar: no se confirmó que el audio lo sostenga. Óyelo antes de firmar.")
+        assertTrue(texts.toString(), !texts.contains("1 marcado(s) para revisar: no se confirmó que el audio lo sostenga. Óyelo antes de firmar.")
                 && texts.contains("Acuerdo = Revisar las notas del primer parcial.") && !texts.contains("Guardar cambios"));
-        JSONArray saved = ApiClient.getJson("/api/actas/" + id, ficha).getJSONObject("contenido").getJSONArray("acuerdos");
+        String id = app.acta2.ReunionStorage.getReunionesDir().listFiles()[0].getName();
+        JSONArray saved = ApiClient.getJson("/api/actas/" + id, app.acta2.ReunionStorage.getFicha()).getJSONObject("contenido").getJSONArray("acuerdos");
         assertTrue(saved.toString(), saved.length() == 1 && saved.getJSONObject(0).getString("texto").equals("Revisar las notas del primer parcial."));
     }
 
