@@ -69,6 +69,16 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        // A root composition takes the window's constraints: what fills its screen fills the window.
+        super.onMeasure(filled(widthSpec), filled(heightSpec));
+    }
+
+    private static int filled(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     // ---- renderer ----
 
     private int px(float dp) {
@@ -136,7 +146,7 @@ public class ComposeView extends FrameLayout {
                 edits.put(node.key, (EditText) view);
             }
         } else if (policy instanceof t.q_2 || policy instanceof t.w0_2) {
-            LinearLayout ll = new LinearLayout(ctx);
+            LinearLayout ll = new Linear(ctx);
             boolean column = policy instanceof t.q_2;
             ll.setOrientation(column ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
             int gravity;
@@ -287,6 +297,28 @@ public class ComposeView extends FrameLayout {
             return lp;
         }
         return new ViewGroup.MarginLayoutParams(w, h);
+    }
+
+    /** A Column or Row: a child that fills its width (height) makes it take all the room it is offered, as in Compose. */
+    private static final class Linear extends LinearLayout {
+        Linear(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(fill(widthSpec, true), fill(heightSpec, false));
+        }
+
+        private int fill(int spec, boolean across) {
+            for (int i = 0; i < getChildCount() && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST; i++) {
+                ViewGroup.LayoutParams lp = getChildAt(i).getLayoutParams();
+                if ((across ? lp.width : lp.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                    return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY);
+                }
+            }
+            return spec;
+        }
     }
 
     private static int horizontalGravity(Object alignment) {

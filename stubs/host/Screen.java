@@ -449,6 +449,10 @@ public final class Screen {
      * display; Robolectric's own canvas draws nothing in its default graphics mode). */
     public static void shot(Activity activity, String file) throws IOException {
         View decor = activity.getWindow().getDecorView();
+        int width = decor.getWidth(), screen = decor.getHeight();
+        // The whole screen in one picture: laid out as tall as its scrolling content, then back to the phone's height.
+        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        lay(decor, width, Math.max(screen, decor.getMeasuredHeight()));
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(Math.max(1, decor.getWidth()),
                 Math.max(1, decor.getHeight()), java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics2D g = image.createGraphics();
@@ -456,7 +460,13 @@ public final class Screen {
         g.setColor(java.awt.Color.WHITE);
         g.fillRect(0, 0, image.getWidth(), image.getHeight());
         paint(decor, g);
+        lay(decor, width, screen);
         javax.imageio.ImageIO.write(image, "png", new java.io.File(file));
+    }
+
+    private static void lay(View decor, int width, int height) {
+        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, width, height);
     }
 
     private static void paint(View view, java.awt.Graphics2D g) {
@@ -487,32 +497,35 @@ public final class Screen {
             g.drawRect(at[0], at[1], w - 1, h - 1);
         }
         if (view instanceof TextView) {
+            // The lines the phone's text measuring (PhoneText) laid out, in the font it measured them in.
             TextView text = (TextView) view;
             boolean empty = text.getText() == null || text.getText().length() == 0;
-            CharSequence shown = empty && view instanceof EditText ? text.getHint() : text.getText();
-            if (shown != null && shown.length() > 0) {
-                g.setColor(new java.awt.Color(empty ? text.getCurrentHintTextColor() : text.getCurrentTextColor(), true));
-                java.awt.Font base = new java.awt.Font(java.awt.Font.SANS_SERIF, text.getTypeface() != null && text.getTypeface().isBold()
-                        ? java.awt.Font.BOLD : java.awt.Font.PLAIN, 12);
-                // Lines as the phone's own text layout broke them.
-                android.text.Layout layout = text.getLayout();
-                int lines = layout == null || empty ? 1 : layout.getLineCount();
-                int lineHeight = Math.max(1, (h - text.getPaddingTop() - text.getPaddingBottom()) / lines);
-                // Robolectric measures text narrower than it is drawn here: a line may run past its view, up to the screen's edge.
-                int width = Math.max(1, g.getDeviceConfiguration().getBounds().width - at[0] - text.getPaddingLeft());
-                for (int i = 0; i < lines; i++) {
-                    String part = lines == 1 ? shown.toString() : shown.subSequence(layout.getLineStart(i), layout.getLineEnd(i)).toString().trim();
-                    java.awt.Font font = base.deriveFont((float) Math.min(text.getTextSize(), lineHeight));
-                    int natural = g.getFontMetrics(font).stringWidth(part);
-                    g.setFont(natural > width ? font.deriveFont(java.awt.geom.AffineTransform.getScaleInstance(width / (double) natural, 1)) : font);
-                    g.drawString(part, at[0] + text.getPaddingLeft(), at[1] + text.getPaddingTop() + lineHeight * i + lineHeight * 4 / 5);
-                }
+            g.setColor(new java.awt.Color(empty ? text.getCurrentHintTextColor() : text.getCurrentTextColor(), true));
+            g.setFont(PhoneText.font(text));
+            java.awt.FontMetrics metrics = g.getFontMetrics();
+            List<String> lines = PhoneText.lines(text, w - text.getCompoundPaddingLeft() - text.getCompoundPaddingRight());
+            int room = w - text.getCompoundPaddingLeft() - text.getCompoundPaddingRight();
+            for (int i = 0; i < PhoneText.shownLines(text, lines.size()); i++) {
+                // A line that can't wrap (a one-line field) is narrowed to its view's width rather than cut.
+                int natural = metrics.stringWidth(lines.get(i));
+                g.setFont(natural > room ? PhoneText.font(text).deriveFont(java.awt.geom.AffineTransform.getScaleInstance(room / (double) natural, 1)) : PhoneText.font(text));
+                g.drawString(lines.get(i), at[0] + text.getCompoundPaddingLeft(), at[1] + text.getCompoundPaddingTop() + metrics.getHeight() * i + metrics.getAscent());
+            }
+            if (view instanceof EditText && !empty && text.getHint() != null) {
+                // A filled field keeps its label, small, above its text.
+                g.setFont(PhoneText.font(text).deriveFont(text.getTextSize() * 0.55f));
+                g.setColor(new java.awt.Color(text.getCurrentHintTextColor(), true));
+                g.drawString(text.getHint().toString(), at[0] + text.getCompoundPaddingLeft(), at[1] + g.getFontMetrics().getAscent());
             }
         }
         if (view instanceof ViewGroup) {
+            // Children show only inside their group, as on a phone.
+            java.awt.Graphics2D inside = (java.awt.Graphics2D) g.create();
+            inside.clipRect(at[0], at[1], w, h);
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                paint(((ViewGroup) view).getChildAt(i), g);
+                paint(((ViewGroup) view).getChildAt(i), inside);
             }
+            inside.dispose();
         }
     }
 }

@@ -104,6 +104,16 @@ public final class b_2 {
 
     /** Spacer(modifier). */
     public static void c(a1.r_2 modifier, o0.p_2 composer) {
-        z1.h_2.emit(composer, modifier, ctx -> new View((Context) ctx), null);
+        z1.h_2.emit(composer, modifier, ctx -> new View((Context) ctx) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                // Empty space: only as large as its modifier makes it, not as large as room allows.
+                setMeasuredDimension(given(widthSpec, getSuggestedMinimumWidth()), given(heightSpec, getSuggestedMinimumHeight()));
+            }
+        }, null);
+    }
+
+    private static int given(int spec, int least) {
+        return View.MeasureSpec.getMode(spec) == View.MeasureSpec.EXACTLY ? View.MeasureSpec.getSize(spec) : least;
     }
 }

@@ -130,6 +130,16 @@ public final class AudioTheme {
         node(c, t.l_2.d(a1.d_2.h, false), modifier);
     }
 
+    /** The screen's content scrolls when it is taller than the room between the top row and the bottom bar. */
+    static final a1.r_2 SCROLLING = new a1.r_2() {
+        @Override
+        public android.view.View wrap(android.view.View view) {
+            android.widget.ScrollView scroll = new android.widget.ScrollView(view.getContext());
+            scroll.addView(view, new android.view.ViewGroup.LayoutParams(-1, -2));
+            return scroll;
+        }
+    };
+
     static a1.r_2 fillWidth() {
         return androidx.compose.foundation.layout.c_2.b(a1.o_2.a, 1.0F);
     }
@@ -308,10 +318,14 @@ public final class AudioTheme {
         o0.p_2 c = (o0.p_2) composer;
         c.W(0x10607);
         SettingsState p = pal(c);
-        box(c, bg(click(androidx.compose.foundation.layout.c_2.h(a1.o_2.a, 44), onClick), background != 0L ? background : p.iconBackground, 12));
+        // An icon button: the label describes it, as the top row has no room for three captions.
+        box(c, h2.j_2.a(bg(click(androidx.compose.foundation.layout.c_2.h(a1.o_2.a, 44), onClick), background != 0L ? background : p.iconBackground, 12),
+                false, (Function1) r -> {
+                    h2.t_2.b((h2.i_2) r, label);
+                    return Unit.INSTANCE;
+                }));
         iconNode(c, icon, tint != 0L ? tint : p.accentColor, 24);
         c.q(true);
-        text(c, label, null, p.mutedColor, 0L, null, null, 0);
         c.s();
     }
 
@@ -590,7 +604,7 @@ public final class AudioTheme {
             c.V(0x10614);
         }
         c.q(false);
-        column(c, pad(new LayoutWeightElement(1.0F, true), 20, 12), 12, false);
+        column(c, pad(new LayoutWeightElement(1.0F, true).c(SCROLLING), 20, 12), 12, false);
         slot(header, c);
         slot(content, c);
         c.q(true);
