@@ -323,9 +323,14 @@ public final class Screen {
         return null;
     }
 
-    /** The phone has no other app: an activity outside this one that the app opens (a viewer, a chooser) is not found. */
+    /** The phone has no other app: an activity outside this one that the app opens (a viewer) is not found; the system's chooser still is. */
     public static void noOtherApps() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        android.content.ComponentName chooser = new android.content.ComponentName("android", "com.android.internal.app.ChooserActivity");
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_CHOOSER);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(chooser);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(chooser, filter);
     }
 
     /** From now on the user allows (true) or denies what the app asks for in the system's permission dialog. */

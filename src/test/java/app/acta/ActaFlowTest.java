@@ -80,6 +80,8 @@ public class ActaFlowTest {
         Screen.noOtherApps();
         Screen.tap(activity, "Abrir PDF");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("No hay una app para abrir este archivo. Usa Compartir para enviarlo."));
+        Screen.tap(activity, "Compartir PDF");
+        assertTrue(Intent.ACTION_CHOOSER.equals(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getAction()));
         Screen.tap(activity, "Permitir que Marta Quiroga lea esta acta y su transcripción para corregir errores del servicio. Es opcional y se puede apagar.");
         assertTrue(waitFor(activity, "[x] ").toString(), Screen.texts(activity).contains("[x] "));
     }
