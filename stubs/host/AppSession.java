@@ -1,5 +1,6 @@
 // Stand-in for the phone: builds MainActivity under Robolectric and reads commands from standard
-// input (tap TEXT, type LABEL=TEXT, pick FILE, wait, deny, allow, noapps, back, shot FILE.png, quit), printing the screen after each.
+// input (tap TEXT, type LABEL=TEXT, pick FILE, wait, deny, allow, noapps, notif TEXT, back, shot FILE.png, quit), printing the
+// intents the app sent, its notifications that changed and the screen after each.
 package host;
 
 import android.app.Activity;
@@ -80,6 +81,10 @@ public class AppSession {
                 Screen.noOtherApps();
                 System.out.println("(the phone has no other app to open a file with)");
                 continue;
+            } else if (line.startsWith("notif ")) {
+                if (!Screen.tapNotification(arg)) {
+                    System.out.println("(no notification shows \"" + arg + "\")");
+                }
             } else if (line.equals("back")) {
                 activity.onBackPressed();
                 Screen.settle();
@@ -87,7 +92,7 @@ public class AppSession {
                 Screen.shot(activity, arg);
                 System.out.println("(wrote " + arg + ")");
             } else {
-                System.out.println("(commands: tap TEXT, type LABEL=TEXT, pick FILE, wait, deny, allow, noapps, back, shot FILE.png, quit)");
+                System.out.println("(commands: tap TEXT, type LABEL=TEXT, pick FILE, wait, deny, allow, noapps, notif TEXT, back, shot FILE.png, quit)");
                 continue;
             }
             print(activity);
@@ -112,6 +117,9 @@ public class AppSession {
     private static void print(Activity activity) {
         for (Intent opened = shadowOf(activity).getNextStartedActivity(); opened != null; opened = shadowOf(activity).getNextStartedActivity()) {
             System.out.println("(the phone opens " + describe(opened) + ")");
+        }
+        for (String news : Screen.notificationNews()) {
+            System.out.println("(notification " + news + ")");
         }
         System.out.println("---- screen ----");
         for (String text : Screen.texts(activity)) {

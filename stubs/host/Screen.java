@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 
@@ -47,6 +49,9 @@ public final class Screen {
     /** The activity the user last looked at or touched: a permission request it makes is answered while settling. */
     private static Activity current;
     private static long lastTick;
+    /** The app's notifications as last seen while settling, by tag and id, and what they did since the start last printed. */
+    private static Map<String, String> notifications = new HashMap<>();
+    private static final List<String> notificationNews = new ArrayList<>();
 
     private Screen() {
     }
@@ -118,6 +123,7 @@ public final class Screen {
         while (quiet < 5 && System.currentTimeMillis() < end) {
             boolean busy = runServices() | !shadowOf(Looper.getMainLooper()).isIdle() | allowPermissions() | answerSystemScreens() | working();
             clock();
+            watchNotifications();
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(60);
@@ -126,6 +132,39 @@ public final class Screen {
                 return;
             }
         }
+    }
+
+    /** Notes the notifications the app posted, changed or removed since the last look: title, text and actions' titles. */
+    private static void watchNotifications() {
+        Map<String, String> now = new HashMap<>();
+        for (android.service.notification.StatusBarNotification shown
+                : RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            android.os.Bundle extras = shown.getNotification().extras;
+            StringBuilder seen = new StringBuilder("\"" + extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \""
+                    + extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
+            for (Notification.Action action : actions(shown.getNotification())) {
+                seen.append(" [").append(action.title).append(']');
+            }
+            String key = shown.getTag() + "/" + shown.getId(), before = notifications.remove(key);
+            if (!seen.toString().equals(before)) {
+                notificationNews.add((before != null ? "changed: " : "posted: ") + seen);
+            }
+            now.put(key, seen.toString());
+        }
+        notifications.values().forEach(gone -> notificationNews.add("removed: " + gone));
+        notifications = now;
+    }
+
+    private static Notification.Action[] actions(Notification notification) {
+        return notification.actions != null ? notification.actions : new Notification.Action[0];
+    }
+
+    /** What the app's notifications did since the last call, one line each: "posted: ", "changed: " or "removed: " and the notification. */
+    public static List<String> notificationNews() {
+        watchNotifications();
+        List<String> news = new ArrayList<>(notificationNews);
+        notificationNews.clear();
+        return news;
     }
 
     /** True while a coroutine worker runs (not parked): its result is still to reach the main looper. */
@@ -236,6 +275,8 @@ public final class Screen {
                     services.put(name, running);
                 }
                 running.withIntent(start).startCommand(0, ++startId);
+                // Each start may change what the service shows in the shade, as the next one may take it away.
+                watchNotifications();
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
@@ -338,13 +379,53 @@ public final class Screen {
         allowing = allow;
     }
 
+    /** The user taps the shown notification whose title or text is TEXT, or its action titled TEXT, and the system sends its
+     * PendingIntent: to the app's service or receiver, or to an activity, which gets it through onNewIntent when it is the one on
+     * top; a tapped notification that cancels itself goes. False when no notification shows TEXT. */
+    public static boolean tapNotification(String text) throws android.app.PendingIntent.CanceledException {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (android.service.notification.StatusBarNotification shown : manager.getActiveNotifications()) {
+            Notification notification = shown.getNotification();
+            android.app.PendingIntent sent = null;
+            for (Notification.Action action : actions(notification)) {
+                sent = text.equals(String.valueOf(action.title)) ? action.actionIntent : sent;
+            }
+            if (sent == null && (text.equals(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)))
+                    || text.equals(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT))))) {
+                sent = notification.contentIntent;
+                if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    manager.cancel(shown.getTag(), shown.getId());
+                }
+            }
+            if (sent == null) {
+                continue;
+            }
+            sent.send();
+            List<Intent> started = startedActivities();
+            Intent opened = shadowOf(sent).isActivity() ? started.get(started.size() - 1) : null;
+            if (opened != null && current != null && opened.getComponent() != null
+                    && opened.getComponent().getClassName().equals(current.getClass().getName())) {
+                started.remove(started.size() - 1);
+                org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnNewIntent(current, opened);
+            }
+            settle();
+            return true;
+        }
+        return false;
+    }
+
+    /** The activities the app started, as Robolectric logs them. */
+    private static List<Intent> startedActivities() {
+        return org.robolectric.util.ReflectionHelpers.getField(
+                org.robolectric.shadow.api.Shadow.extract(org.robolectric.shadows.ShadowInstrumentation.getInstrumentation()), "startedActivities");
+    }
+
     /**
      * The system screens the app opened, answered as the user answers (allow or deny): "Permitir de esta fuente" in the
      * settings, and the installer's confirmation of an update.
      */
     private static boolean answerSystemScreens() {
-        List<Intent> started = org.robolectric.util.ReflectionHelpers.getField(
-                org.robolectric.shadow.api.Shadow.extract(org.robolectric.shadows.ShadowInstrumentation.getInstrumentation()), "startedActivities");
+        List<Intent> started = startedActivities();
         boolean answered = false;
         for (Intent intent : new ArrayList<>(started)) {
             if (!answeredScreens.add(intent)) continue;

@@ -38,6 +38,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theReadyNoticeTappedFromHomeOpensItsActa() throws Exception {
+        Activity activity = ActaFlowTest.generate("aviso" + System.nanoTime() + "@example.com");
+        activity.onBackPressed();
+        for (int i = 0; i < 90 && !Screen.tapNotification("Tu acta está lista"); i++) {
+            Thread.sleep(500);
+            Screen.settle();
+        }
+        List<String> texts = ActaFlowTest.waitFor(activity, "Junta de curso · N.º 1");
+        assertTrue(texts.toString(), texts.contains("Revisa tu acta"));
+    }
+
+    @Test
     public void anUnknownIntentLeavesHomeAsItWas() throws Exception {
         Activity activity = Screen.launch("otro" + System.nanoTime() + "@example.com", new Intent("com.example.DESCONOCIDA"));
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Nueva acta"));
