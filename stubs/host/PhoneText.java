@@ -70,7 +70,7 @@ public class PhoneText extends ShadowTextView {
         return new java.awt.Font(java.awt.Font.SANS_SERIF, bold ? java.awt.Font.BOLD : java.awt.Font.PLAIN, 1).deriveFont(view.getTextSize());
     }
 
-    public static java.awt.FontMetrics metrics(TextView view) {
+    private static java.awt.FontMetrics metrics(TextView view) {
         return PEN.getFontMetrics(font(view));
     }
 

@@ -589,8 +589,8 @@ public final class Screen {
             g.setColor(new java.awt.Color(empty ? text.getCurrentHintTextColor() : text.getCurrentTextColor(), true));
             g.setFont(PhoneText.font(text));
             java.awt.FontMetrics metrics = g.getFontMetrics();
-            List<String> lines = PhoneText.lines(text, w - text.getCompoundPaddingLeft() - text.getCompoundPaddingRight());
             int room = w - text.getCompoundPaddingLeft() - text.getCompoundPaddingRight();
+            List<String> lines = PhoneText.lines(text, room);
             for (int i = 0; i < PhoneText.shownLines(text, lines.size()); i++) {
                 // A line that can't wrap (a one-line field) is narrowed to its view's width rather than cut.
                 int natural = metrics.stringWidth(lines.get(i));

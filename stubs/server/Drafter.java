@@ -67,13 +67,15 @@ final class Drafter {
                     "motivos", resp.isEmpty() ? List.of("No se dice qui\u00e9n es responsable.") : List.of(), "inicio", seg.get("inicio"), "fin", seg.get("fin")));
         }
         Integer secs = Json.integer(m, "duracion_segundos");
-        if (!segments.isEmpty())
+        if (!segments.isEmpty()) {
             desarrollo.add(Json.map("punto", "Lo tratado en la reuni\u00f3n", "texto", String.join(" ", said), "alertas", List.of()));
-        else desarrollo.add(Json.map("punto", "Lo tratado en la reuni\u00f3n",
-                "texto", "Este servidor de prueba no convierte el audio en texto, as\u00ed que lo tratado no est\u00e1 redactado"
-                        + (secs != null && secs > 0 ? " (la grabaci\u00f3n dura unos " + Math.max(1, (secs + 30) / 60) + " minutos)" : "")
-                        + ". Escr\u00edbelo aqu\u00ed oyendo la grabaci\u00f3n.",
-                "alertas", List.of("Sin transcripci\u00f3n: compl\u00e9talo con el audio.")));
+        } else {
+            desarrollo.add(Json.map("punto", "Lo tratado en la reuni\u00f3n",
+                    "texto", "Este servidor de prueba no convierte el audio en texto, as\u00ed que lo tratado no est\u00e1 redactado"
+                            + (secs != null && secs > 0 ? " (la grabaci\u00f3n dura unos " + Math.max(1, (secs + 30) / 60) + " minutos)" : "")
+                            + ". Escr\u00edbelo aqu\u00ed oyendo la grabaci\u00f3n.",
+                    "alertas", List.of("Sin transcripci\u00f3n: compl\u00e9talo con el audio.")));
+        }
         String fin = Json.str(m, "hora_fin");
         return Json.map("convocatoria", c.toString(),
                 "desarrollo", desarrollo,
