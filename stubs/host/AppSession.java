@@ -1,26 +1,35 @@
 // Stand-in for the phone: builds MainActivity under Robolectric and reads commands from standard
-// input (tap TEXT, type LABEL=TEXT, pick FILE, wait, deny, allow, noapps, notif TEXT, back, shot FILE.png, quit), printing the
-// intents the app sent, its notifications that changed and the screen after each.
+// input (tap TEXT, type LABEL=TEXT, pick FILE, wait, deny, allow, noapps, notif TEXT, back, shot FILE.png, restart, quit), printing
+// the intents the app sent, its notifications that changed and the screen after each.
 package host;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppSession.Phone.class)
 public class AppSession {
+    /** Set by the launcher when it opens the app again after 'restart': where the app's stored data was kept meanwhile. */
+    static final String KEPT = "host.kept";
+
+    /** Robolectric's runner with a sandbox of its own, so each start of the app has new statics, as a new process has. */
+    public static class Phone extends RobolectricTestRunner {
+        public Phone(Class<?> test) throws InitializationError {
+            super(test, defaultInjector().build());
+        }
+    }
+
     /** Optional launch intent, from the system properties host.send / host.view (a file) or host.acta. */
     static Intent launchIntent() {
         Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -41,14 +50,21 @@ public class AppSession {
 
     @Test
     public void run() throws Exception {
-        System.out.println("server stand-in at " + Screen.server().baseUrl());
+        String kept = System.getProperty(KEPT);
+        System.clearProperty(KEPT);
+        if (kept == null) {
+            System.out.println("server stand-in at " + Screen.server().baseUrl());
+        } else {
+            // Opened again from the launcher: the server stand-in of the first start still runs at api.base.url.
+            Screen.reopen(kept);
+        }
         Screen.installedWithReleaseKey(org.robolectric.RuntimeEnvironment.getApplication());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity(), launchIntent()).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity(),
+                kept == null ? launchIntent() : new Intent(Intent.ACTION_MAIN)).setup();
         Activity activity = controller.get();
         Screen.settle();
         print(activity);
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line = in.readLine(); line != null; line = in.readLine()) {
+        for (String line = readLine(); line != null; line = readLine()) {
             line = line.trim();
             if (line.isEmpty()) {
                 continue;
@@ -88,16 +104,33 @@ public class AppSession {
             } else if (line.equals("back")) {
                 activity.onBackPressed();
                 Screen.settle();
+            } else if (line.equals("restart")) {
+                // The process ends with no callback to the app; the launcher opens it again in a new sandbox.
+                System.out.println("(the phone ended the app's process; opening it again from the launcher)");
+                System.setProperty(Launcher.RESTART, Screen.endProcess());
+                Screen.frozen();
             } else if (line.startsWith("shot ")) {
                 Screen.shot(activity, arg);
                 System.out.println("(wrote " + arg + ")");
             } else {
-                System.out.println("(commands: tap TEXT, type LABEL=TEXT, pick FILE, wait, deny, allow, noapps, notif TEXT, back, shot FILE.png, quit)");
+                System.out.println("(commands: tap TEXT, type LABEL=TEXT, pick FILE, wait, deny, allow, noapps, notif TEXT, back, shot FILE.png, restart, quit)");
                 continue;
             }
             print(activity);
         }
         controller.pause().stop().destroy();
+    }
+
+    /** A line typed on standard input, read a byte at a time so that the lines after it stay there for the app's next start. */
+    private static String readLine() throws java.io.IOException {
+        java.io.ByteArrayOutputStream line = new java.io.ByteArrayOutputStream();
+        for (int b = System.in.read(); b != '\n'; b = System.in.read()) {
+            if (b < 0) {
+                return line.size() > 0 ? line.toString("UTF-8") : null;
+            }
+            line.write(b);
+        }
+        return line.toString("UTF-8");
     }
 
     /** An intent the app sent to another app, with the intent a chooser carries and the stream it shares. */

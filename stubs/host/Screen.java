@@ -49,6 +49,9 @@ public final class Screen {
     /** The activity the user last looked at or touched: a permission request it makes is answered while settling. */
     private static Activity current;
     private static long lastTick;
+    /** Set when the phone ends the app's process: what its threads still ask of the phone never returns. */
+    private static volatile boolean ended;
+    private static boolean noApps;
     /** The app's notifications as last seen while settling, by tag and id, and what they did since the start last printed. */
     private static Map<String, String> notifications = new HashMap<>();
     private static final List<String> notificationNews = new ArrayList<>();
@@ -235,6 +238,9 @@ public final class Screen {
     }
 
     private static void pace(android.media.AudioRecord record, int samples) {
+        if (ended) {
+            frozen();
+        }
         try {
             Thread.sleep(samples * 1000L / Math.max(1, record.getSampleRate()));
         } catch (InterruptedException e) {
@@ -366,12 +372,71 @@ public final class Screen {
 
     /** The phone has no other app: an activity outside this one that the app opens (a viewer) is not found; the system's chooser still is. */
     public static void noOtherApps() {
+        noApps = true;
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         android.content.ComponentName chooser = new android.content.ComponentName("android", "com.android.internal.app.ChooserActivity");
         android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_CHOOSER);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(chooser);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(chooser, filter);
+    }
+
+    /** The phone ends the app's process (reclaimed, crashed or out of battery): nothing it runs goes on, and what it stored (its
+     * data directory) is kept, with the permissions granted and the phone's settings. Returns where the data was kept. */
+    public static String endProcess() throws Exception {
+        ended = true;
+        Application app = RuntimeEnvironment.getApplication();
+        java.nio.file.Path kept = java.nio.file.Files.createTempDirectory("app-data");
+        copy(java.nio.file.Path.of(app.getApplicationInfo().dataDir), kept);
+        List<String> granted = new ArrayList<>();
+        for (String permission : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions) {
+            if (app.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                granted.add(permission);
+            }
+        }
+        System.setProperty("host.granted", String.join(",", granted));
+        System.setProperty("host.allowing", String.valueOf(allowing));
+        System.setProperty("host.noapps", String.valueOf(noApps));
+        return kept.toString();
+    }
+
+    /** A thread of an ended process: it runs no further. */
+    public static void frozen() {
+        for (;;) {
+            try {
+                Thread.sleep(60_000);
+            } catch (InterruptedException e) {
+                // still gone
+            }
+        }
+    }
+
+    /** The app opens again after endProcess: its data directory holds what was KEPT, the phone is as it was. */
+    public static void reopen(String kept) throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        copy(java.nio.file.Path.of(kept), java.nio.file.Path.of(app.getApplicationInfo().dataDir));
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(java.nio.file.Path.of(kept))) {
+            files.sorted(java.util.Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
+        }
+        shadowOf(app).grantPermissions(System.getProperty("host.granted").split(","));
+        allowing = Boolean.parseBoolean(System.getProperty("host.allowing"));
+        if (Boolean.getBoolean("host.noapps")) {
+            noOtherApps();
+        }
+    }
+
+    private static void copy(java.nio.file.Path from, java.nio.file.Path to) throws IOException {
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(from)) {
+            for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files::iterator) {
+                java.nio.file.Path target = to.resolve(from.relativize(file).toString());
+                if (java.nio.file.Files.isDirectory(file)) {
+                    java.nio.file.Files.createDirectories(target);
+                } else {
+                    java.nio.file.Files.copy(file, target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
     }
 
     /** From now on the user allows (true) or denies what the app asks for in the system's permission dialog. */
