@@ -381,8 +381,8 @@ public final class Screen {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(chooser, filter);
     }
 
-    /** The phone ends the app's process (reclaimed, crashed or out of battery): nothing it runs goes on, and what it stored (its
-     * data directory) is kept, with the permissions granted and the phone's settings. Returns where the data was kept. */
+    /** The phone ends the app's process (reclaimed, crashed or out of battery): its microphone answers no more reads, and what it
+     * stored (its data directory) is kept, with the permissions granted and the phone's settings. Returns where the data was kept. */
     public static String endProcess() throws Exception {
         ended = true;
         Application app = RuntimeEnvironment.getApplication();
