@@ -386,8 +386,8 @@ public final class Screen {
     public static String endProcess() throws Exception {
         ended = true;
         Application app = RuntimeEnvironment.getApplication();
-        java.nio.file.Path kept = java.nio.file.Files.createTempDirectory("app-data");
-        copy(java.nio.file.Path.of(app.getApplicationInfo().dataDir), kept);
+        java.io.File kept = java.nio.file.Files.createTempDirectory("app-data").toFile();
+        copy(new java.io.File(app.getApplicationInfo().dataDir), kept);
         List<String> granted = new ArrayList<>();
         for (String permission : app.getPackageManager().getPackageInfo(app.getPackageName(),
                 android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions) {
@@ -413,12 +413,10 @@ public final class Screen {
     }
 
     /** The app opens again after endProcess: its data directory holds what was KEPT, the phone is as it was. */
-    public static void reopen(String kept) throws IOException {
+    public static void reopen(String kept) {
         Application app = RuntimeEnvironment.getApplication();
-        copy(java.nio.file.Path.of(kept), java.nio.file.Path.of(app.getApplicationInfo().dataDir));
-        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(java.nio.file.Path.of(kept))) {
-            files.sorted(java.util.Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
-        }
+        copy(new java.io.File(kept), new java.io.File(app.getApplicationInfo().dataDir));
+        files.FileUtils.deleteRecursively(new java.io.File(kept));
         shadowOf(app).grantPermissions(System.getProperty("host.granted").split(","));
         allowing = Boolean.parseBoolean(System.getProperty("host.allowing"));
         if (Boolean.getBoolean("host.noapps")) {
@@ -426,17 +424,11 @@ public final class Screen {
         }
     }
 
-    private static void copy(java.nio.file.Path from, java.nio.file.Path to) throws IOException {
-        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(from)) {
-            for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files::iterator) {
-                java.nio.file.Path target = to.resolve(from.relativize(file).toString());
-                if (java.nio.file.Files.isDirectory(file)) {
-                    java.nio.file.Files.createDirectories(target);
-                } else {
-                    java.nio.file.Files.copy(file, target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-                }
-            }
-        }
+    /** Copies a directory's tree over another's, with kotlin.io as the app's own file code uses it. */
+    private static void copy(java.io.File from, java.io.File to) {
+        kotlin.io.FilesKt.copyRecursively(from, to, true, (file, error) -> {
+            throw new java.io.UncheckedIOException(error);
+        });
     }
 
     /** From now on the user allows (true) or denies what the app asks for in the system's permission dialog. */
