@@ -1,5 +1,5 @@
 // Stand-in for the phone: builds MainActivity under Robolectric and reads commands from standard
-// input (tap TEXT, type LABEL=TEXT, pick FILE, wait, deny, allow, noapps, notif TEXT, back, shot FILE.png, restart, quit), printing
+// input (tap TEXT, type LABEL=TEXT (a slider: percent), pick FILE, wait, deny, allow, noapps, notif TEXT, back, shot FILE.png, restart, quit), printing
 // the intents the app sent, its notifications that changed and the screen after each.
 package host;
 
@@ -65,6 +65,8 @@ public class AppSession {
         Screen.settle();
         print(activity);
         for (String line = readLine(); line != null; line = readLine()) {
+            // The phone's clock went on while the user read the screen: what came due meanwhile runs before the command.
+            Screen.clock();
             line = line.trim();
             if (line.isEmpty()) {
                 continue;

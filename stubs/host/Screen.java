@@ -4,6 +4,7 @@ package host;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -181,7 +182,7 @@ public final class Screen {
     }
 
     /** The phone's clock keeps pace with this machine's: the main looper runs what came due meanwhile. */
-    private static void clock() {
+    static void clock() {
         long now = System.nanoTime() / 1_000_000;
         long gap = lastTick == 0 ? 0 : Math.min(now - lastTick, 60_000);
         lastTick = now;
@@ -189,7 +190,7 @@ public final class Screen {
     }
 
     /** The phone's hardware: storage with the free space this machine has, images that decode only when they are images, a microphone that hears a quiet
-     * room at the pace of real time (16-bit samples at the rate the recorder asked for), and a player that
+     * room at the pace of real time (16-bit samples at the rate the recorder asked for), an AAC encoder, and a player that
      * knows how long a file's audio lasts. */
     private static void phone() {
         java.io.File root = new java.io.File("/");
@@ -200,6 +201,9 @@ public final class Screen {
         org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
                 source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(durationMs(source), 0));
+        // The AAC encoder's input buffers hold what the app's format allows ("max-input-size"); PhoneEncoder makes the frames.
+        org.robolectric.shadows.ShadowMediaCodec.addEncoder("audio/mp4a-latm",
+                new org.robolectric.shadows.ShadowMediaCodec.CodecConfig(16384, 16384, (input, output) -> { }));
         ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
@@ -231,7 +235,7 @@ public final class Screen {
             for (int at = 0; at + 7 <= data.length && (data[at] & 0xFF) == 0xFF && (data[at + 1] & 0xF0) == 0xF0; frames++) {
                 at += ((data[at + 3] & 0x03) << 11) | ((data[at + 4] & 0xFF) << 3) | ((data[at + 5] & 0xE0) >> 5);
             }
-            return frames > 0 ? frames * 64 : data.length / 16;
+            return frames > 0 ? (int) (frames * 1024000L / PhoneExtractor.RATES[Math.min(12, (data[2] >> 2) & 0x0F)]) : data.length / 16;
         } catch (ReflectiveOperationException | IOException | RuntimeException e) {
             return 0;
         }
@@ -555,6 +559,16 @@ public final class Screen {
     public static boolean type(Activity activity, String label, String text) {
         current = activity;
         View found = find(activity.getWindow().getDecorView(), label, false);
+        if (found instanceof android.widget.SeekBar && text.matches("\\d+")) {
+            // A slider: the finger lands at that percent of its track and lifts.
+            float x = found.getPaddingLeft() + Math.min(100, Integer.parseInt(text)) / 100f
+                    * (found.getWidth() - found.getPaddingLeft() - found.getPaddingRight());
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                found.dispatchTouchEvent(MotionEvent.obtain(0, android.os.SystemClock.uptimeMillis(), action, x, found.getHeight() / 2f, 0));
+            }
+            settle();
+            return true;
+        }
         if (!(found instanceof EditText)) {
             return false;
         }

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The recorded audio under its acta: playing it (pieces joined), its speed, sharing it, deleting it from the phone. */
+/** The recorded audio under its acta: its length as recorded, playing it (pieces joined), its speed, sharing it, deleting it from the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioTest {
     @Test
@@ -27,14 +27,22 @@ public class AudioTest {
         Screen.tap(activity, "Grabar ahora");
         Screen.tap(activity, "Ya avisé, empezar");
         ActaFlowTest.waitFor(activity, "Grabando · toca para pausar");
-        Thread.sleep(2000);
+        long started = System.nanoTime();
+        Thread.sleep(8000);
+        // The recorder counts the time the microphone heard, and the review's player gets that length.
+        int seconds = ((recording.RecordingState) com.callarix.actatotal.grabar.ServicioGrabacion.estadoGrabacion.getValue()).elapsed;
+        long heard = (System.nanoTime() - started) / 1_000_000_000L;
+        assertTrue(seconds + " s recorded in " + heard + " s", seconds >= heard - 2);
         Screen.tap(activity, "Terminar la reunión");
         Screen.tap(activity, "Seguir sin lista");
         Screen.type(activity, "Institución", "Escuela Central");
         Screen.type(activity, "Curso", "Décimo");
         Screen.tap(activity, "Generar el acta");
         ActaFlowTest.waitFor(activity, "Junta de curso · N.º 1");
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("[Reproducir audio]"));
+        List<String> review = Screen.texts(activity);
+        String length = review.get(review.indexOf("[Tiempo del audio]") + 1);
+        int played = Integer.parseInt(length.substring(8, 10)) * 60 + Integer.parseInt(length.substring(11, 13));
+        assertTrue(review.toString(), review.contains("[Reproducir audio]") && length.startsWith("00:00 / ") && Math.abs(played - seconds) <= 2);
         Screen.tap(activity, "1,5x");
         Screen.tap(activity, "Reproducir audio");
         host.PhonePlayer player = org.robolectric.shadow.api.Shadow.extract(app.acta2.AudioPlayer.player);
