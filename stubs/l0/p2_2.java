@@ -23,7 +23,14 @@ public final class p2_2 {
         float end = ((Number) range.getEndInclusive()).floatValue();
         float span = end > start ? end - start : 1f;
         z1.h_2.emit(composer, modifier, ctx -> {
-            SeekBar bar = new SeekBar((Context) ctx);
+            SeekBar bar = new SeekBar((Context) ctx) {
+                @Override
+                protected synchronized void onMeasure(int widthSpec, int heightSpec) {
+                    // A Material slider's track spans the whole width that its parent offers.
+                    super.onMeasure(MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST
+                            ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY) : widthSpec, heightSpec);
+                }
+            };
             bar.setMax(STEPS);
             bar.setProgress(Math.round((Math.max(start, Math.min(end, value)) - start) / span * STEPS));
             if (colors != null) {

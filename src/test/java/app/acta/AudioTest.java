@@ -49,6 +49,14 @@ public class AudioTest {
         assertEquals(1.5f, player.speed(), 0f);
         NotificationManager notifications = activity.getSystemService(NotificationManager.class);
         assertTrue(org.robolectric.Shadows.shadowOf(notifications).getNotification(9) != null);
+        // A finger at 60 % of the slider's track takes the paused audio there, a fifth of the track from the thumb.
+        Screen.tap(activity, "Pausar audio");
+        Screen.type(activity, "Posición del audio", "80");
+        Screen.type(activity, "Posición del audio", "60");
+        review = Screen.texts(activity);
+        length = review.get(review.indexOf("[Tiempo del audio]") + 1);
+        int at = Integer.parseInt(length.substring(0, 2)) * 60 + Integer.parseInt(length.substring(3, 5));
+        assertTrue(length, Math.abs(at - played * 3 / 5) <= 1);
 
         Screen.tap(activity, "Compartir audio");
         Intent shared = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
