@@ -24,6 +24,15 @@ public final class p2_2 {
         float span = end > start ? end - start : 1f;
         z1.h_2.emit(composer, modifier, ctx -> {
             SeekBar bar = new SeekBar((Context) ctx) {
+                /** False while SeekBar's constructor runs, which reads the thumb offset as its default. */
+                private boolean built = true;
+
+                /** A press on a Material slider puts the value under the finger, on the thumb too: no drag from the thumb. */
+                @Override
+                public int getThumbOffset() {
+                    return built ? -1 : super.getThumbOffset();
+                }
+
                 @Override
                 protected synchronized void onMeasure(int widthSpec, int heightSpec) {
                     // A Material slider's track spans the whole width that its parent offers.
