@@ -230,9 +230,9 @@ fun submitForm(
     result.value = null
     scope.launch {
         try {
-            // block is a plain, non-suspending lambda and runs inside the launched coroutine on
-            // the scope's dispatcher.
-            block()
+            // block is a plain, non-suspending lambda that posts to the server, so it runs on the
+            // IO dispatcher and the launched coroutine waits for it.
+            withContext(Dispatchers.IO) { block() }
         } catch (e: ApiError) {
             error.value = e
         }

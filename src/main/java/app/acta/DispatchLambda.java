@@ -220,21 +220,20 @@ public final class DispatchLambda implements q5.c_2 {
                         for (int index = 0; index < fontCount; index++) {
                             Object font = fonts.get(index);
                             // The first pass keeps fonts for which r5.j_2.a holds against the
-                            // requested weight, and only when style is 0. Any nonzero style leaves
-                            // matching empty and forces the weight search.
-                            if (r5.j_2.a(((o2.y_2) font).b, weight) && style == 0) {
+                            // requested weight and whose style is the requested one.
+                            if (r5.j_2.a(((o2.y_2) font).b, weight) && ((o2.y_2) font).c == style) {
                                 matching.add(font);
                             }
                         }
                         if (matching.isEmpty()) {
-                            // With style 0 this copies every font, and with any other style the
-                            // copy stays empty. An empty copy leaves fonts unchanged, so the
-                            // search below always has candidates when the family does.
+                            // Copies the fonts in the requested style. An empty copy leaves fonts
+                            // unchanged, so the search below always has candidates when the
+                            // family does.
                             ArrayList sameStyle = new ArrayList<>(fonts.size());
                             int sameStyleCount = fonts.size();
                             for (int index = 0; index < sameStyleCount; index++) {
                                 Object font = fonts.get(index);
-                                if (style == 0) {
+                                if (((o2.y_2) font).c == style) {
                                     sameStyle.add(font);
                                 }
                             }

@@ -439,6 +439,9 @@ public final class TaskRunner implements q5.a_2 {
               if (audioRecord != null) {
                 audioRecord.release();
               }
+              if (createEncoderByType != null) {
+                createEncoderByType.release();
+              }
               d6.o0_2 stateFlow = ServicioGrabacion.estadoGrabacion;
               RecordingState current = (RecordingState) stateFlow.getValue();
               // Copies every field of the current recording state and only adds the error message,

@@ -101,6 +101,8 @@ public abstract class AudioPlayer {
             }
             File aacFile = new File(output.getPath() + ".aac");
             File partialFile = new File(output.getPath() + ".parcial");
+            MediaExtractor mediaExtractor = null;
+            MediaMuxer mediaMuxer = null;
             try {
                 // The sources are joined in list order into one temporary .aac file so the
                 // extractor reads them as a single track.
@@ -123,12 +125,12 @@ public abstract class AudioPlayer {
                     throw writeError;
                 }
                 fileOutputStream.close();
-                MediaExtractor mediaExtractor = new MediaExtractor();
+                mediaExtractor = new MediaExtractor();
                 mediaExtractor.setDataSource(aacFile.getPath());
                 mediaExtractor.selectTrack(0);
                 // Output format 0 is MPEG-4, written to a .parcial file so an unfinished result
                 // never holds the cached name; each sample must fit the 256 KiB buffer.
-                MediaMuxer mediaMuxer = new MediaMuxer(partialFile.getPath(), 0);
+                mediaMuxer = new MediaMuxer(partialFile.getPath(), 0);
                 int addTrack = mediaMuxer.addTrack(mediaExtractor.getTrackFormat(0));
                 mediaMuxer.start();
                 ByteBuffer buffer = ByteBuffer.allocate(262144);
@@ -155,8 +157,19 @@ public abstract class AudioPlayer {
                     success = true;
                 }
             } catch (Exception error) {
-                // An Exception while copying or muxing discards the partial file, and the finally
-                // block deletes the .aac file on every path.
+                // An Exception while copying or muxing releases the extractor and muxer (a muxer
+                // that failed while started may fail to stop again) and discards the partial file;
+                // the finally block deletes the .aac file on every path.
+                if (mediaExtractor != null) {
+                    mediaExtractor.release();
+                }
+                try {
+                    if (mediaMuxer != null) {
+                        mediaMuxer.release();
+                    }
+                } catch (Throwable releaseError) {
+                    r1.c_2.x(releaseError);
+                }
                 partialFile.delete();
             } finally {
                 aacFile.delete();
@@ -199,9 +212,8 @@ public abstract class AudioPlayer {
         } catch (Throwable error) {
             r1.c_2.x(error);
         }
-        // The copy is built from the requested positionMs, not from the bounded value handed to
-        // the player.
-        AudioState audioState = AudioState.copy$default((AudioState) state2.getValue(), false, positionMs, 0.0f, 27);
+        // The copy takes the same bounded value that the player was given.
+        AudioState audioState = AudioState.copy$default((AudioState) state2.getValue(), false, l4.s_2.s(positionMs, 0, ((AudioState) state2.getValue()).durationMs), 0.0f, 27);
         state2.j(null, audioState);
     }
 
@@ -243,14 +255,20 @@ public abstract class AudioPlayer {
         if (mediaPlayer == null) {
             return;
         }
+        boolean started = false;
         try {
             mediaPlayer.start();
+            started = true;
             // Speed is set only after start and only when it is not 1.0, the player's normal rate.
             if (((AudioState) state2.getValue()).speed != 1.0f) {
                 mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(((AudioState) state2.getValue()).speed));
             }
         } catch (Throwable error) {
             r1.c_2.x(error);
+            // A player that could not start stays as it was: not playing, no service, no updates.
+            if (!started) {
+                return;
+            }
         }
         AudioState audioState = AudioState.copy$default((AudioState) state2.getValue(), true, 0, 0.0f, 29);
         state2.j(null, audioState);

@@ -287,10 +287,10 @@ public abstract class AudioUtils {
             }
             recordedAt.element = timestamp;
 
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
                 // Duration stays 0 when the retriever cannot open the file, reports no duration,
                 // or reports text that is not a number.
-                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 retriever.setDataSource(original.getPath());
                 String durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                 Long parsed = null;
@@ -302,9 +302,10 @@ public abstract class AudioUtils {
                     }
                 }
                 duration.element = parsed != null ? parsed : 0L;
-                retriever.release();
             } catch (Throwable e) {
                 // sin metadatos legibles la duración queda en 0
+            } finally {
+                retriever.release();
             }
 
             // The time counts as exact only when it came from the name and the name has no
