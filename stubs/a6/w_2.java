@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its R8 name; extends a6.CoroutineScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its R8 name; is-a real CoroutineScope.
 package a6;
 
-public interface w_2 extends CoroutineScope {
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
 }

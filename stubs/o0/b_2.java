@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class b_2 {
     /** The coroutine scope of rememberCoroutineScope: cancelled when it leaves the composition. */
-    public static final class Scope implements a6.w_2, a6.CoroutineScope, coroutines.CoroutineScope, tasks.TaskScope, p_2.Remembered {
+    public static final class Scope implements a6.w_2, tasks.TaskScope, p_2.Remembered {
         private final CoroutineContext context = JobKt.Job(null).plus(Dispatchers.getMain());
 
         @Override

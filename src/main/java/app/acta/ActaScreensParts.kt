@@ -102,7 +102,7 @@ fun ActaSaveActions(
     response: MutableState<JSONObject?>, modified: MutableState<Boolean>, error: MutableState<ApiError?>,
     agreements: SnapshotStateList<ActaItem>, developments: SnapshotStateList<PuntoData>,
 ) {
-    SaveChangesAction(scope as a6.CoroutineScope, actaId, title as o0.MutableState, closing as o0.MutableState,
+    SaveChangesAction(scope as kotlinx.coroutines.CoroutineScope, actaId, title as o0.MutableState, closing as o0.MutableState,
         response as o0.MutableState, modified as o0.MutableState, error as o0.MutableState, agreements as y0.r_2,
         developments as y0.r_2).invoke(t.r_2.a, composer, 0)
 }

@@ -5,7 +5,7 @@
  */
 package app.acta;
 
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontFamily;
 import fonts.FontWeight;
 import functions.Function3;

@@ -31,7 +31,7 @@ public final class ActionLambda implements q5.Function0, q5.a_2 {
     /**
      * Always builds case 1; here contexto holds the confirm callback, not a Context.
      */
-    public ActionLambda(a6.CoroutineScope scope, o0.MutableState estadoA, q5.Function0 contexto, o0.MutableState estadoB, o0.MutableState estadoC, o0.MutableState estadoD) {
+    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, o0.MutableState estadoA, q5.Function0 contexto, o0.MutableState estadoB, o0.MutableState estadoC, o0.MutableState estadoD) {
         this.caseIndex = 1;
         this.scope = scope;
         this.estadoA = estadoA;
@@ -85,7 +85,7 @@ public final class ActionLambda implements q5.Function0, q5.a_2 {
             switch (caseIndex) {
                 case 0: {
                         Context context = (Context) contextoRef;
-                        a6.CoroutineScope coroutineScope = (a6.CoroutineScope) scopeRef;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeRef;
                         o0.MutableState estadoA = (o0.MutableState) estadoARef;
                         o0.MutableState estadoB = (o0.MutableState) estadoBRef;
                         o0.State estadoC = (o0.MutableState) estadoCRef;
@@ -117,7 +117,7 @@ public final class ActionLambda implements q5.Function0, q5.a_2 {
                         return unit;
                 }
                 case 1: {
-                        a6.CoroutineScope coroutineScope = (a6.CoroutineScope) scopeRef;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeRef;
                         o0.MutableState estadoA = (o0.MutableState) estadoARef;
                         q5.Function0 onConfirm = (q5.Function0) contextoRef;
                         // MinutesTask mode 1 is built from the scope, estadoA and onConfirm, and

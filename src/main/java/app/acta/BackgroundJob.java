@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.acta2.ApiClient;
 import app.acta2.OfflineStore;
 import app.acta2.ReunionStorage;

@@ -8,7 +8,7 @@ package app.acta;
 import android.content.Context;
 import android.net.Uri;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.persona.PersonaLoadCoroutine;
 import c5.Unit;
 import o0.MutableState;

@@ -12,7 +12,7 @@ import c5.Unit;
 import o0.MutableState;
 import q5.Function0;
 import y0.r_2;
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ExportDocumentAction implements Function0, q5.a_2 {
     // 0, 1: "pdf"; 2, 3: "docx"; 1 and 3 only run while $onExportPdfWithBranding is false

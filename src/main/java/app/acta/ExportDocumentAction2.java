@@ -8,8 +8,8 @@ package app.acta;
 
 import android.content.Context;
 
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import runtime.MutableState;
 

@@ -14,7 +14,7 @@ import app.acta2.OfflineStore;
 import app.acta2.ReunionStorage;
 import app.upload.UploadJobs;
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import layout.ColumnScope;
 import org.json.JSONArray;

@@ -5,7 +5,7 @@
  */
 package app.acta;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import c5.Unit;
 import o0.Composer;
 import o0.MutableState;

@@ -7,7 +7,7 @@
  */
 package app.acta;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import a6.z_2;
 import android.content.Context;
 import app.persona.PersonaSaveAction;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.a_2;
 
 import app.acta2.ActionDispatcher;
 import core.Option;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;

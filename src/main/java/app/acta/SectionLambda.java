@@ -104,7 +104,7 @@ public final class SectionLambda implements q5.Function3, q5.f {
             }
             default: {
                     org.json.JSONObject json = (JSONObject) data;
-                    a6.CoroutineScope coroutineScope = (a6.CoroutineScope) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     String texto = (String) extra;
                     t.r_2 columnScope = (t.r_2) scopeParam;
                     o0.p_2 composer = (o0.p_2) composerParam;

@@ -8,9 +8,9 @@ package app.acta;
 import android.content.Context;
 
 import app.acta2.OfflineStore;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import intrinsics.AdaptedFunction;

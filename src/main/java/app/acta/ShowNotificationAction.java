@@ -4,7 +4,7 @@
  */
 package app.acta;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;

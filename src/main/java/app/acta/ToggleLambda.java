@@ -12,13 +12,13 @@ import app.acta2.ReunionStorage;
 import org.json.JSONObject;
 
 public final class ToggleLambda implements q5.Function1, q5.c_2 {
-    public final a6.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String texto;
     public final o0.MutableState listaState;
     public final o0.MutableState mostrarState;
     public final int kind;
 
-    public ToggleLambda(a6.CoroutineScope scope, String texto, o0.MutableState listaState, o0.MutableState mostrarState,
+    public ToggleLambda(kotlinx.coroutines.CoroutineScope scope, String texto, o0.MutableState listaState, o0.MutableState mostrarState,
             int kind) {
         this.scope = scope;
         this.texto = texto;

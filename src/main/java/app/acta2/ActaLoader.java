@@ -11,7 +11,7 @@ import app.ui.ConfigLoader;
 import app.ui.LayoutSyncCoroutine;
 import app.ui.ViewSyncCoroutine;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import a6.CoroutineStart;
 
 import c5.Failure;
