@@ -9,7 +9,7 @@ import kotlin.Unit;
 import fonts.FontFamily;
 import fonts.FontWeight;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import layout.Spacers;
 import material.Text;

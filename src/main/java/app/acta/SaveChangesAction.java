@@ -12,7 +12,7 @@ import o0.MutableState;
 import o0.k_2;
 import q5.Function0;
 import q5.Function3;
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveChangesAction implements Function3, q5.f {
     public final y0.r_2 $icon;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.SnapshotVersionHolder;
 import layout.ColumnScope;
 import runtime.Composer;

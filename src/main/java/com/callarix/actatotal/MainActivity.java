@@ -44,7 +44,7 @@ import runtime.MutableState;
 
 import org.json.JSONObject;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import workspec.WorkSpec;
 

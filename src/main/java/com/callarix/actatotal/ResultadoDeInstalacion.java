@@ -16,7 +16,7 @@ import flow.Dispatcher;
 
 import results.ResultUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.acta2.AppUpdater;
 import app.acta2.AppVersion;

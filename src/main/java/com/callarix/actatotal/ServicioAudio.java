@@ -19,7 +19,7 @@ import compat.ServiceCompat;
 
 import channels.NotificationChannels;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServicioAudio extends Service {
 	/**

@@ -50,7 +50,7 @@ import org.json.JSONObject;
 
 import results.ResultUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.acta2.AppUpdater;
 import app.acta2.OfflineStore;
