@@ -3,7 +3,7 @@
 // under whichever name it was built, also answers to this name.
 package q5;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends functions.Function0 {
     default Object a() {
         return call();
     }

@@ -2,7 +2,7 @@
 // i and invoke hand on to each other, so a class that writes either one also answers to this name.
 package q5;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends functions.Function1 {
     default Object i(Object p1) {
         return invoke(p1);
     }

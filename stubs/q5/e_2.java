@@ -3,7 +3,7 @@
 // answers to this name.
 package q5;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends functions.Function2 {
     default Object g(Object p1, Object p2) {
         return call(p1, p2);
     }

@@ -3,7 +3,7 @@
 // answers to this name.
 package q5;
 
-public interface f extends Function3 {
+public interface f extends functions.Function3 {
     default Object d(Object p1, Object p2, Object p3) {
         return call(p1, p2, p3);
     }

@@ -7,8 +7,8 @@ package app.acta;
 import a1.Modifier;
 import c5.Unit;
 import o0.ComposerImpl;
-import q5.Function0;
-import q5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ActaPanelContent implements Function2, q5.e_2 {
     public final String label;
@@ -29,7 +29,7 @@ public final class ActaPanelContent implements Function2, q5.e_2 {
         this.changedDefault = changedDefault;
     }
 
-    @Override // q5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();

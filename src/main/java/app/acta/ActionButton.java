@@ -8,7 +8,7 @@ package app.acta;
 import kotlin.Unit;
 import fonts.FontFamily;
 import fonts.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import layout.Spacers;

@@ -18,7 +18,7 @@ import app.acta2.AppUpdater;
 import app.acta2.AppVersion;
 import org.json.JSONObject;
 
-public final class ActionLambda implements q5.Function0, q5.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0, q5.a_2 {
 
     public final int caseIndex;
     public final Object scope;
@@ -31,7 +31,7 @@ public final class ActionLambda implements q5.Function0, q5.a_2 {
     /**
      * Always builds case 1; here contexto holds the confirm callback, not a Context.
      */
-    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, o0.MutableState estadoA, q5.Function0 contexto, o0.MutableState estadoB, o0.MutableState estadoC, o0.MutableState estadoD) {
+    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, o0.MutableState estadoA, kotlin.jvm.functions.Function0 contexto, o0.MutableState estadoB, o0.MutableState estadoC, o0.MutableState estadoD) {
         this.caseIndex = 1;
         this.scope = scope;
         this.estadoA = estadoA;
@@ -119,7 +119,7 @@ public final class ActionLambda implements q5.Function0, q5.a_2 {
                 case 1: {
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeRef;
                         o0.MutableState estadoA = (o0.MutableState) estadoARef;
-                        q5.Function0 onConfirm = (q5.Function0) contextoRef;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) contextoRef;
                         // MinutesTask mode 1 is built from the scope, estadoA and onConfirm, and
                         // passed to submitForm with the remaining three states.
                         ActaScreens2.submitForm(coroutineScope, (o0.MutableState) estadoBRef, (o0.MutableState) estadoCRef, (o0.MutableState) estadoDRef, new MinutesTask(coroutineScope, (o0.z0_2) estadoA, onConfirm, 1));

@@ -17,7 +17,7 @@ import c.j_2;
 import c5.Unit;
 import o0.MutableState;
 import o0.State;
-import q5.Function0;
+import kotlin.jvm.functions.Function0;
 import r5.Intrinsics;
 
 public final class AuthFormAction implements Function0, q5.a_2 {
@@ -55,7 +55,7 @@ public final class AuthFormAction implements Function0, q5.a_2 {
         this.step = step;
     }
 
-    @Override // q5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         try {
             return switch (this.kind) {

@@ -15,7 +15,7 @@ import c5.Unit;
 import app.acta2.ApiError;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import q5.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Content of the "Pantalla" screen: variant 0 draws the main button of the current step, variant 1 the form itself.

@@ -22,7 +22,7 @@ import app.upload.UploadJobs;
 import c5.Unit;
 import h5.Continuation;
 import j5.SuspendLambda;
-import q5.Function2;
+import kotlin.jvm.functions.Function2;
 import r5.Intrinsics;
 import t4.WorkSpec;
 
@@ -40,7 +40,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2, q5.
         this.input = obj;
     }
 
-    @Override // q5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {

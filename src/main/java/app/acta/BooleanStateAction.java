@@ -7,7 +7,7 @@ package app.acta;
 import c5.Unit;
 import o0.Composer;
 import o0.b_2;
-import q5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class BooleanStateAction implements Function2, q5.e_2 {
     public final boolean $showDashboard;

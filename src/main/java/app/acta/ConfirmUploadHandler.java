@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.persona.PersonaLoadCoroutine;
 import c5.Unit;
 import o0.MutableState;
-import q5.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ConfirmUploadHandler implements Function1, q5.c_2 {
     public final MutableState imageUri;
@@ -33,7 +33,7 @@ public final class ConfirmUploadHandler implements Function1, q5.c_2 {
         this.onDone = onDone;
     }
 
-    @Override // q5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Any non-true answer returns without touching state; a ClassCastException follows if the
         // argument is not a Boolean.

@@ -9,7 +9,7 @@ package app.acta;
 
 import app.acta2.ActaScreens;
 
-public final class DialogLambda implements q5.Function2, q5.e_2 {
+public final class DialogLambda implements kotlin.jvm.functions.Function2, q5.e_2 {
     public final int caseIndex;
     public final Object primero;
     public final Object segundo;

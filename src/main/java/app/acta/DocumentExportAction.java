@@ -7,8 +7,8 @@ package app.acta;
 import c5.Unit;
 import o0.Composer;
 import o0.b_2;
-import q5.Function0;
-import q5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DocumentExportAction implements Function2, q5.e_2 {
     public final AudioAction $icon;

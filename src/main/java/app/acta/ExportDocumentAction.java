@@ -10,7 +10,7 @@ package app.acta;
 import android.content.Context;
 import c5.Unit;
 import o0.MutableState;
-import q5.Function0;
+import kotlin.jvm.functions.Function0;
 import y0.r_2;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 public final class ExportDocumentAction2 implements Function0, q5.a_2 {

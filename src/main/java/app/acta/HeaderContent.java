@@ -8,7 +8,7 @@ package app.acta;
 import a1.Modifier;
 import c5.Unit;
 import o0.ComposerImpl;
-import q5.Function2;
+import kotlin.jvm.functions.Function2;
 import r5.Intrinsics;
 
 public final class HeaderContent implements Function2, q5.e_2 {
@@ -28,7 +28,7 @@ public final class HeaderContent implements Function2, q5.e_2 {
         this.theme = content;
     }
 
-    @Override // q5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         ComposerImpl composer = (ComposerImpl) obj;

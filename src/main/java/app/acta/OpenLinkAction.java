@@ -4,7 +4,7 @@
 package app.acta;
 
 import c5.Unit;
-import q5.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class OpenLinkAction implements Function0, q5.a_2 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class OpenLinkAction implements Function0, q5.a_2 {
         this.navigator = uriHandler;
     }
 
-    @Override // q5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             // Kinds 0 and 2 open the same terms page, and 1 and any other value open the privacy

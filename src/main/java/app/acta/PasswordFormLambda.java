@@ -9,7 +9,7 @@ package app.acta;
 
 import app.acta2.ApiError;
 
-public final class PasswordFormLambda implements q5.Function3, q5.f {
+public final class PasswordFormLambda implements kotlin.jvm.functions.Function3, q5.f {
     public final o0.MutableState perfilState;
     public final o0.MutableState errorState;
     public final o0.MutableState actualState;
@@ -63,7 +63,7 @@ public final class PasswordFormLambda implements q5.Function3, q5.f {
                 remembered = new FieldValueHandler(11, actual);
                 composer.e0(remembered);
             }
-            TextLayoutUtils.passwordField(actualValue, "Contraseña actual", null, (q5.Function1) remembered, composer, 3120, 4);
+            TextLayoutUtils.passwordField(actualValue, "Contraseña actual", null, (kotlin.jvm.functions.Function1) remembered, composer, 3120, 4);
             o0.MutableState nueva = this.nuevaState;
             String nuevaValue = (String) nueva.getValue();
             Object remembered2 = composer.K();
@@ -71,7 +71,7 @@ public final class PasswordFormLambda implements q5.Function3, q5.f {
                 remembered2 = new FieldValueHandler(12, nueva);
                 composer.e0(remembered2);
             }
-            TextLayoutUtils.passwordField(nuevaValue, "Contraseña nueva (mínimo 8 caracteres)", null, (q5.Function1) remembered2, composer, 3120, 4);
+            TextLayoutUtils.passwordField(nuevaValue, "Contraseña nueva (mínimo 8 caracteres)", null, (kotlin.jvm.functions.Function1) remembered2, composer, 3120, 4);
             o0.MutableState confirmar = this.confirmarState;
             String confirmarValue = (String) confirmar.getValue();
             // Recomputed on every pass from the current values, so it follows edits to either
@@ -84,7 +84,7 @@ public final class PasswordFormLambda implements q5.Function3, q5.f {
             }
             // Only this field gets a message, and it passes 0 as the last argument where the other
             // fields pass 4.
-            TextLayoutUtils.passwordField(confirmarValue, "Confirmar contraseña", mensaje, (q5.Function1) remembered3, composer, 3120, 0);
+            TextLayoutUtils.passwordField(confirmarValue, "Confirmar contraseña", mensaje, (kotlin.jvm.functions.Function1) remembered3, composer, 3120, 0);
         } else {
             composer.Q();
         }

@@ -12,7 +12,7 @@ import h5.Continuation;
 import j5.SuspendLambda;
 import l4.s_2;
 import o0.MutableState;
-import q5.Function2;
+import kotlin.jvm.functions.Function2;
 import r1.c_2;
 import y0.r_2;
 import y4.RecordingState;

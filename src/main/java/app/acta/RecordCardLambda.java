@@ -11,7 +11,7 @@ package app.acta;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.acta2.ActaScreens;
 import c5.Unit;
-import q5.Function3;
+import kotlin.jvm.functions.Function3;
 import r5.Intrinsics;
 import org.json.JSONObject;
 
@@ -44,7 +44,7 @@ public final class RecordCardLambda implements Function3, q5.f {
      * Always returns Unit.INSTANCE; the visible result is produced only through the calls made on
      * the composer passed as the second argument.
      */
-    @Override // q5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a1.o_2 emptyModifier = a1.o_2.a;
         switch (this.mode) {

@@ -18,9 +18,9 @@ import c5.Pair;
 import c5.Unit;
 import o0.ComposerImpl;
 import o0.MutableState;
-import q5.Function0;
-import q5.Function1;
-import q5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import r5.Intrinsics;
 
 public final class ResumenContent implements Function3, q5.f {
@@ -51,7 +51,7 @@ public final class ResumenContent implements Function3, q5.f {
         this.items = items;
     }
 
-    @Override // q5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         return switch (this.kind) {
             case 0 -> {

@@ -15,7 +15,7 @@ import app.acta2.ReunionStorage;
 import app.upload.UploadJobs;
 import core.Failure;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import layout.ColumnScope;
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -10,8 +10,8 @@ import c5.Unit;
 import o0.Composer;
 import o0.MutableState;
 import o0.k_2;
-import q5.Function0;
-import q5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveChangesAction implements Function3, q5.f {

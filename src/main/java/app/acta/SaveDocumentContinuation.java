@@ -18,7 +18,7 @@ import c5.Unit;
 import h5.Continuation;
 import j5.SuspendLambda;
 import o0.MutableState;
-import q5.Function2;
+import kotlin.jvm.functions.Function2;
 import r1.c_2;
 import v.ProfileSource;
 import z1.ProfileCache;

@@ -12,9 +12,9 @@ import androidx.compose.foundation.layout.a_2;
 import app.acta2.ActionDispatcher;
 import core.Option;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.SnapshotVersionHolder;
 import layout.ColumnScope;
@@ -82,7 +82,7 @@ public final class ScreenContent2 implements Function3, q5.f {
                     // Only the identity of the click callback decides whether the dispatcher is
                     // rebuilt.
                     if (zChanged2 || objRememberedValue2 == ComposerCompanion.Empty) {
-                        objRememberedValue2 = new ActionDispatcher((q5.Function1) function12, 0);
+                        objRememberedValue2 = new ActionDispatcher((kotlin.jvm.functions.Function1) function12, 0);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     TextLayoutUtils.actionTrigger((Function0) objRememberedValue2, composer2, 54);

@@ -12,7 +12,7 @@ package app.acta;
 import app.acta2.OfflineStore;
 import org.json.JSONObject;
 
-public final class SectionLambda implements q5.Function3, q5.f {
+public final class SectionLambda implements kotlin.jvm.functions.Function3, q5.f {
 
     /**
      * Picks the branch in invoke: 0 draws the button, and any other value draws the toggle row,
@@ -55,7 +55,7 @@ public final class SectionLambda implements q5.Function3, q5.f {
             case 0: {
                     y0.r_2 key = (y0.r_2) data;
                     OfflineStore offlineStore = (OfflineStore) scope;
-                    q5.Function0 onClick = (q5.Function0) extra;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) extra;
                     t.r_2 columnScope = (t.r_2) scopeParam;
                     o0.p_2 composer = (o0.p_2) composerParam;
                     int changed = (Integer) changedParam;
@@ -75,7 +75,7 @@ public final class SectionLambda implements q5.Function3, q5.f {
                                 remembered = new MinutesTask((o0.z0_2) this.mostrarState, key, (o0.z0_2) listaFlag);
                                 composer.e0(remembered);
                             }
-                            TextLayoutUtils.actionButton("Agregar a la lista", null, false, null, (q5.Function0) remembered, composer, 24582, 14);
+                            TextLayoutUtils.actionButton("Agregar a la lista", null, false, null, (kotlin.jvm.functions.Function0) remembered, composer, 24582, 14);
                             composer.q(false);
                         } else {
                             composer.V(-1902593632);
@@ -94,7 +94,7 @@ public final class SectionLambda implements q5.Function3, q5.f {
                                 remembered = new MinutesTask(key, offlineStore, onClick, 3);
                                 composer.e0(remembered);
                             }
-                            TextLayoutUtils.actionButton(label, null, false, null, (q5.Function0) remembered, composer, 0, 14);
+                            TextLayoutUtils.actionButton(label, null, false, null, (kotlin.jvm.functions.Function0) remembered, composer, 0, 14);
                             composer.q(false);
                         }
                     } else {
@@ -152,7 +152,7 @@ public final class SectionLambda implements q5.Function3, q5.f {
                             composer.e0(toggle);
                             remembered = toggle;
                         }
-                        q5.Function1 onChange = (q5.Function1) remembered;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
                         long primaryColor = TextLayoutUtils.primaryColor(composer);
                         long surfaceColor = TextLayoutUtils.surfaceColor(composer);
                         // The same transparent value fills two slots of the color set below.

@@ -6,10 +6,10 @@
  */
 package app.acta;
 
-import c5.Function;
+import kotlin.Function;
 import c5.Unit;
-import q5.Function1;
-import q5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * first, second, third and content hold different types per mode, so each must be read only
@@ -44,7 +44,7 @@ public final class SectionLambda2 implements Function2, q5.e_2 {
         this.defaultBits = i4;
     }
 
-    @Override // q5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

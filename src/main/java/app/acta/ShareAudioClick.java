@@ -11,7 +11,7 @@ public final class ShareAudioClick implements q5.a_2 {
     public final ShareAudioAction2 action;
 
     public ShareAudioClick(Object scope, Context context, Object onShare, OfflineStore store, String path, int kind) {
-        this.action = new ShareAudioAction2((kotlinx.coroutines.CoroutineScope) scope, context, (functions.Function1) onShare, store,
+        this.action = new ShareAudioAction2((kotlinx.coroutines.CoroutineScope) scope, context, (kotlin.jvm.functions.Function1) onShare, store,
                 path, kind);
     }
 

@@ -5,8 +5,8 @@
 package app.acta;
 
 import c5.Unit;
-import q5.Function0;
-import q5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback: the first argument must be the o0.p_2 composer and the second a Number,
@@ -34,7 +34,7 @@ public final class StatusIconLambda implements Function2, q5.e_2 {
         this.defaultBits = i2;
     }
 
-    @Override // q5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

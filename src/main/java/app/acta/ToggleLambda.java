@@ -11,7 +11,7 @@ import app.acta2.ReunionStorage;
 
 import org.json.JSONObject;
 
-public final class ToggleLambda implements q5.Function1, q5.c_2 {
+public final class ToggleLambda implements kotlin.jvm.functions.Function1, q5.c_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final String texto;
     public final o0.MutableState listaState;

@@ -13,8 +13,8 @@ import c5.Unit;
 import o0.b_2;
 import o0.p_2;
 
-import q5.Function0;
-import q5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ActaExporter implements Function2, q5.e_2 {
     // Selects which of the merged lambda bodies this instance runs.

@@ -10,7 +10,7 @@ import c5.Unit;
 
 import org.json.JSONObject;
 
-import q5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r5.Intrinsics;
 

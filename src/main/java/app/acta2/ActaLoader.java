@@ -30,7 +30,7 @@ import o0.z0_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import q5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r5.Intrinsics;
 

@@ -7,8 +7,8 @@ package app.acta2;
 
 import c5.Unit;
 
-import q5.Function0;
-import q5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionDispatcher implements Function0, q5.a_2 {
     public final int variant;

@@ -7,7 +7,7 @@ package app.acta2;
 
 import c5.Unit;
 
-import q5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import y0.SnapshotStateList;
 

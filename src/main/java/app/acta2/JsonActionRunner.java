@@ -12,8 +12,8 @@ import o0.p_2;
 
 import org.json.JSONObject;
 
-import q5.Function1;
-import q5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class JsonActionRunner implements Function2, q5.e_2 {
     public final int variant;

@@ -28,9 +28,9 @@ import o0.p_2;
 
 import org.json.JSONObject;
 
-import q5.Function0;
-import q5.Function1;
-import q5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import r5.Intrinsics;
 

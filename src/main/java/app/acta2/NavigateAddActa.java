@@ -7,7 +7,7 @@ package app.acta2;
 
 import c5.Unit;
 
-import q5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r5.Intrinsics;
 import r5.a_2;

@@ -8,7 +8,7 @@ import c5.Unit;
 
 import o0.z0_2;
 
-import q5.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ResetStateAction implements Function0, q5.a_2 {
     public final z0_2 errorState;

@@ -8,8 +8,8 @@ package app.acta2;
 
 import c5.Unit;
 
-import q5.Function0;
-import q5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import r5.Intrinsics;
 
