@@ -61,9 +61,9 @@ public final class AccountAction implements q5.a_2 {
                     // The session is stored before the callback is launched, so a failing save
                     // prevents onDone from running.
                     AccountRepository.saveSession(ApiClient.postJson("/api/cuenta/recuperar", null, request));
-                    // onDone is not called here. It is wrapped in a ShareAudioAction and launched
+                    // onDone is not called here. It is wrapped in a RunActionCoroutine and launched
                     // on scope, and the two paths pass different kind values to that wrapper.
-                    a6.z_2.t(scope, null, null, new ShareAudioAction(onDone, null, 2), 3);
+                    a6.z_2.t(scope, null, null, new RunActionCoroutine(onDone, null, 2), 3);
                     return unit;
                 }
                 default: {
@@ -76,7 +76,7 @@ public final class AccountAction implements q5.a_2 {
                     // optBoolean gives false when the field is missing, so such a response takes
                     // the verification path.
                     if (response.optBoolean("correo_verificado")) {
-                        a6.z_2.t(scope, null, null, new ShareAudioAction(onDone, null, 0), 3);
+                        a6.z_2.t(scope, null, null, new RunActionCoroutine(onDone, null, 0), 3);
                     } else {
                         // Unverified account: resend the verification mail and switch to the verify step
                         ApiClient.postJson("/api/cuenta/reenviar", ReunionStorage.getFicha(), new JSONObject());

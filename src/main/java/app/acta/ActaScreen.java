@@ -329,13 +329,13 @@ public final class ActaScreen implements q5.f {
                             Context ctx = context;
                             boolean invalid = scopeChanged | composer.h(ctx);
                             Object openPdf = composer.K();
-                            // Each export button gets its own ExportDocumentAction2, keyed on
+                            // Each export button gets its own ReportExportAction, keyed on
                             // scope and context and told apart by the last int: 0 opens PDF, 1
                             // shares PDF, 2 opens Word and 3 shares Word. The share variants take
                             // busy as their first argument, so the argument order must follow the
                             // mode.
                             if (invalid || openPdf == empty) {
-                                ExportDocumentAction2 action = new ExportDocumentAction2(scope, report, busy, errorState, ctx, 0);
+                                ReportExportAction action = new ReportExportAction(scope, report, busy, errorState, ctx, 0);
                                 composer.e0(action);
                                 openPdf = action;
                             }
@@ -343,7 +343,7 @@ public final class ActaScreen implements q5.f {
                             boolean sharePdfInvalid = composer.h(scope) | composer.h(ctx);
                             Object sharePdf = composer.K();
                             if (sharePdfInvalid || sharePdf == empty) {
-                                ExportDocumentAction2 action = new ExportDocumentAction2(busy, scope, report, errorState, ctx, 1);
+                                ReportExportAction action = new ReportExportAction(busy, scope, report, errorState, ctx, 1);
                                 composer.e0(action);
                                 sharePdf = action;
                             }
@@ -360,7 +360,7 @@ public final class ActaScreen implements q5.f {
                                 boolean openWordInvalid = composer.h(scope) | composer.h(ctx);
                                 Object openWord = composer.K();
                                 if (openWordInvalid || openWord == empty) {
-                                    ExportDocumentAction2 action = new ExportDocumentAction2(scope, report, busy, errorState, ctx, 2);
+                                    ReportExportAction action = new ReportExportAction(scope, report, busy, errorState, ctx, 2);
                                     composer.e0(action);
                                     openWord = action;
                                 }
@@ -368,7 +368,7 @@ public final class ActaScreen implements q5.f {
                                 boolean shareWordInvalid = composer.h(scope) | composer.h(ctx);
                                 Object shareWord = composer.K();
                                 if (shareWordInvalid || shareWord == empty) {
-                                    ExportDocumentAction2 action = new ExportDocumentAction2(busy, scope, report, errorState, ctx, 3);
+                                    ReportExportAction action = new ReportExportAction(busy, scope, report, errorState, ctx, 3);
                                     composer.e0(action);
                                     shareWord = action;
                                 }

@@ -885,7 +885,7 @@ public abstract class ActaScreens {
             flags |= composer.h(alElegir) ? 32 : 16;
         }
         if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-            AudioTheme.scaffold("¿Qué reunión es?", alVolver, null, null, null, null, w0.h_2.d(526567750, new ScreenContent2(alElegir, 0), composer), composer, flags << 3 & 0x70 | 0xc00006, 124);
+            AudioTheme.scaffold("¿Qué reunión es?", alVolver, null, null, null, null, w0.h_2.d(526567750, new NewActaContent(alElegir, 0), composer), composer, flags << 3 & 0x70 | 0xc00006, 124);
         } else {
             composer.Q();
         }

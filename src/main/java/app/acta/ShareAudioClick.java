@@ -1,5 +1,5 @@
 /*
- * "Compartir audio": the same action as ShareAudioAction2 for the meeting's audio.
+ * "Compartir audio": the same action as ShareAudioLauncher for the meeting's audio.
  */
 package app.acta;
 
@@ -8,10 +8,10 @@ import android.content.Context;
 import app.acta2.OfflineStore;
 
 public final class ShareAudioClick implements q5.a_2 {
-    public final ShareAudioAction2 action;
+    public final ShareAudioLauncher action;
 
     public ShareAudioClick(Object scope, Context context, Object onShare, OfflineStore store, String path, int kind) {
-        this.action = new ShareAudioAction2((kotlinx.coroutines.CoroutineScope) scope, context, (kotlin.jvm.functions.Function1) onShare, store,
+        this.action = new ShareAudioLauncher((kotlinx.coroutines.CoroutineScope) scope, context, (kotlin.jvm.functions.Function1) onShare, store,
                 path, kind);
     }
 

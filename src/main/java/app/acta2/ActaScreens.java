@@ -36,7 +36,7 @@ import app.acta.InitialSyncEffect;
 import app.acta.ListAction;
 import app.acta.MinutesScreens;
 import app.acta.RecordCardLambda;
-import app.acta.ScreenContent2;
+import app.acta.NewActaContent;
 import app.acta.SheetLambda;
 import app.acta.TaskRunner;
 import app.acta.TextLayoutUtils;
@@ -746,7 +746,7 @@ public abstract class ActaScreens {
             // Both content lambdas take onRecord; the second also takes every state built above,
             // so the body reads the same state objects the startup effect received.
             TextLayoutUtils.appScaffold(null, null, null, null, null,
-                    w0.h_2.d(-712509856, new ScreenContent2(onRecord, 1), composer),
+                    w0.h_2.d(-712509856, new NewActaContent(onRecord, 1), composer),
                     w0.h_2.d(-1515368166, new ActaScreen(reunionId, uriHandler, onRecord, updateRequiredState, resumeState,
                             context, accountState, recordingState, noticeState, inputState), composer), composer,
                     14155782, 62);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShareAudioAction extends j5.i_2 implements Function2, q5.e_2 {
+public final class RunActionCoroutine extends j5.i_2 implements Function2, q5.e_2 {
     // Selects which of the four equivalent variants this instance is
     public final int label;
     public final Function0 action;
@@ -20,7 +20,7 @@ public final class ShareAudioAction extends j5.i_2 implements Function2, q5.e_2 
      * The continuation goes to the superclass together with 2; each copy made by m gets the same
      * action and a label taken from this instance's label.
      */
-    public ShareAudioAction(Function0 action, h5.c_2 continuation, int label) {
+    public RunActionCoroutine(Function0 action, h5.c_2 continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.action = action;
@@ -34,30 +34,30 @@ public final class ShareAudioAction extends j5.i_2 implements Function2, q5.e_2 
         switch (label) {
             case 0:
                 {
-                    ShareAudioAction shareAudioAction = (ShareAudioAction) m(continuation, coroutineScope);
+                    RunActionCoroutine runActionCoroutine = (RunActionCoroutine) m(continuation, coroutineScope);
                     Unit unit = Unit.INSTANCE;
-                    shareAudioAction.p(unit);
+                    runActionCoroutine.p(unit);
                     return unit;
                 }
             case 1:
                 {
-                    ShareAudioAction shareAudioAction = (ShareAudioAction) m(continuation, coroutineScope);
+                    RunActionCoroutine runActionCoroutine = (RunActionCoroutine) m(continuation, coroutineScope);
                     Unit unit = Unit.INSTANCE;
-                    shareAudioAction.p(unit);
+                    runActionCoroutine.p(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ShareAudioAction shareAudioAction = (ShareAudioAction) m(continuation, coroutineScope);
+                    RunActionCoroutine runActionCoroutine = (RunActionCoroutine) m(continuation, coroutineScope);
                     Unit unit = Unit.INSTANCE;
-                    shareAudioAction.p(unit);
+                    runActionCoroutine.p(unit);
                     return unit;
                 }
             default:
                 {
-                    ShareAudioAction shareAudioAction = (ShareAudioAction) m(continuation, coroutineScope);
+                    RunActionCoroutine runActionCoroutine = (RunActionCoroutine) m(continuation, coroutineScope);
                     Unit unit = Unit.INSTANCE;
-                    shareAudioAction.p(unit);
+                    runActionCoroutine.p(unit);
                     return unit;
                 }
         }
@@ -67,13 +67,13 @@ public final class ShareAudioAction extends j5.i_2 implements Function2, q5.e_2 
     public final h5.c_2 m(h5.c_2 continuation, Object value) {
         switch (label) {
             case 0:
-                return new ShareAudioAction(action, continuation, 0);
+                return new RunActionCoroutine(action, continuation, 0);
             case 1:
-                return new ShareAudioAction(action, continuation, 1);
+                return new RunActionCoroutine(action, continuation, 1);
             case 2:
-                return new ShareAudioAction(action, continuation, 2);
+                return new RunActionCoroutine(action, continuation, 2);
             default:
-                return new ShareAudioAction(action, continuation, 3);
+                return new RunActionCoroutine(action, continuation, 3);
         }
     }
 

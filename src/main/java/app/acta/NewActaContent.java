@@ -23,11 +23,11 @@ import runtime.ComposerCompanion;
 
 import java.util.List;
 
-public final class ScreenContent2 implements Function3, q5.f {
+public final class NewActaContent implements Function3, q5.f {
     public final int variant;
     public final Function1 $onClick;
 
-    public ScreenContent2(Function1 function1, int i) {
+    public NewActaContent(Function1 function1, int i) {
         this.variant = i;
         this.$onClick = function1;
     }

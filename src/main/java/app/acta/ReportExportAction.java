@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
-public final class ExportDocumentAction2 implements Function0, q5.a_2 {
+public final class ReportExportAction implements Function0, q5.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState primaryBusy;
@@ -21,7 +21,7 @@ public final class ExportDocumentAction2 implements Function0, q5.a_2 {
     public final MutableState message;
     public final Context context;
 
-    public ExportDocumentAction2(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, int i) {
+    public ReportExportAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.primaryBusy = mutableState;
@@ -58,7 +58,7 @@ public final class ExportDocumentAction2 implements Function0, q5.a_2 {
         }
     }
 
-    public ExportDocumentAction2(MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, Context context, int i) {
+    public ReportExportAction(MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, Context context, int i) {
         this.variant = i;
         this.primaryBusy = mutableState;
         this.scope = coroutineScope;

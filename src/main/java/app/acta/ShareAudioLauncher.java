@@ -17,7 +17,7 @@ import intrinsics.AdaptedFunction;
 import intrinsics.ReferenceOwner;
 import jobs.ShareAudioTask;
 
-public final class ShareAudioAction2 extends AdaptedFunction implements Function0, q5.a_2 {
+public final class ShareAudioLauncher extends AdaptedFunction implements Function0, q5.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final Context context;
@@ -25,7 +25,7 @@ public final class ShareAudioAction2 extends AdaptedFunction implements Function
     public final OfflineStore reunion;
     public final String extra;
 
-    public ShareAudioAction2(CoroutineScope coroutineScope, Context context, Function1 function1, OfflineStore offlineStore, String str, int i) {
+    public ShareAudioLauncher(CoroutineScope coroutineScope, Context context, Function1 function1, OfflineStore offlineStore, String str, int i) {
         // The superclass receives the name and signature of the function this object adapts; the
         // fields below hold the captured arguments used by invoke.
         super(0, ReferenceOwner.class, "compartirAudio",

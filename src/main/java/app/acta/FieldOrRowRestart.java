@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * first, second, third and content hold different types per mode, so each must be read only
  * through the cast that matches the mode.
  */
-public final class SectionLambda2 implements Function2, q5.e_2 {
+public final class FieldOrRowRestart implements Function2, q5.e_2 {
     public final int mode;
     public final a1.r_2 modifier;
     public final Object first;
@@ -31,7 +31,7 @@ public final class SectionLambda2 implements Function2, q5.e_2 {
      * Sets mode 1; first, second and third take the arrangement, the line arrangement and the
      * alignment.
      */
-    public SectionLambda2(a1.r_2 modifier, t.d_2 arrangement, t.g_2 lineArrangement, a1.h_2 alignment, int i, int i2, w0.c_2 lambda, int i3, int i4) {
+    public FieldOrRowRestart(a1.r_2 modifier, t.d_2 arrangement, t.g_2 lineArrangement, a1.h_2 alignment, int i, int i2, w0.c_2 lambda, int i3, int i4) {
         this.mode = 1;
         this.modifier = modifier;
         this.first = arrangement;
@@ -72,7 +72,7 @@ public final class SectionLambda2 implements Function2, q5.e_2 {
      * Sets mode 0; first and second hold the two strings, third the icon that InputField receives
      * after the two int flags, and content the Function1.
      */
-    public SectionLambda2(String str, String str2, a1.r_2 modifier, int i, int i2, AudioAction audioAction, Function1 function1, int i3, int i4) {
+    public FieldOrRowRestart(String str, String str2, a1.r_2 modifier, int i, int i2, AudioAction audioAction, Function1 function1, int i3, int i4) {
         this.mode = 0;
         this.first = str;
         this.second = str2;
