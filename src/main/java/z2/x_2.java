@@ -12,12 +12,12 @@ public final class x_2 extends r5.k_2 implements q5.a_2 {
     public final w2.k_2 g;
     public final long i;
 
-    public x_2(r5.t_2 state, y_2 popup, w2.k_2 anchorBounds, long anchorSize, long popupSize) {
+    public x_2(r5.t_2 state, y_2 popup, w2.k_2 anchorBounds, long windowSize, long popupSize) {
         super(0);
         this.e = state;
         this.f = popup;
         this.g = anchorBounds;
-        this.h = anchorSize;
+        this.h = windowSize;
         this.i = popupSize;
     }
 
@@ -25,8 +25,7 @@ public final class x_2 extends r5.k_2 implements q5.a_2 {
     public final Object a() {
         b0_2 positionProvider = this.f.getPositionProvider();
         w2.m_2 parentLayoutDirection = this.f.getParentLayoutDirection();
-        long parentBounds = this.i;
-        long offset = positionProvider.c(this.g, this.h, parentLayoutDirection, parentBounds);
+        long offset = positionProvider.c(this.g, this.h, parentLayoutDirection, this.i);
         r5.t_2 holder = this.e;
         // Callers read the position only through this holder field; the return value carries
         // nothing.

@@ -579,7 +579,7 @@ public abstract class ActaScreens {
         int flags = parameters | (composer.f(tipo) ? 4 : 2) | (composer.f(reunionId) ? 32 : 16);
         if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            o0.z0_2 recordingState = o0.b_2.k(ServicioGrabacion.estadoGrabacionAlias, composer);
+            o0.z0_2 recordingState = o0.b_2.k(ServicioGrabacion.estadoGrabacion, composer);
             Object slot = composer.K();
             o0.u0_2 empty = o0.k_2.a;
             if (slot == empty) {

@@ -388,7 +388,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                             boolean busy;
                             // An active recording alone makes the device count as busy, without
                             // querying scheduled work.
-                            if (((RecordingState) ServicioGrabacion.estadoGrabacionAlias.getValue()).recording) {
+                            if (((RecordingState) ServicioGrabacion.estadoGrabacion.getValue()).recording) {
                                 busy = true;
                             } else {
                                 Object running;

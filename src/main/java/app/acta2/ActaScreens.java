@@ -663,9 +663,9 @@ public abstract class ActaScreens {
                 composer.e0(accountSlot);
             }
             z0_2 accountState = (z0_2) accountSlot;
-            // Derived from ServicioGrabacion.estadoGrabacionAlias; its active flag feeds the
+            // Derived from ServicioGrabacion.estadoGrabacion; its active flag feeds the
             // banner at the end.
-            z0_2 recordingState = o0.b_2.k(ServicioGrabacion.estadoGrabacionAlias, composer);
+            z0_2 recordingState = o0.b_2.k(ServicioGrabacion.estadoGrabacion, composer);
             Object resumeSlot = composer.K();
             if (resumeSlot == empty) {
                 List items = ActaFlowScreens.items;
@@ -683,7 +683,7 @@ public abstract class ActaScreens {
                     reunion = (Reunion) candidate;
                 } while (!t5.a_2.F(new String[]{"grabando", "pausada", "interrumpida"})
                         .contains(reunion.json().optString("grabacion"))
-                        || ((RecordingState) ServicioGrabacion.estadoGrabacionAlias.getValue()).active);
+                        || ((RecordingState) ServicioGrabacion.estadoGrabacion.getValue()).active);
                 // The search runs only while the slot is empty, so later changes to the stored
                 // meetings do not alter resumeState here.
                 resumeSlot = o0.b_2.r((Reunion) candidate);

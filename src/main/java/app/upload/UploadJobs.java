@@ -37,7 +37,6 @@ public abstract class UploadJobs {
     public static final d_2 uploadConstraints;
 
     static {
-        Object i = f.b;
         Set<Object> emptySet = m_2.q0(new LinkedHashSet());
         f constraintsDefault = new f(null);
         // Built once when the class loads and shared by every enqueued upload request, with an
@@ -45,15 +44,15 @@ public abstract class UploadJobs {
         uploadConstraints = new d_2(constraintsDefault, 2, false, false, false, false, -1, -1, emptySet);
     }
 
-    public static final Notification buildNotification(Context context, String str, int progress, int max) {
+    public static final Notification buildNotification(Context context, String texto, int progress, int max) {
         // The channel must exist before the notification is posted on Android 8 and later, or it
         // will not be shown.
         ensureChannel(context);
         c3.b_2 notificationBuilder = new c3.b_2(context, "subida");
         notificationBuilder.o.icon = R.drawable.icono_notificacion;
         notificationBuilder.e = c3.b_2.b("Acta Total");
-        notificationBuilder.f = c3.b_2.b(str);
-        notificationBuilder.c(2);
+        notificationBuilder.f = c3.b_2.b(texto);
+        notificationBuilder.c(Notification.FLAG_ONGOING_EVENT);
         // A max of 0 marks the bar as indeterminate, so callers without a known total pass 0; with
         // max 10 and progress 3 a determinate bar shows 3 of 10.
         boolean indeterminate = max == 0;
@@ -67,8 +66,8 @@ public abstract class UploadJobs {
 
     public static final void ensureChannel(Context context) {
         // Notification channels exist only from API 26, so older devices skip this step.
-        if (Build.VERSION.SDK_INT >= 26) {
-            NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             o4.b_2.c();
             notificationManager.createNotificationChannel(o4.b_2.i());
         }
@@ -80,7 +79,7 @@ public abstract class UploadJobs {
         v_2 constrained = (v_2) new v_2(SubidaWorker.class).e(uploadConstraints);
         TimeUnit timeUnit = TimeUnit.SECONDS;
         // The builder's d call receives 2 and 20 seconds.
-        g0_2 builder = (v_2) constrained.d(2, 20L, timeUnit);
+        g0_2 builder = constrained.d(2, 20L, timeUnit);
         LinkedHashMap map = new LinkedHashMap<>();
         // The worker reads the meeting id from its input data under the "reunion" key.
         map.put("reunion", reunionId);

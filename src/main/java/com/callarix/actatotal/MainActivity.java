@@ -87,20 +87,20 @@ public final class MainActivity extends ComponentActivity {
 				// whose hash collides but whose text differs ends with data = null.
 				switch (action.hashCode()) {
 					case -1173264947:
-						if (action.equals("android.intent.action.SEND")) {
+						if (action.equals(Intent.ACTION_SEND)) {
 							// API 33 and later read the stream extra through IntentCompat; older
 							// versions fall back to the untyped getParcelableExtra.
-							if (Build.VERSION.SDK_INT >= 33) {
-								data = (Uri) IntentCompat.getStreamExtra(intent);
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+								data = IntentCompat.getStreamExtra(intent);
 							} else {
-								data = (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
+								data = (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM);
 							}
 							break;
 						}
 						data = null;
 						break;
 					case -1173171990:
-						if (action.equals("android.intent.action.VIEW")) {
+						if (action.equals(Intent.ACTION_VIEW)) {
 							data = intent.getData();
 
 						} else {
@@ -125,7 +125,6 @@ public final class MainActivity extends ComponentActivity {
 	public final void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		ReunionStorage.init(this);
-		AppUpdater updater = AppUpdater.INSTANCE;
 		AppUpdater.syncInstalledVersion(this);
 		Dispatcher pendiente = AppUpdater.pendingUpdate;
 		AppVersion version;
@@ -191,7 +190,7 @@ public final class MainActivity extends ComponentActivity {
 		ViewGroup.LayoutParams parametros = ActivityComposeDefaults.layoutParams;
 		// A ComposeView already present as the first child of the content frame is reused and
 		// given the new content, instead of a second view being added.
-		View hijo = (View) ((ViewGroup) this.getWindow().getDecorView().findViewById(16908290)).getChildAt(0);
+		View hijo = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
 		ComposeView existente;
 		if (hijo instanceof ComposeView) {
 			existente = (ComposeView) hijo;
@@ -221,7 +220,7 @@ public final class MainActivity extends ComponentActivity {
 				decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
 			}
 
-			this.setContentView((View) vista, ActivityComposeDefaults.layoutParams);
+			this.setContentView(vista, ActivityComposeDefaults.layoutParams);
 		}
 	}
 
@@ -238,14 +237,12 @@ public final class MainActivity extends ComponentActivity {
 	@Override
 	public final void onStart() {
 		super.onStart();
-		AppUpdater updater = AppUpdater.INSTANCE;
 		AppUpdater.inForeground = true;
 	}
 
 	@Override
 	public final void onStop() {
 		super.onStop();
-		AppUpdater updater = AppUpdater.INSTANCE;
 		AppUpdater.inForeground = false;
 		// continueUpdate is called only after inForeground has been cleared, and only while an
 		// install request is still pending.

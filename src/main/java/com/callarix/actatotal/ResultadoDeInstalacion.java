@@ -8,6 +8,7 @@ package com.callarix.actatotal;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.os.Build;
 
 import activity.IntentCompat;
@@ -30,24 +31,24 @@ public final class ResultadoDeInstalacion extends BroadcastReceiver {
 		// Storage is initialised first because the failure branch clears the saved update JSON
 		// through it.
 		ReunionStorage.init(contexto);
-		switch (intento.getIntExtra("android.content.pm.extra.STATUS", 1)) {
+		switch (intento.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE)) {
 
 			// The installer is waiting for the user's confirmation.
-			case -1: {
-				Intent confirmacion = null;
-				if (Build.VERSION.SDK_INT >= 33) {
-					confirmacion = (Intent) IntentCompat.getIntentExtra(intento);
+			case PackageInstaller.STATUS_PENDING_USER_ACTION: {
+				Intent confirmacion;
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+					confirmacion = IntentCompat.getIntentExtra(intento);
 				} else {
-					confirmacion = (Intent) intento.getParcelableExtra("android.intent.extra.INTENT");
+					confirmacion = (Intent) intento.getParcelableExtra(Intent.EXTRA_INTENT);
 				}
 
 				// The confirmation intent is launched only when the "primer_plano" extra is true.
 				// Otherwise a valid session id is abandoned, and any failure there is wrapped and
 				// dropped.
 				if (intento.getBooleanExtra("primer_plano", false) && confirmacion != null) {
-					contexto.startActivity(confirmacion.addFlags(268435456));
+					contexto.startActivity(confirmacion.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 				} else {
-					int sesion = intento.getIntExtra("android.content.pm.extra.SESSION_ID", -1);
+					int sesion = intento.getIntExtra(PackageInstaller.EXTRA_SESSION_ID, -1);
 					if (sesion >= 0) {
 						try {
 							contexto.getPackageManager().getPackageInstaller().abandonSession(sesion);
@@ -60,10 +61,9 @@ public final class ResultadoDeInstalacion extends BroadcastReceiver {
 			}
 
 			// The downloaded package cannot be installed: discard it.
-			case 5:
-			case 7:
-			case 4: {
-				AppUpdater updater = AppUpdater.INSTANCE;
+			case PackageInstaller.STATUS_FAILURE_CONFLICT:
+			case PackageInstaller.STATUS_FAILURE_INCOMPATIBLE:
+			case PackageInstaller.STATUS_FAILURE_INVALID: {
 				Dispatcher pendiente = AppUpdater.pendingUpdate;
 				AppVersion version = (AppVersion) pendiente.getValue();
 				if (version != null) {
@@ -77,19 +77,17 @@ public final class ResultadoDeInstalacion extends BroadcastReceiver {
 				break;
 			}
 
-			// Status 3 is ignored, which leaves the pending update and its file in place.
-			case 3:
+			// An aborted install is ignored, which leaves the pending update and its file in place.
+			case PackageInstaller.STATUS_FAILURE_ABORTED:
 				break;
 
-			case 0: {
-				AppUpdater updater = AppUpdater.INSTANCE;
-				// Status 0 only re-reads the installed version.
+			case PackageInstaller.STATUS_SUCCESS: {
+				// A successful install only re-reads the installed version.
 				AppUpdater.syncInstalledVersion(contexto);
 				break;
 			}
 
 			default: {
-				AppUpdater updater = AppUpdater.INSTANCE;
 				AppUpdater.continueUpdate(contexto);
 				break;
 			}

@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 
@@ -42,33 +43,33 @@ public final class ServicioAudio extends Service {
 	@Override
 	public final int onStartCommand(Intent intent, int bandera, int id) {
 		instance = this;
-		NotificationManager gestor = (NotificationManager) getSystemService(NotificationManager.class);
+		NotificationManager gestor = getSystemService(NotificationManager.class);
 		// Notification channels exist only from API 26, so the channel is created there before the
 		// "audio" builder uses it.
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			NotificationChannels.prepare();
 			gestor.createNotificationChannel(NotificationChannels.audioChannel());
 		}
 		Intent abrir = new Intent(this, MainActivity.class);
-		PendingIntent pendiente = PendingIntent.getActivity(this, 0, abrir, 67108864);
+		PendingIntent pendiente = PendingIntent.getActivity(this, 0, abrir, PendingIntent.FLAG_IMMUTABLE);
 		NotificationBuilder constructor = new NotificationBuilder(this, "audio");
 		constructor.notification.icon = R.drawable.icono_notificacion;
 		constructor.contentTitle = NotificationBuilder.limitCharSequenceLength("Audio del acta");
 		constructor.contentText = NotificationBuilder.limitCharSequenceLength("Sonando. Toca para volver a Acta Total.");
 		constructor.contentIntent = pendiente;
-		constructor.addFlag(2);
+		constructor.addFlag(Notification.FLAG_ONGOING_EVENT);
 		Notification notificacion = constructor.build();
 		Intrinsics.checkNotNullExpressionValue(notificacion, "build(...)");
 		// Foreground service type: media playback.
-		int tipo = Build.VERSION.SDK_INT >= 29 ? 2 : 0;
-		if (Build.VERSION.SDK_INT >= 34) {
+		int tipo = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0;
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
 			ServiceCompat.startForegroundApi34(this, 9, notificacion, tipo);
-		} else if (Build.VERSION.SDK_INT >= 29) {
+		} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			ServiceCompat.startForegroundApi29(this, 9, notificacion, tipo);
 		} else {
 			this.startForeground(9, notificacion);
 		}
 
-		return 2;
+		return Service.START_NOT_STICKY;
 	}
 }

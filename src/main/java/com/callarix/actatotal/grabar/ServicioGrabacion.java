@@ -18,6 +18,7 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 import android.os.PowerManager;
@@ -38,7 +39,6 @@ import threads.CaptureThread;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.util.Arrays;
 import java.util.Locale;
 
 import updates.Actualizacion;
@@ -66,7 +66,6 @@ public final class ServicioGrabacion extends Service {
 	 * keeps the last published state after detener.
 	 */
 	public static final Dispatcher estadoGrabacion = StateFlowKt.MutableStateFlow(new RecordingState(null, false, false, false, 0, 0.0F, false, 255));
-	public static final Dispatcher estadoGrabacionAlias = estadoGrabacion;
 	public volatile CaptureThread hiloCaptura;
 	/**
 	 * buildNotification reads this flag to choose the toggle's label and action.
@@ -77,7 +76,7 @@ public final class ServicioGrabacion extends Service {
 	/**
 	 * Holds the last ten-second bucket shown (segundos / 10), not a count of seconds.
 	 */
-	public int segundosMostrados;
+	public int decenasMostradas;
 	/**
 	 * Set to true only when a capture starts, and cleared in detener and onDestroy.
 	 */
@@ -109,15 +108,14 @@ public final class ServicioGrabacion extends Service {
 		// startForeground runs before the action is examined, so every start, even one that stops
 		// at once, first promotes the service with the "Preparando" notification.
 		Notification notificacion = this.buildNotification("Preparando la grabaci\u00f3n");
-		// Foreground service type: microphone.
 		int tipo = 0;
-		if (Build.VERSION.SDK_INT >= 30) {
-			tipo = 128;
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+			tipo = ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE;
 		}
 
-		if (Build.VERSION.SDK_INT >= 34) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
 			ServiceCompat.startForegroundApi34(this, 7, notificacion, tipo);
-		} else if (Build.VERSION.SDK_INT >= 29) {
+		} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			ServiceCompat.startForegroundApi29(this, 7, notificacion, tipo);
 		} else {
 			this.startForeground(7, notificacion);
@@ -129,13 +127,13 @@ public final class ServicioGrabacion extends Service {
 				switch (accion) {
 					case "pausar":
 						this.pausado = true;
-						return 2;
+						return Service.START_NOT_STICKY;
 					case "terminar":
 						this.detener(false);
-						return 2;
+						return Service.START_NOT_STICKY;
 					case "reanudar":
 						this.pausado = false;
-						return 2;
+						return Service.START_NOT_STICKY;
 					case "iniciar":
 						String reunion = intent.getStringExtra("reunion");
 						// An "iniciar" without the "reunion" extra returns without stopping, which
@@ -145,13 +143,13 @@ public final class ServicioGrabacion extends Service {
 							// A second "iniciar" while the capture thread is alive is ignored, so
 							// one recording cannot start twice.
 							if (hilo != null && hilo.isAlive()) {
-								return 2;
+								return Service.START_NOT_STICKY;
 							}
 
 							OfflineStore nueva = ReunionStorage.loadReunion(reunion);
 							if (nueva == null) {
 								this.stopSelf();
-								return 2;
+								return Service.START_NOT_STICKY;
 							}
 
 							this.sesion = nueva;
@@ -161,7 +159,7 @@ public final class ServicioGrabacion extends Service {
 							nueva.chunksDir.mkdirs();
 							nueva.update(new Actualizacion(24));
 							Object servicio = this.getSystemService(PowerManager.class);
-							PowerManager.WakeLock bloqueo = ((PowerManager) servicio).newWakeLock(1, "actatotal:grabacion");
+							PowerManager.WakeLock bloqueo = ((PowerManager) servicio).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "actatotal:grabacion");
 							bloqueo.acquire();
 							this.wakeLock = bloqueo;
 							// The flags are set before start(), so by the language's rules the new
@@ -175,25 +173,25 @@ public final class ServicioGrabacion extends Service {
 							this.hiloCaptura = captura;
 						}
 
-						return 2;
+						return Service.START_NOT_STICKY;
 				}
 			}
 		}
 
 		// A null intent or an unknown action ends the recording as interrupted.
 		this.detener(true);
-		return 2;
+		return Service.START_NOT_STICKY;
 	}
 
 	public final Notification buildNotification(String texto) {
-		NotificationManager gestor = (NotificationManager) this.getSystemService(NotificationManager.class);
-		if (Build.VERSION.SDK_INT >= 26) {
+		NotificationManager gestor = this.getSystemService(NotificationManager.class);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			NotificationChannels.prepare();
 			gestor.createNotificationChannel(NotificationChannels.recordingChannel());
 		}
 
 		Intent abrir = new Intent(this, MainActivity.class);
-		PendingIntent pendiente = PendingIntent.getActivity(this, 0, abrir, 67108864);
+		PendingIntent pendiente = PendingIntent.getActivity(this, 0, abrir, PendingIntent.FLAG_IMMUTABLE);
 		Intent alternar = new Intent(this, ServicioGrabacion.class);
 		String accionAlternar;
 		if (this.pausado) {
@@ -205,11 +203,11 @@ public final class ServicioGrabacion extends Service {
 		// Request codes 1 and 2 keep the toggle and terminate PendingIntents apart. The toggle's
 		// action is fixed when the notification is built, so the notification must be rebuilt
 		// after pausado changes.
-		PendingIntent approgreso = PendingIntent.getService(this, 1, alternar.setAction(accionAlternar), 201326592);
+		PendingIntent approgreso = PendingIntent.getService(this, 1, alternar.setAction(accionAlternar), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		Intent iterminar = new Intent(this, ServicioGrabacion.class);
-		PendingIntent apterminar = PendingIntent.getService(this, 2, iterminar.setAction("terminar"), 201326592);
+		PendingIntent apterminar = PendingIntent.getService(this, 2, iterminar.setAction("terminar"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		Notification.Builder constructor;
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			constructor = NotificationChannels.builder(this);
 		} else {
 			constructor = new Notification.Builder(this);
@@ -256,8 +254,8 @@ public final class ServicioGrabacion extends Service {
 		int decenas = segundos / 10;
 		// At 64 seconds decenas is 6, so the notification is rebuilt only when the value moves on
 		// from 5; while paused it is rebuilt on every call.
-		if (decenas != this.segundosMostrados || enPausa) {
-			this.segundosMostrados = decenas;
+		if (decenas != this.decenasMostradas || enPausa) {
+			this.decenasMostradas = decenas;
 			String mensaje;
 			if (porLlamada) {
 				mensaje = "En pausa por la llamada \u00b7 sigue sola al colgar";
@@ -310,7 +308,7 @@ public final class ServicioGrabacion extends Service {
 		flujo.updateState(null, estado);
 		// The service leaves the foreground and AppUpdater resumes any pending update before
 		// stopSelf ends the service.
-		this.stopForeground(1);
+		this.stopForeground(Service.STOP_FOREGROUND_REMOVE);
 		AppUpdater updater = AppUpdater.INSTANCE;
 		Context contexto = this.getApplicationContext();
 		Intrinsics.checkNotNullExpressionValue(contexto, "getApplicationContext(...)");
@@ -321,7 +319,7 @@ public final class ServicioGrabacion extends Service {
 	public static FileOutputStream openChunkStream(OfflineStore sesion, int indice) throws FileNotFoundException {
 		// The index is zero-padded to six digits under Locale.ROOT; for example, 42 becomes
 		// "000042.aac", so file names sort in index order up to 999999.
-		return new FileOutputStream(new File(sesion.chunksDir, String.format(Locale.ROOT, "%06d.aac", Arrays.copyOf(new Object[]{indice}, 1))));
+		return new FileOutputStream(new File(sesion.chunksDir, String.format(Locale.ROOT, "%06d.aac", indice)));
 	}
 
 	public static void putFrameCount(long marcos, JSONObject json) {
