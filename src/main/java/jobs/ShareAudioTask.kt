@@ -29,7 +29,7 @@ class ShareAudioTask(
         if (file == null) {
             onResult.invoke("El audio de esta acta no está en este teléfono.")
         } else {
-            AudioUtils.removeShareError(context, file, "audio/*")
+            AudioUtils.shareFile(context, file, "audio/*")
         }
     }
 }

@@ -15,7 +15,7 @@ public final class a0_2 implements q5.e_2 {
     public final Object g(Object written, Object total) {
         long size = ((Number) total).longValue();
         if (size > 0) {
-            app.acta2.AppUpdater.installStatus.i(Float.valueOf(((Number) written).longValue() / (float) size));
+            app.acta2.AppUpdater.downloadProgress.i(Float.valueOf(((Number) written).longValue() / (float) size));
         }
         return c5.m_2.a;
     }

@@ -154,7 +154,7 @@ fun UpdateCard(
     val top = x.b_2(28f)
     val bottom = x.b_2(0f)
     l0.u2_2.a(AudioTheme.fillWidth(), x.d_2(top, top, bottom, bottom), cardColor(), 0f, 16f, null,
-        w0.h_2.d(0x10C01, UpdateScreen(update, context, downloadStatus.z, scope as a6.w_2, update, AppUpdater.installStatus.collectAsState() as o0.n2_2,
+        w0.h_2.d(0x10C01, UpdateScreen(update, context, downloadStatus.z, scope as a6.w_2, update, AppUpdater.downloadProgress.collectAsState() as o0.n2_2,
             downloading.z, downloadError.z, pendingCode.z), c), c, 0, 0)
 }
 

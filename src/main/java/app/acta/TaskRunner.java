@@ -384,7 +384,7 @@ public final class TaskRunner implements q5.a_2 {
         case 17:
           {
             MeetingAttendees reunion = (MeetingAttendees) target;
-            ((y0.r_2) payload).add(new ReunionData(reunion.meetingTitle));
+            ((y0.r_2) payload).add(new ReunionData(reunion.reunion));
             return c5.m_2.a;
           }
         case 18:

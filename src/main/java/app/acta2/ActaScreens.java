@@ -284,7 +284,7 @@ public abstract class ActaScreens {
             } else if (current instanceof OriginEvent) {
                 composer.V(-176242172);
                 OriginEvent origin = (OriginEvent) current;
-                String id = origin.tipo;
+                String tipo = origin.tipo;
                 Object backSlot = composer.K();
                 if (backSlot == empty) {
                     backSlot = new BackStepAction(stack, 1);
@@ -305,13 +305,13 @@ public abstract class ActaScreens {
                     nextSlot = new ActaListMapper(stack, 1);
                     composer.e0(nextSlot);
                 }
-                ActaFlowScreens.OriginScreen(id, back, action, (q5.c_2) nextSlot, composer, 3120);
+                ActaFlowScreens.OriginScreen(tipo, back, action, (q5.c_2) nextSlot, composer, 3120);
                 composer.q(false);
             } else if (current instanceof RecordEvent) {
                 composer.V(-176238278);
                 RecordEvent record = (RecordEvent) current;
-                String id = record.tipo;
-                String titulo = record.reunion;
+                String tipo = record.tipo;
+                String id = record.reunion;
                 Object backSlot = composer.K();
                 if (backSlot == empty) {
                     backSlot = new BackStepAction(stack, 2);
@@ -323,12 +323,12 @@ public abstract class ActaScreens {
                     nextSlot = new ActaListMapper(stack, 2);
                     composer.e0(nextSlot);
                 }
-                ActaFlowScreens.RecordScreen(id, titulo, back, (q5.c_2) nextSlot, composer, 3456);
+                ActaFlowScreens.RecordScreen(tipo, id, back, (q5.c_2) nextSlot, composer, 3456);
                 composer.q(false);
             } else if (current instanceof MeetingAttendees) {
                 composer.V(-176234576);
                 MeetingAttendees attendees = (MeetingAttendees) current;
-                String id = attendees.meetingTitle;
+                String id = attendees.reunion;
                 Object backSlot = composer.K();
                 if (backSlot == empty) {
                     backSlot = new BackStepAction(stack, 3);
@@ -564,7 +564,7 @@ public abstract class ActaScreens {
      * call. The scaffold content receives all four along with the account JSON, the uri handler
      * and both callbacks.
      */
-    public static final void SettingsScreen(q5.a_2 onBack, q5.a_2 onFirst, q5.a_2 onSecond, o0.p_2 composer, int changed) {
+    public static final void SettingsScreen(q5.a_2 onBack, q5.a_2 onChangePassword, q5.a_2 onSignOut, o0.p_2 composer, int changed) {
         composer.W(-1717048113);
         // No parameter is checked here, so 0x93 (147 = 1 + 2 + 16 + 128) matching 146 depends only
         // on the caller's bits for the three callbacks and bit 0.
@@ -600,7 +600,7 @@ public abstract class ActaScreens {
             }
             z0_2 pendingState = (z0_2) pendingSlot;
             TextLayoutUtils.appScaffold("Ajustes y cuenta", onBack, null, null, null, null,
-                    w0.h_2.d(-1003481270, new ActaScreenContent(account, uriHandler, onFirst, onSecond, totalSizeState,
+                    w0.h_2.d(-1003481270, new ActaScreenContent(account, uriHandler, onChangePassword, onSignOut, totalSizeState,
                             selectionState, pendingState, sheetItemsState), composer), composer, 12582966, 124);
             // A null list draws nothing extra. An empty list still calls t1_2.a but with
             // dragHandle left null, while a non-empty list builds dragHandle from SheetLambda 3
@@ -639,7 +639,7 @@ public abstract class ActaScreens {
         }
         q1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DialogLambda(onBack, onFirst, onSecond, changed, 4);
+            scope.d = new DialogLambda(onBack, onChangePassword, onSignOut, changed, 4);
         }
     }
 

@@ -32,7 +32,6 @@ import java.io.OutputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
@@ -53,15 +52,15 @@ public final class AppUpdater {
      */
     public static final k4.d_2 constraints;
     /**
-     * downloadStatus and downloadStatusFlow are the same object, as are installStatus and
-     * installStatusFlow, so a write through one name is seen through the other. All of them start
+     * downloadStatus and downloadStatusFlow are the same object, as are downloadProgress and
+     * downloadProgressFlow, so a write through one name is seen through the other. All of them start
      * at null.
      */
     public static final d6.o0_2 downloadStatus;
     public static volatile Integer pendingVersionCode;
     public static final d6.o0_2 downloadStatusFlow;
-    public static final d6.o0_2 installStatus;
-    public static final d6.o0_2 installStatusFlow;
+    public static final d6.o0_2 downloadProgress;
+    public static final d6.o0_2 downloadProgressFlow;
     public static final d6.o0_2 verifyStatus;
     /** The verified update on this phone (downloadStatus); storedUpdate and installRequest read the same flow. */
     public static final flow.Dispatcher pendingUpdate;
@@ -75,9 +74,7 @@ public final class AppUpdater {
 
 
     static {
-        AppUpdater appUpdater = new AppUpdater();
-        INSTANCE = appUpdater;
-        Object obj = u4.f.b;
+        INSTANCE = new AppUpdater();
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         u4.f constraintsDefault = new u4.f(null);
         constraints = new k4.d_2(constraintsDefault, 2, false, false, false, false, -1L, -1L, d5.m_2.q0(linkedHashSet));
@@ -88,8 +85,8 @@ public final class AppUpdater {
         downloadStatus = stateFlowB;
         downloadStatusFlow = stateFlowB;
         d6.o0_2 stateFlowB2 = d6.e0_2.b(null);
-        installStatus = stateFlowB2;
-        installStatusFlow = stateFlowB2;
+        downloadProgress = stateFlowB2;
+        downloadProgressFlow = stateFlowB2;
         verifyStatus = d6.e0_2.b(null);
         availableUpdate = (kotlinx.coroutines.flow.StateFlow) verifyStatus;
     }
@@ -112,7 +109,7 @@ public final class AppUpdater {
      */
     public static void continueUpdate(Context context) {
         AppVersion version = (AppVersion) pendingUpdate.getValue();
-        if (version == null || installInProgress || Build.VERSION.SDK_INT < 31
+        if (version == null || installInProgress || Build.VERSION.SDK_INT < Build.VERSION_CODES.S
                 || !context.getPackageManager().canRequestPackageInstalls()
                 || ((y4.RecordingState) com.callarix.actatotal.grabar.ServicioGrabacion.estadoGrabacion.getValue()).recording) {
             return;
@@ -166,7 +163,7 @@ public final class AppUpdater {
         int i = Build.VERSION.SDK_INT;
         // Before API 28, or when signingInfo is absent, the older signatures array is used. A null
         // array becomes empty, giving an empty set that verifyApk refuses.
-        if (i < 28 || packageInfo.signingInfo == null) {
+        if (i < Build.VERSION_CODES.P || packageInfo.signingInfo == null) {
             signatureArr = packageInfo.signatures;
         } else {
             SigningInfo signingInfo = packageInfo.signingInfo;
@@ -181,17 +178,11 @@ public final class AppUpdater {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
             r5.j_2.d(digest, "digest(...)");
             StringBuilder sb = new StringBuilder();
-            sb.append("");
-            int count = 0;
             for (byte b : digest) {
-                if (++count > 1) {
-                    sb.append("");
-                }
                 // Each byte becomes two lower-case hex digits: 10 gives "0a" and -1 gives "ff". A
                 // 32-byte digest therefore yields a 64-character string.
-                sb.append(String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1)));
+                sb.append(String.format("%02x", b));
             }
-            sb.append("");
             arrayList.add(sb.toString());
         }
         return d5.m_2.q0(arrayList);
@@ -199,7 +190,7 @@ public final class AppUpdater {
 
     // Streams the downloaded APK into an installer session and commits it;
     // the outcome is delivered to ResultadoDeInstalacion
-    public static void installApk(Context context, AppVersion version, boolean z) throws IOException {
+    public static void installApk(Context context, AppVersion version, boolean foreground) throws IOException {
         r5.j_2.e(context, "contexto");
         r5.j_2.e(version, "version");
         File apkFile = getApkFile(context, version);
@@ -212,10 +203,10 @@ public final class AppUpdater {
         r5.j_2.d(packageInstaller, "getPackageInstaller(...)");
         // Mode 1 is a full install. The session is tied to this app's own package and sized to the
         // file so the installer can check free space before writing.
-        PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(1);
+        PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
         sessionParams.setAppPackageName(context.getPackageName());
         sessionParams.setSize(apkFile.length());
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             ApiCompat.configureSession(sessionParams);
         }
         int sessionId = packageInstaller.createSession(sessionParams);
@@ -242,12 +233,12 @@ public final class AppUpdater {
                 throw th;
             }
             outputStreamOpenWrite.close();
-            Intent intentPutExtra = new Intent(context, (Class<?>) ResultadoDeInstalacion.class).setPackage(context.getPackageName()).putExtra("primer_plano", z);
+            Intent intentPutExtra = new Intent(context, ResultadoDeInstalacion.class).setPackage(context.getPackageName()).putExtra("primer_plano", foreground);
             r5.j_2.d(intentPutExtra, "putExtra(...)");
             // Using the session id as the request code gives each session its own PendingIntent,
-            // so FLAG_UPDATE_CURRENT (134217728) only refreshes that one. On API 31+, FLAG_MUTABLE
-            // (33554432) is added because the installer fills status extras into the broadcast.
-            PendingIntent broadcast = PendingIntent.getBroadcast(context, sessionId, intentPutExtra, (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0) | 134217728);
+            // so FLAG_UPDATE_CURRENT only refreshes that one. On API 31+, FLAG_MUTABLE
+            // is added because the installer fills status extras into the broadcast.
+            PendingIntent broadcast = PendingIntent.getBroadcast(context, sessionId, intentPutExtra, (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0) | PendingIntent.FLAG_UPDATE_CURRENT);
             session.commit(broadcast.getIntentSender());
         } catch (Throwable th) {
             r1.c_2.u(session, th);
@@ -302,22 +293,22 @@ public final class AppUpdater {
                 // A name with no number to parse counts as 0, so unrelated files in the directory
                 // are deleted too. For example, "ActaTotal-37.apk" and "notes.txt" are removed
                 // while "ActaTotal-40.apk" stays.
-                Integer numG0 = str != null ? z5.i_2.g0(str) : null;
+                Integer fileVersionCode = str != null ? z5.i_2.g0(str) : null;
                 // Downloads whose version code is not above 37 are deleted
-                if ((numG0 != null ? numG0.intValue() : 0) <= 37) {
+                if ((fileVersionCode != null ? fileVersionCode.intValue() : 0) <= 37) {
                     file.delete();
                 }
             }
         }
         AppVersion appVersionParseVersion = null;
         JSONObject update = ReunionStorage.getUpdate();
-        AppVersion appVersionParseVersion2 = update != null ? parseVersion(update) : null;
+        AppVersion storedVersion = update != null ? parseVersion(update) : null;
         // The stored update is dropped and downloadStatus reset to null only when its code is at
         // most 37; newer pending updates survive.
-        if (appVersionParseVersion2 != null && appVersionParseVersion2.code <= 37) {
+        if (storedVersion != null && storedVersion.code <= 37) {
             // For exactly code 37 on API 31+, the stored JSON is copied to the
             // "recien_actualizada" preference before it is cleared.
-            if (appVersionParseVersion2.code == 37 && Build.VERSION.SDK_INT >= 31) {
+            if (storedVersion.code == 37 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 JSONObject update2 = ReunionStorage.getUpdate();
                 ReunionStorage.getPreferences().edit().putString("recien_actualizada", update2 != null ? update2.toString() : null).apply();
             }
@@ -339,33 +330,30 @@ public final class AppUpdater {
         r5.j_2.e(version, "version");
         File apkFile = getApkFile(contexto, version);
         if (!apkFile.exists()) {
-            // installStatus holds 0.0f while the download runs and is set back to null whether the
+            // downloadProgress holds 0.0f while the download runs and is set back to null whether the
             // download succeeds or throws.
-            installStatus.j(null, Float.valueOf(0.0f));
+            downloadProgress.j(null, Float.valueOf(0.0f));
             try {
-                String str = ApiClient.BASE_URL;
-                String url = version.url;
-                ApiClient.retryOnServerError(new DownloadTask(apkFile, true, url, null, new k2.a0_2(7)));
+                ApiClient.retryOnServerError(new DownloadTask(apkFile, true, version.url, null, new k2.a0_2(7)));
             } catch (Throwable th) {
-                installStatus.i(null);
+                downloadProgress.i(null);
                 throw th;
             }
-            installStatus.i(null);
+            downloadProgress.i(null);
         }
         // A non-null result is the rejection reason. The APK and its ".parcial" file are deleted
         // so the next call downloads afresh, and the reason becomes the SecurityException message.
-        String strVerifyApk = verifyApk(contexto, apkFile, version);
-        if (strVerifyApk != null) {
+        String rejection = verifyApk(contexto, apkFile, version);
+        if (rejection != null) {
             apkFile.delete();
             new File(apkFile.getPath() + ".parcial").delete();
-            throw new SecurityException(strVerifyApk);
+            throw new SecurityException(rejection);
         }
         // Only a verified APK reaches this point. The version is stored as JSON under the keys
         // parseVersion reads, so cleanupAfterUpdate can find it later.
         downloadStatus.j(null, version);
-        Context context = ReunionStorage.appContext;
-        JSONObject jSONArrayPut = new JSONObject().put("nombre", version.name).put("codigo", version.code).put("url", version.url).put("sha256", version.sha256).put("novedades", new JSONArray(version.changes));
-        ReunionStorage.setUpdate(jSONArrayPut);
+        JSONObject updateJson = new JSONObject().put("nombre", version.name).put("codigo", version.code).put("url", version.url).put("sha256", version.sha256).put("novedades", new JSONArray(version.changes));
+        ReunionStorage.setUpdate(updateJson);
         return apkFile;
     }
 
@@ -399,15 +387,9 @@ public final class AppUpdater {
             byte[] bArrDigest = messageDigest.digest();
             r5.j_2.d(bArrDigest, "digest(...)");
             StringBuilder sb = new StringBuilder();
-            sb.append("");
-            int count = 0;
             for (byte b : bArrDigest) {
-                if (++count > 1) {
-                    sb.append("");
-                }
-                sb.append(String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1)));
+                sb.append(String.format("%02x", b));
             }
-            sb.append("");
             String string = sb.toString();
             // The published hash is lower-cased with Locale.ROOT, so an upper-case hash still
             // matches the lower-case digest string.
@@ -418,12 +400,12 @@ public final class AppUpdater {
                 r5.j_2.b(packageManager);
                 String path = archivo.getPath();
                 int i2 = Build.VERSION.SDK_INT;
-                // On API 28+ signing certificates are requested (134217728). If the archive info
+                // On API 28+ signing certificates are requested. If the archive info
                 // comes back without signingInfo, a second read with the older signature flag (64)
                 // replaces it when that read succeeds.
-                PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(path, i2 >= 28 ? 134217728 : 64);
-                if (packageArchiveInfo != null && i2 >= 28 && packageArchiveInfo.signingInfo == null) {
-                    PackageInfo packageArchiveInfo2 = packageManager.getPackageArchiveInfo(archivo.getPath(), 64);
+                PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(path, i2 >= Build.VERSION_CODES.P ? PackageManager.GET_SIGNING_CERTIFICATES : PackageManager.GET_SIGNATURES);
+                if (packageArchiveInfo != null && i2 >= Build.VERSION_CODES.P && packageArchiveInfo.signingInfo == null) {
+                    PackageInfo packageArchiveInfo2 = packageManager.getPackageArchiveInfo(archivo.getPath(), PackageManager.GET_SIGNATURES);
                     if (packageArchiveInfo2 != null) {
                         packageArchiveInfo = packageArchiveInfo2;
                     }
@@ -436,11 +418,11 @@ public final class AppUpdater {
                 }
                 // Example: an announced code of 38 with an APK reporting 37 returns the
                 // other-version reason even though the hash matched.
-                long iD = i2 >= 28 ? e3.a_2.d(packageArchiveInfo) : packageArchiveInfo.versionCode;
-                if (iD != version.code) {
+                long archiveCode = i2 >= Build.VERSION_CODES.P ? e3.a_2.d(packageArchiveInfo) : packageArchiveInfo.versionCode;
+                if (archiveCode != version.code) {
                     return "Es otra versión.";
                 }
-                PackageInfo packageInfo = packageManager.getPackageInfo(contexto.getPackageName(), i2 >= 28 ? 134217728 : 64);
+                PackageInfo packageInfo = packageManager.getPackageInfo(contexto.getPackageName(), i2 >= Build.VERSION_CODES.P ? PackageManager.GET_SIGNING_CERTIFICATES : PackageManager.GET_SIGNATURES);
                 r5.j_2.d(packageInfo, "getPackageInfo(...)");
                 Set<String> signatureHashes = getSignatureHashes(packageInfo);
                 Set<String> signatureHashes2 = getSignatureHashes(packageArchiveInfo);

@@ -130,7 +130,7 @@ public abstract class AudioPlayer {
                 mediaExtractor.selectTrack(0);
                 // Output format 0 is MPEG-4, written to a .parcial file so an unfinished result
                 // never holds the cached name; each sample must fit the 256 KiB buffer.
-                mediaMuxer = new MediaMuxer(partialFile.getPath(), 0);
+                mediaMuxer = new MediaMuxer(partialFile.getPath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
                 int addTrack = mediaMuxer.addTrack(mediaExtractor.getTrackFormat(0));
                 mediaMuxer.start();
                 ByteBuffer buffer = ByteBuffer.allocate(262144);
@@ -143,7 +143,7 @@ public abstract class AudioPlayer {
                     }
                     // Flag 1 marks every sample as a sync sample, and each one keeps the
                     // extractor's timestamp.
-                    bufferInfo.set(0, sampleSize, mediaExtractor.getSampleTime(), 1);
+                    bufferInfo.set(0, sampleSize, mediaExtractor.getSampleTime(), MediaCodec.BUFFER_FLAG_KEY_FRAME);
                     mediaMuxer.writeSampleData(addTrack, buffer, bufferInfo);
                     samples++;
                     mediaExtractor.advance();
@@ -275,7 +275,7 @@ public abstract class AudioPlayer {
         Intent intent = new Intent(contexto, ServicioAudio.class);
         // From API 26 on, the service start goes through c3.c_2.l; older versions call
         // startService directly.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             c3.c_2.l(contexto, intent);
         } else {
             contexto.startService(intent);

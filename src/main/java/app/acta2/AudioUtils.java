@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 
 import androidx.core.content.FileProvider;
 
@@ -49,7 +50,7 @@ public abstract class AudioUtils {
             // declared for the app. Any Throwable, such as a file outside the provider's paths or
             // no app able to view the type, becomes false instead of reaching the caller.
             Uri uri = FileProvider.getUriForFile(contexto, archivo, contexto.getPackageName() + ".archivos");
-            contexto.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, mime).addFlags(268435457));
+            contexto.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, mime).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
             return true;
         } catch (Throwable e) {
             return false;
@@ -112,19 +113,19 @@ public abstract class AudioUtils {
         return update;
     }
 
-    public static final void removeShareError(Context contexto, File archivo, String mime) {
+    public static final void shareFile(Context contexto, File archivo, String mime) {
         // Unlike openFile there is no catch here, so a file outside the provider's paths or a
         // failed startActivity throws to the caller.
         Uri uri = FileProvider.getUriForFile(contexto, archivo, contexto.getPackageName() + ".archivos");
-        Intent intent = new Intent("android.intent.action.SEND").setType(mime).putExtra("android.intent.extra.STREAM", uri);
+        Intent intent = new Intent(Intent.ACTION_SEND).setType(mime).putExtra(Intent.EXTRA_STREAM, uri);
         String name = archivo.getName();
         // El asunto es el nombre del archivo sin extensión
         int lastIndexOf = name.lastIndexOf(".", name.length() - 1);
         if (lastIndexOf != -1) {
             name = name.substring(0, lastIndexOf);
         }
-        Intent share = intent.putExtra("android.intent.extra.SUBJECT", name).addFlags(1);
-        contexto.startActivity(Intent.createChooser(share, "Compartir acta").addFlags(268435456));
+        Intent share = intent.putExtra(Intent.EXTRA_SUBJECT, name).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        contexto.startActivity(Intent.createChooser(share, "Compartir acta").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static final ApiError parseApiError(String body, int status) {
@@ -160,7 +161,7 @@ public abstract class AudioUtils {
             String displayName;
             // The provider's display name is preferred. A failed or empty query counts as no name,
             // not as an error.
-            try (Cursor cursor = contexto.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null)) {
+            try (Cursor cursor = contexto.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
                 if (cursor != null && cursor.moveToFirst()) {
                     displayName = cursor.getString(0);
                 } else {

@@ -17,11 +17,11 @@ import java.net.HttpURLConnection;
 
 public final class DownloadTask implements q5.a_2 {
 
-    public DownloadTask(File target, boolean resume, String url, String authHeader, q5.e_2 progressListener) {
+    public DownloadTask(File target, boolean resume, String url, String token, q5.e_2 progressListener) {
         this.target = target;
         this.resume = resume;
         this.url = url;
-        this.authHeader = authHeader;
+        this.token = token;
         this.progressListener = progressListener;
     }
 
@@ -36,8 +36,7 @@ public final class DownloadTask implements q5.a_2 {
             if (this.resume && file.exists()) {
                 length = file.length();
             }
-            String apiBase = ApiClient.BASE_URL;
-            HttpURLConnection connection = ApiClient.openConnection2(this.url, "GET", this.authHeader, 180000);
+            HttpURLConnection connection = ApiClient.openConnection2(this.url, "GET", this.token, 180000);
             // Only the bytes after those already on disk are requested; a 1000-byte partial file
             // sends "bytes=1000-". With resume off or no partial file, length stays 0 and no Range
             // header is sent.
@@ -73,7 +72,7 @@ public final class DownloadTask implements q5.a_2 {
             // A resume only counts when the server answers 206 to a Range request. A 200 means the
             // whole file is coming, so the partial file is overwritten and counting restarts at
             // zero.
-            boolean resumed = responseCode == 206 && length > 0;
+            boolean resumed = responseCode == HttpURLConnection.HTTP_PARTIAL && length > 0;
 
             long contentLengthLong = connection.getContentLengthLong();
             long totalLength = contentLengthLong;
@@ -135,7 +134,7 @@ public final class DownloadTask implements q5.a_2 {
         throw (T) thrown;
     }
 
-    public final String authHeader;
+    public final String token;
     public final File target;
     public final q5.e_2 progressListener;
     public final boolean resume;

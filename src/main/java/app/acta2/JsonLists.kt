@@ -13,4 +13,4 @@ fun JSONArray.toObjectList(): List<JSONObject> = AudioUtils.toJsonObjects(this)
 
 fun openFile(context: Context, file: File, mime: String): Boolean = AudioUtils.openFile(context, file, mime)
 
-fun shareFile(context: Context, file: File, mime: String) = AudioUtils.removeShareError(context, file, mime)
+fun shareFile(context: Context, file: File, mime: String) = AudioUtils.shareFile(context, file, mime)

@@ -1,5 +1,5 @@
 /*
- * Value object for the attendees entry of one meeting, identified only by the meeting's title.
+ * Value object for the attendees entry of one meeting, identified only by the meeting's id.
  */
 package app.acta2;
 
@@ -7,12 +7,12 @@ import app.persona.NodeHelpers;
 
 public final class MeetingAttendees extends ActaEntry {
 
-    public final String meetingTitle;
+    public final String reunion;
 
     public MeetingAttendees(String reunion) {
         super();
         r5.j_2.e(reunion, "reunion");
-        this.meetingTitle = reunion;
+        this.reunion = reunion;
     }
 
     /**
@@ -28,7 +28,7 @@ public final class MeetingAttendees extends ActaEntry {
             return false;
         }
         MeetingAttendees dialogoAsistentes = (MeetingAttendees) other;
-        if (!r5.j_2.a(this.meetingTitle, dialogoAsistentes.meetingTitle)) {
+        if (!r5.j_2.a(this.reunion, dialogoAsistentes.reunion)) {
             return false;
         }
         return true;
@@ -36,11 +36,11 @@ public final class MeetingAttendees extends ActaEntry {
 
     @Override
     public final int hashCode() {
-        return this.meetingTitle.hashCode();
+        return this.reunion.hashCode();
     }
 
     @Override
     public final String toString() {
-        return NodeHelpers.join("Asistentes(reunion=", this.meetingTitle, ")");
+        return NodeHelpers.join("Asistentes(reunion=", this.reunion, ")");
     }
 }

@@ -11,10 +11,10 @@ import java.net.HttpURLConnection;
 
 public final class UploadTask implements q5.a_2 {
 
-    public UploadTask(int timeout, String baseUrl, String method, String path, String contentType, String sha256, byte[] body) {
-        this.baseUrl = baseUrl;
+    public UploadTask(int timeout, String route, String method, String token, String contentType, String sha256, byte[] body) {
+        this.route = route;
         this.method = method;
-        this.path = path;
+        this.token = token;
         this.timeout = timeout;
         this.body = body;
         this.contentType = contentType;
@@ -24,8 +24,7 @@ public final class UploadTask implements q5.a_2 {
     @Override
     public final Object a() {
         try {
-            String apiBase = ApiClient.BASE_URL;
-            HttpURLConnection connection = ApiClient.openConnection2(this.baseUrl, this.method, this.path, this.timeout);
+            HttpURLConnection connection = ApiClient.openConnection2(this.route, this.method, this.token, this.timeout);
             connection.setDoOutput(true);
             byte[] payload = this.body;
             // Fixed-length streaming declares the exact byte count up front, so the connection
@@ -67,11 +66,11 @@ public final class UploadTask implements q5.a_2 {
         throw (T) thrown;
     }
 
-    public final String baseUrl;
+    public final String route;
     public final byte[] body;
     public final String contentType;
     public final String method;
-    public final String path;
+    public final String token;
     public final String sha256;
     public final int timeout;
 }

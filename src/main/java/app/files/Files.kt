@@ -9,4 +9,4 @@ import java.io.File
 
 fun openFile(context: Context, file: File, mime: String): Boolean = AudioUtils.openFile(context, file, mime)
 
-fun shareFile(context: Context, file: File, mime: String) = AudioUtils.removeShareError(context, file, mime)
+fun shareFile(context: Context, file: File, mime: String) = AudioUtils.shareFile(context, file, mime)
