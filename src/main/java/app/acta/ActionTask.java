@@ -268,11 +268,11 @@ public final class ActionTask implements Function0, q5.a_2 {
                     String baseUrl = ApiClient.BASE_URL;
                     // Opens a connection for the three given strings; a non-null body turns the
                     // request into a write with a UTF-8 JSON payload.
-                    HttpURLConnection httpURLConnectionOpenConnection2 = ApiClient.openConnection2(str4, str5, str6, 60000);
+                    HttpURLConnection connection = ApiClient.openConnection(str4, str5, str6, 60000);
                     if (jSONObject2 != null) {
-                        httpURLConnectionOpenConnection2.setDoOutput(true);
-                        httpURLConnectionOpenConnection2.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-                        OutputStream outputStream = httpURLConnectionOpenConnection2.getOutputStream();
+                        connection.setDoOutput(true);
+                        connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                        OutputStream outputStream = connection.getOutputStream();
                         try {
                             byte[] bytes = jSONObject2.toString().getBytes(Charsets.UTF_8);
                             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
@@ -285,7 +285,7 @@ public final class ActionTask implements Function0, q5.a_2 {
                     }
                     // The parsed JSON response is this branch's return value, unlike the other
                     // branches, which return Unit or null.
-                    return ApiClient.readJsonResponse(httpURLConnectionOpenConnection2);
+                    return ApiClient.readJsonResponse(connection);
             }
         } catch (Throwable th) {
             // Checked exceptions such as IOException from the HTTP branch escape invoke unchanged,

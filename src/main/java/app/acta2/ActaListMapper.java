@@ -32,14 +32,12 @@ public final class ActaListMapper implements Function1, q5.c_2 {
             case 0:
                 String it = (String) obj;
                 Intrinsics.e(it, "it");
-                OriginEvent eventOrigin = new OriginEvent(it);
-                this.items.add(eventOrigin);
+                this.items.add(new OriginEvent(it));
                 return Unit.a;
             case 1:
                 String it2 = (String) obj;
                 Intrinsics.e(it2, "it");
-                MeetingAttendees attendees = new MeetingAttendees(it2);
-                this.items.add(attendees);
+                this.items.add(new MeetingAttendees(it2));
                 return Unit.a;
             case 2:
                 String it3 = (String) obj;

@@ -98,7 +98,7 @@ public abstract class ActaScreens {
         int dirty = changed | (composer.h(uri) ? 4 : 2) | (composer.f(reunionId) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
         int dirty2 = (composer.h(onDone) ? 2048 : 1024) | dirty;
         q1_2 scope;
-        ActaExporter restart;
+        ActaScreenRestart restart;
         // 0x493 is 1171, bit 0 plus the low value of every field (2 + 16 + 128 + 1024 = 1170). The
         // second argument is false only when bit 0 is clear and all four parameters carry their
         // low values; then the else branch calls composer.Q() instead of building anything.
@@ -164,10 +164,10 @@ public abstract class ActaScreens {
                 ActaScreens2.EmailVerificationScreen((q5.a_2) verifySlot, composer, 6);
                 composer.q(false);
                 // This early return skips the registration at the end, so it stores its own
-                // ActaExporter with the caller's original changed value and last argument 1.
+                // ActaScreenRestart with the caller's original changed value and last argument 1.
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new ActaExporter(uri, reunionId, onBack, onDone, changed, 1);
+                    restart = new ActaScreenRestart(uri, reunionId, onBack, onDone, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -223,7 +223,7 @@ public abstract class ActaScreens {
                 composer.q(false);
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new ActaExporter(uri, reunionId, onBack, onDone, changed, 2);
+                    restart = new ActaScreenRestart(uri, reunionId, onBack, onDone, changed, 2);
                     scope.d = restart;
                     return;
                 }
@@ -469,14 +469,14 @@ public abstract class ActaScreens {
         } else {
             composer.Q();
         }
-        // Normal exit and the skip path both land here and store an ActaExporter with last
+        // Normal exit and the skip path both land here and store an ActaScreenRestart with last
         // argument 0, built from the untouched parameters and the caller's changed value rather
         // than dirty2.
         scope = composer.s();
         if (scope == null) {
             return;
         }
-        restart = new ActaExporter(uri, reunionId, onBack, onDone, changed, 0);
+        restart = new ActaScreenRestart(uri, reunionId, onBack, onDone, changed, 0);
         scope.d = restart;
     }
 

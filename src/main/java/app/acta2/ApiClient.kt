@@ -57,7 +57,7 @@ object ApiClient {
         return runCatching { JSONObject(text ?: "{}") }.getOrElse { JSONObject() }
     }
 
-    @JvmStatic @JvmName("openConnection2")
+    @JvmStatic
     fun String.openConnection(method: String?, token: String?, readTimeout: Int): HttpURLConnection {
         // Values starting with "http" are used as full URLs; any other value, such as "/x", is
         // appended to BASE_URL.

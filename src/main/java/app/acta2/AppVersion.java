@@ -23,9 +23,9 @@ public final class AppVersion {
      * Callers must pass non-null strings and a non-null list, since hashCode and equals-driven
      * lookups call hashCode on each of them directly.
      */
-    public AppVersion(String name, int i, String url, String sha256, List changes) {
+    public AppVersion(String name, int code, String url, String sha256, List changes) {
         this.name = name;
-        this.code = i;
+        this.code = code;
         this.url = url;
         this.sha256 = sha256;
         this.changes = changes;

@@ -195,8 +195,7 @@ public abstract class AudioPlayer {
         player = null;
         d6.o0_2 state2 = state;
         AudioState value = (AudioState) state2.getValue();
-        AudioState audioState = new AudioState(null, 0, value.speed, 15);
-        state2.j(null, audioState);
+        state2.j(null, new AudioState(null, 0, value.speed, 15));
     }
 
     public static final void seekTo(int positionMs) {
@@ -213,8 +212,7 @@ public abstract class AudioPlayer {
             r1.c_2.x(error);
         }
         // The copy takes the same bounded value that the player was given.
-        AudioState audioState = AudioState.copy$default((AudioState) state2.getValue(), false, l4.s_2.s(positionMs, 0, ((AudioState) state2.getValue()).durationMs), 0.0f, 27);
-        state2.j(null, audioState);
+        state2.j(null, AudioState.copy$default((AudioState) state2.getValue(), false, l4.s_2.s(positionMs, 0, ((AudioState) state2.getValue()).durationMs), 0.0f, 27));
     }
 
     public static final void stop(Context context) {
@@ -235,8 +233,7 @@ public abstract class AudioPlayer {
         AudioState value = (AudioState) state2.getValue();
         MediaPlayer mediaPlayer2 = player;
         // The copy takes the player's current position, or 0 when there is no player.
-        AudioState audioState = AudioState.copy$default(value, false, mediaPlayer2 != null ? mediaPlayer2.getCurrentPosition() : 0, 0.0f, 25);
-        state2.j(null, audioState);
+        state2.j(null, AudioState.copy$default(value, false, mediaPlayer2 != null ? mediaPlayer2.getCurrentPosition() : 0, 0.0f, 25));
         mainHandler.removeCallbacks(progressUpdater);
         if (context == null) {
             // With no context given, ServicioAudio.INSTANCE is used; if that is also null, no stop
@@ -270,8 +267,7 @@ public abstract class AudioPlayer {
                 return;
             }
         }
-        AudioState audioState = AudioState.copy$default((AudioState) state2.getValue(), true, 0, 0.0f, 29);
-        state2.j(null, audioState);
+        state2.j(null, AudioState.copy$default((AudioState) state2.getValue(), true, 0, 0.0f, 29));
         Intent intent = new Intent(contexto, ServicioAudio.class);
         // From API 26 on, the service start goes through c3.c_2.l; older versions call
         // startService directly.

@@ -36,7 +36,7 @@ public final class DownloadTask implements q5.a_2 {
             if (this.resume && file.exists()) {
                 length = file.length();
             }
-            HttpURLConnection connection = ApiClient.openConnection2(this.url, "GET", this.token, 180000);
+            HttpURLConnection connection = ApiClient.openConnection(this.url, "GET", this.token, 180000);
             // Only the bytes after those already on disk are requested; a 1000-byte partial file
             // sends "bytes=1000-". With resume off or no partial file, length stays 0 and no Range
             // header is sent.

@@ -174,8 +174,7 @@ public class OfflineStore {
 
         // Only names ending in ".aac" are kept, and they are ordered with ReunionDateComparator(1)
         // before they are returned.
-        List sorted = d5.m_2.l0(chunks, new ReunionDateComparator(1));
-        return sorted;
+        return d5.m_2.l0(chunks, new ReunionDateComparator(1));
     }
 
     // Rethrows checked exceptions without declaring them.

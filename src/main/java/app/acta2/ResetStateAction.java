@@ -11,22 +11,21 @@ import o0.z0_2;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetStateAction implements Function0, q5.a_2 {
-    public final z0_2 errorState;
-    public final z0_2 indexState;
-    public final int value;
+    public final z0_2 messageState;
+    public final z0_2 monthsState;
+    public final int months;
 
     public ResetStateAction(int i, z0_2 mutableState, z0_2 mutableState2) {
-        this.value = i;
-        this.indexState = mutableState;
-        this.errorState = mutableState2;
+        this.months = i;
+        this.monthsState = mutableState;
+        this.messageState = mutableState2;
     }
 
     @Override
     public final Object invoke() {
-        Integer numValueOf = Integer.valueOf(this.value);
-        this.indexState.setValue(numValueOf);
-        // The error state is cleared on every call, even when the same index is written again.
-        this.errorState.setValue(null);
+        this.monthsState.setValue(Integer.valueOf(this.months));
+        // The message is cleared on every call, even when the same number of months is written again.
+        this.messageState.setValue(null);
         return Unit.a;
     }
 }

@@ -89,9 +89,8 @@ public abstract class ReunionStorage {
         while (iterator.hasNext()) {
             Reunion reunion = (Reunion) iterator.next();
             File original = reunion.findOriginal();
-            long length = 0 + (original != null ? original.length() : 0L);
             Iterator chunkIterator = reunion.listChunks().iterator();
-            long size = length;
+            long size = original != null ? original.length() : 0L;
             while (chunkIterator.hasNext()) {
                 size += ((File) chunkIterator.next()).length();
             }

@@ -16,11 +16,11 @@ import r5.Intrinsics;
 public final class TipoSenderAction implements Function0, q5.a_2 {
     public final int variant;
     public final Function1 callback;
-    public final OfflineStore info;
+    public final OfflineStore store;
 
     public TipoSenderAction(OfflineStore offlineStore, Function1 function1) {
         this.variant = 0;
-        this.info = offlineStore;
+        this.store = offlineStore;
         this.callback = function1;
     }
 
@@ -28,7 +28,7 @@ public final class TipoSenderAction implements Function0, q5.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                OfflineStore offlineStore = this.info;
+                OfflineStore offlineStore = this.store;
                 // Variant 0 accepts a null store and then does nothing except return Unit.
                 if (offlineStore != null) {
                     String strOptString = offlineStore.readMeta().optString("tipo", "otra");
@@ -39,7 +39,7 @@ public final class TipoSenderAction implements Function0, q5.a_2 {
                 }
                 break;
             default:
-                OfflineStore offlineStore2 = this.info;
+                OfflineStore offlineStore2 = this.store;
                 // Variant 1 dereferences the store with no check, so it must be built with a
                 // non-null store.
                 String strOptString2 = offlineStore2.readMeta().optString("tipo", "otra");
@@ -53,7 +53,7 @@ public final class TipoSenderAction implements Function0, q5.a_2 {
 
     public TipoSenderAction(Function1 function1, OfflineStore offlineStore) {
         this.variant = 1;
-        this.info = offlineStore;
+        this.store = offlineStore;
         this.callback = function1;
     }
 }

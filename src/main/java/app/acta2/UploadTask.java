@@ -24,7 +24,7 @@ public final class UploadTask implements q5.a_2 {
     @Override
     public final Object a() {
         try {
-            HttpURLConnection connection = ApiClient.openConnection2(this.route, this.method, this.token, this.timeout);
+            HttpURLConnection connection = ApiClient.openConnection(this.route, this.method, this.token, this.timeout);
             connection.setDoOutput(true);
             byte[] payload = this.body;
             // Fixed-length streaming declares the exact byte count up front, so the connection
