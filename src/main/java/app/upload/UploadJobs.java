@@ -78,7 +78,7 @@ public abstract class UploadJobs {
         j_2.e(reunionId, "reunionId");
         v_2 constrained = (v_2) new v_2(SubidaWorker.class).e(uploadConstraints);
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        // The builder's d call receives 2 and 20 seconds.
+        // Linear backoff (2), 20 seconds.
         g0_2 builder = constrained.d(2, 20L, timeUnit);
         LinkedHashMap map = new LinkedHashMap<>();
         // The worker reads the meeting id from its input data under the "reunion" key.

@@ -158,8 +158,7 @@ public final class ServicioGrabacion extends Service {
 							// already exists.
 							nueva.chunksDir.mkdirs();
 							nueva.update(new Actualizacion(24));
-							Object servicio = this.getSystemService(PowerManager.class);
-							PowerManager.WakeLock bloqueo = ((PowerManager) servicio).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "actatotal:grabacion");
+							PowerManager.WakeLock bloqueo = this.getSystemService(PowerManager.class).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "actatotal:grabacion");
 							bloqueo.acquire();
 							this.wakeLock = bloqueo;
 							// The flags are set before start(), so by the language's rules the new
@@ -247,9 +246,7 @@ public final class ServicioGrabacion extends Service {
 
 		RecordingState estado = new RecordingState(sesion.snapshot(), true, enPausa, porLlamada, segundos,
 				nivel, (Boolean) sinEspacio, 128);
-		Dispatcher flujo = estadoGrabacion;
-		flujo.getClass();
-		flujo.updateState(null, estado);
+		estadoGrabacion.updateState(null, estado);
 		// The notification is refreshed every ten seconds, or on every call while paused.
 		int decenas = segundos / 10;
 		// At 64 seconds decenas is 6, so the notification is rebuilt only when the value moves on
@@ -265,8 +262,7 @@ public final class ServicioGrabacion extends Service {
 				mensaje = "Grabando \u00b7 " + UiUtils.formatDuration(segundos);
 			}
 
-			Object servicio = this.getSystemService(NotificationManager.class);
-			((NotificationManager) servicio).notify(7, this.buildNotification(mensaje));
+			this.getSystemService(NotificationManager.class).notify(7, this.buildNotification(mensaje));
 		}
 	}
 
@@ -300,16 +296,13 @@ public final class ServicioGrabacion extends Service {
 		}
 
 		this.wakeLock = null;
-		Dispatcher flujo = estadoGrabacion;
 		// The published state keeps the session snapshot but resets the flags and counters to
 		// false and zero.
 		RecordingState estado = new RecordingState(sesionActual != null ? sesionActual.snapshot() : null, false, false, false, 0, 0.0F, false, 252);
-		flujo.getClass();
-		flujo.updateState(null, estado);
+		estadoGrabacion.updateState(null, estado);
 		// The service leaves the foreground and AppUpdater resumes any pending update before
 		// stopSelf ends the service.
 		this.stopForeground(Service.STOP_FOREGROUND_REMOVE);
-		AppUpdater updater = AppUpdater.INSTANCE;
 		Context contexto = this.getApplicationContext();
 		Intrinsics.checkNotNullExpressionValue(contexto, "getApplicationContext(...)");
 		AppUpdater.continueUpdate(contexto);

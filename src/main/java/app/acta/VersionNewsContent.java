@@ -13,11 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContent implements Function2, q5.e_2 {
+public final class VersionNewsContent implements Function2, q5.e_2 {
     public final int kind;
     public final AppVersion appVersion;
 
-    public ScreenContent(AppVersion appVersion, int kind) {
+    public VersionNewsContent(AppVersion appVersion, int kind) {
         this.kind = kind;
         this.appVersion = appVersion;
     }
