@@ -47,58 +47,58 @@ public final class MinutesContent implements Function3, q5.f {
     public final JSONObject meeting;
     public final SnapshotStateList agreements;
     public final SnapshotStateList developments;
-    public final MutableState recordingState;
-    public final MutableState titleState;
-    public final OfflineStore audioController;
+    public final MutableState errorState;
+    public final MutableState messageState;
+    public final OfflineStore store;
     public final Context context;
-    public final MutableState statusState;
-    public final MutableState flagState;
-    public final MutableState selectionState;
-    public final MutableState licenseState;
-    public final MutableState expandedState;
-    public final MutableState pendingState;
-    public final CoroutineScope navigator;
-    public final String meetingId;
+    public final MutableState modifiedState;
+    public final MutableState selectedItemState;
+    public final MutableState responseState;
+    public final MutableState titleState;
+    public final MutableState closingState;
+    public final MutableState savingState;
+    public final CoroutineScope scope;
+    public final String actaId;
 
     /**
      * Only stores the references; nothing is read until invoke runs during composition.
      */
-    public MinutesContent(JSONObject meeting, SnapshotStateList agreements, SnapshotStateList developments, MutableState recordingState, MutableState titleState, OfflineStore audioController, Context context, MutableState statusState, MutableState flagState, MutableState selectionState, MutableState licenseState, MutableState expandedState, MutableState pendingState, CoroutineScope navigator, String meetingId) {
+    public MinutesContent(JSONObject meeting, SnapshotStateList agreements, SnapshotStateList developments, MutableState errorState, MutableState messageState, OfflineStore store, Context context, MutableState modifiedState, MutableState selectedItemState, MutableState responseState, MutableState titleState, MutableState closingState, MutableState savingState, CoroutineScope scope, String actaId) {
         this.meeting = meeting;
         this.agreements = agreements;
         this.developments = developments;
-        this.recordingState = recordingState;
-        this.titleState = titleState;
-        this.audioController = audioController;
+        this.errorState = errorState;
+        this.messageState = messageState;
+        this.store = store;
         this.context = context;
-        this.statusState = statusState;
-        this.flagState = flagState;
-        this.selectionState = selectionState;
-        this.licenseState = licenseState;
-        this.expandedState = expandedState;
-        this.pendingState = pendingState;
-        this.navigator = navigator;
-        this.meetingId = meetingId;
+        this.modifiedState = modifiedState;
+        this.selectedItemState = selectedItemState;
+        this.responseState = responseState;
+        this.titleState = titleState;
+        this.closingState = closingState;
+        this.savingState = savingState;
+        this.scope = scope;
+        this.actaId = actaId;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope Pantalla = (ColumnScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // When the caller left the scope's change bits unset, asks the composer whether the scope
         // changed and records the answer, so the skip test below sees a decided value.
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(Pantalla) ? 4 : 2;
+            intValue |= composer.changed(columnScope) ? 4 : 2;
         }
         // Runs the body only when the composer reports it must; otherwise skipToGroupEnd keeps the
         // output from the last composition.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            MutableState recordingState = this.recordingState;
-            // recordingState holds an ApiError or null, and reading it during composition
+            MutableState errorState = this.errorState;
+            // errorState holds an ApiError or null, and reading it during composition
             // subscribes this body to it. Each branch opens its own group key, so the composer
             // keeps the banner and no-banner content apart.
-            ApiError apiError = (ApiError) recordingState.getValue();
+            ApiError apiError = (ApiError) errorState.getValue();
             if (apiError == null) {
                 composer.startReplaceGroup(-116864937);
             } else {
@@ -106,9 +106,9 @@ public final class MinutesContent implements Function3, q5.f {
                 AudioTheme.ErrorBanner(apiError, composer, 0);
             }
             composer.end(false);
-            MutableState titleState = this.titleState;
-            // A non-null string in titleState is shown as a plain notice; null shows nothing.
-            String str = (String) titleState.getValue();
+            MutableState messageState = this.messageState;
+            // A non-null string in messageState is shown as a plain notice; null shows nothing.
+            String str = (String) messageState.getValue();
             if (str != null) {
                 composer.startReplaceGroup(-116827395);
                 AudioTheme.Notice(str, null, composer, 0, 2);
@@ -191,12 +191,12 @@ public final class MinutesContent implements Function3, q5.f {
                 // with the list size.
                 composer.startReplaceGroup(-1389209665);
                 // Iterates the snapshot list's current contents. Each agreement card gets the
-                // item, the audio controller, the context, the status, flag, title and selection
+                // item, the store, the context, the modified, selected-item, message and response
                 // states, and the agreements list itself.
                 Iterator agreementIterator = SnapshotStateListKt.readable(agreements).list.listIterator(0);
                 while (agreementIterator.hasNext()) {
                     ActaItem actaItem = (ActaItem) agreementIterator.next();
-                    AudioTheme.SectionCard(null, null, 0L, ComposableLambdaKt.rememberComposableLambda(-741879741, new ActaScreenContent(actaItem, this.audioController, this.context, (o0.z0_2) this.statusState, (o0.z0_2) this.flagState, (o0.z0_2) titleState, (o0.z0_2) this.selectionState, (y0.r_2) agreements), composer), composer, 3072, 7);
+                    AudioTheme.SectionCard(null, null, 0L, ComposableLambdaKt.rememberComposableLambda(-741879741, new ActaScreenContent(actaItem, this.store, this.context, (o0.z0_2) this.modifiedState, (o0.z0_2) this.selectedItemState, (o0.z0_2) messageState, (o0.z0_2) this.responseState, (y0.r_2) agreements), composer), composer, 3072, 7);
                 }
                 composer.end(false);
                 AudioTheme.SectionTitle(sectionFlags, AudioAction.Documento, "Desarrollo", composer);
@@ -204,15 +204,15 @@ public final class MinutesContent implements Function3, q5.f {
                 Iterator pointIterator = SnapshotStateListKt.readable(developments).list.listIterator(0);
                 while (pointIterator.hasNext()) {
                     // Each development point becomes a card built by ComposableSlotLambda variant
-                    // 2, given the point and the status state.
+                    // 2, given the point and the modified state.
                     PuntoData puntoData = (PuntoData) pointIterator.next();
-                    AudioTheme.SectionCard(null, null, 0L, ComposableLambdaKt.rememberComposableLambda(2096702252, new ComposableSlotLambda(2, puntoData, this.statusState), composer), composer, 3072, 7);
+                    AudioTheme.SectionCard(null, null, 0L, ComposableLambdaKt.rememberComposableLambda(2096702252, new ComposableSlotLambda(2, puntoData, this.modifiedState), composer), composer, 3072, 7);
                 }
                 composer.end(false);
                 AudioTheme.SectionTitle(54, AudioAction.Calendario, "Convocatoria y cierre", composer);
-                // The closing card reads the license, status and expanded states through
+                // The closing card reads the title, modified and closing states through
                 // ResumenContent.
-                AudioTheme.SectionCard(null, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1741514587, new ResumenContent((o0.MutableState) this.licenseState, (o0.MutableState) this.statusState, (o0.MutableState) this.expandedState), composer), composer, 3072, 7);
+                AudioTheme.SectionCard(null, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1741514587, new ResumenContent((o0.MutableState) this.titleState, (o0.MutableState) this.modifiedState, (o0.MutableState) this.closingState), composer), composer, 3072, 7);
                 // The account from ReunionStorage may be null. With no account or no licencia
                 // object, only the meeting's generada_con_licencia flag decides, and optBoolean
                 // treats a missing key as false.
@@ -231,18 +231,18 @@ public final class MinutesContent implements Function3, q5.f {
                 composer.end(false);
                 // The export card receives the licence result z together with almost every state
                 // object this screen holds, including both the agreement and point lists.
-                AudioTheme.SectionCard(null, null, 0L, ComposableLambdaKt.rememberComposableLambda(-774677746, new PdfActionsCard(z, (o0.z0_2) this.pendingState, (a6.w_2) this.navigator, this.meetingId, this.context, (o0.z0_2) recordingState, (o0.z0_2) titleState, (o0.z0_2) this.statusState, (y0.r_2) agreements, (y0.r_2) developments, (o0.z0_2) this.licenseState, (o0.z0_2) this.expandedState, (o0.z0_2) this.selectionState), composer), composer, 3072, 7);
+                AudioTheme.SectionCard(null, null, 0L, ComposableLambdaKt.rememberComposableLambda(-774677746, new PdfActionsCard(z, (o0.z0_2) this.savingState, (a6.w_2) this.scope, this.actaId, this.context, (o0.z0_2) errorState, (o0.z0_2) messageState, (o0.z0_2) this.modifiedState, (y0.r_2) agreements, (y0.r_2) developments, (o0.z0_2) this.titleState, (o0.z0_2) this.closingState, (o0.z0_2) this.responseState), composer), composer, 3072, 7);
                 // A final card built by MeetingCardContent variant 1 gets the meeting, the
-                // coroutine scope, the meeting id, the selection state and the error state.
-                AudioTheme.SectionCard(null, null, 0L, ComposableLambdaKt.rememberComposableLambda(172489197, new MeetingCardContent(meeting, this.navigator, this.meetingId, this.selectionState, recordingState, 1), composer), composer, 3072, 7);
+                // coroutine scope, the meeting id, the response state and the error state.
+                AudioTheme.SectionCard(null, null, 0L, ComposableLambdaKt.rememberComposableLambda(172489197, new MeetingCardContent(meeting, this.scope, this.actaId, this.responseState, errorState, 1), composer), composer, 3072, 7);
             } else {
                 composer.startReplaceGroup(-116778384);
                 // With no meeting, a centred spinner shows only while there is no error; when an
                 // error is present, the banner at the top is the only feedback.
-                if (((ApiError) recordingState.getValue()) == null) {
+                if (((ApiError) errorState.getValue()) == null) {
                     composer.startReplaceGroup(-1389239381);
                     Alignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
-                    ProgressIndicatorKt.CircularProgressIndicator(Pantalla.align(Modifier.Companion, horizontal), AudioTheme.accentColor(composer), 0.0f, 0L, 0, composer, 0, 28);
+                    ProgressIndicatorKt.CircularProgressIndicator(columnScope.align(Modifier.Companion, horizontal), AudioTheme.accentColor(composer), 0.0f, 0L, 0, composer, 0, 28);
                 } else {
                     composer.startReplaceGroup(-134090706);
                 }

@@ -2,7 +2,7 @@
  * Draws the change-password form: an optional error card, an optional message, and three password
  * fields for the current, new and confirmation values, each bound to its own state. The
  * confirmation field also shows the text from ActaScreens2.validatePasswords, computed from the
- * new and confirmation values and coincideState. When composer.N returns false, nothing is drawn
+ * new and confirmation values and submittedState. When composer.N returns false, nothing is drawn
  * and composer.Q is called.
  */
 package app.acta;
@@ -10,20 +10,20 @@ package app.acta;
 import app.acta2.ApiError;
 
 public final class PasswordFormLambda implements kotlin.jvm.functions.Function3, q5.f {
-    public final o0.MutableState perfilState;
     public final o0.MutableState errorState;
+    public final o0.MutableState messageState;
     public final o0.MutableState actualState;
     public final o0.MutableState nuevaState;
     public final o0.MutableState confirmarState;
-    public final o0.MutableState coincideState;
+    public final o0.MutableState submittedState;
 
-    public PasswordFormLambda(o0.MutableState perfilState, o0.MutableState errorState, o0.MutableState actualState, o0.MutableState nuevaState, o0.MutableState confirmarState, o0.MutableState coincideState) {
-        this.perfilState = perfilState;
+    public PasswordFormLambda(o0.MutableState errorState, o0.MutableState messageState, o0.MutableState actualState, o0.MutableState nuevaState, o0.MutableState confirmarState, o0.MutableState submittedState) {
         this.errorState = errorState;
+        this.messageState = messageState;
         this.actualState = actualState;
         this.nuevaState = nuevaState;
         this.confirmarState = confirmarState;
-        this.coincideState = coincideState;
+        this.submittedState = submittedState;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class PasswordFormLambda implements kotlin.jvm.functions.Function3,
         int changed = (Integer) changedParam;
         r5.Intrinsics.e(columnScope, "$this$Pantalla");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            // perfilState holds an ApiError, and null means no card. Each branch calls composer.V
+            // errorState holds an ApiError, and null means no card. Each branch calls composer.V
             // with its own number, and the shared composer.q(false) follows either one.
-            ApiError apiError = (ApiError) this.perfilState.getValue();
+            ApiError apiError = (ApiError) this.errorState.getValue();
             if (apiError == null) {
                 composer.V(127192254);
             } else {
@@ -43,14 +43,14 @@ public final class PasswordFormLambda implements kotlin.jvm.functions.Function3,
                 TextLayoutUtils.errorCard(apiError, composer, 0);
             }
             composer.q(false);
-            // errorState holds the message text; null skips it, with the same composer.V and
+            // messageState holds the message text; null skips it, with the same composer.V and
             // composer.q pattern.
-            String errorText = (String) this.errorState.getValue();
-            if (errorText == null) {
+            String messageText = (String) this.messageState.getValue();
+            if (messageText == null) {
                 composer.V(127229795);
             } else {
                 composer.V(127229796);
-                TextLayoutUtils.messageText(errorText, null, composer, 0, 2);
+                TextLayoutUtils.messageText(messageText, null, composer, 0, 2);
             }
             composer.q(false);
             o0.MutableState actual = this.actualState;
@@ -76,7 +76,7 @@ public final class PasswordFormLambda implements kotlin.jvm.functions.Function3,
             String confirmarValue = (String) confirmar.getValue();
             // Recomputed on every pass from the current values, so it follows edits to either
             // field.
-            String mensaje = ActaScreens2.validatePasswords((String) nueva.getValue(), (String) confirmar.getValue(), (Boolean) this.coincideState.getValue());
+            String mensaje = ActaScreens2.validatePasswords((String) nueva.getValue(), (String) confirmar.getValue(), (Boolean) this.submittedState.getValue());
             Object remembered3 = composer.K();
             if (remembered3 == empty) {
                 remembered3 = new FieldValueHandler(13, confirmar);

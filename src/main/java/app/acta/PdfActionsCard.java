@@ -2,8 +2,8 @@
  * Draws a card of document actions. While isGenerating reads true it draws an indicator first.
  * Then comes a row with "Abrir PDF" and "Compartir PDF", and, when showWordActions is set, a
  * second row with "Abrir Word" and "Compartir Word". All four callbacks are DocumentAction objects
- * that capture the same document, file name, context and holders, told apart by a last argument of
- * 0 to 3. Each callback is kept in the composer slot and rebuilt only when document, fileName or
+ * that capture the same scope, acta id, context and holders, told apart by a last argument of
+ * 0 to 3. Each callback is kept in the composer slot and rebuilt only when scope, actaId or
  * appContext change, or when the slot holds the empty marker.
  */
 package app.acta;
@@ -17,34 +17,34 @@ public final class PdfActionsCard implements q5.f {
      */
     public final boolean showWordActions;
     public final o0.z0_2 isGenerating;
-    public final a6.w_2 document;
-    public final String fileName;
+    public final a6.w_2 scope;
+    public final String actaId;
     public final Context appContext;
-    public final o0.z0_2 onOpenPdf;
-    public final o0.z0_2 onSharePdf;
-    public final o0.z0_2 onOpenWord;
-    public final y0.r_2 pdfState;
-    public final y0.r_2 wordState;
-    public final o0.z0_2 onShareWord;
-    public final o0.z0_2 isBusy;
-    public final o0.z0_2 onClose;
+    public final o0.z0_2 errorState;
+    public final o0.z0_2 messageState;
+    public final o0.z0_2 modifiedState;
+    public final y0.r_2 agreements;
+    public final y0.r_2 developments;
+    public final o0.z0_2 titleState;
+    public final o0.z0_2 closingState;
+    public final o0.z0_2 responseState;
 
-    public PdfActionsCard(boolean showWordActions, o0.z0_2 isGenerating, a6.w_2 document, String fileName,
-            Context appContext, o0.z0_2 onOpenPdf, o0.z0_2 onSharePdf, o0.z0_2 onOpenWord, y0.r_2 pdfState,
-            y0.r_2 wordState, o0.z0_2 onShareWord, o0.z0_2 isBusy, o0.z0_2 onClose) {
+    public PdfActionsCard(boolean showWordActions, o0.z0_2 isGenerating, a6.w_2 scope, String actaId,
+            Context appContext, o0.z0_2 errorState, o0.z0_2 messageState, o0.z0_2 modifiedState, y0.r_2 agreements,
+            y0.r_2 developments, o0.z0_2 titleState, o0.z0_2 closingState, o0.z0_2 responseState) {
         this.showWordActions = showWordActions;
         this.isGenerating = isGenerating;
-        this.document = document;
-        this.fileName = fileName;
+        this.scope = scope;
+        this.actaId = actaId;
         this.appContext = appContext;
-        this.onOpenPdf = onOpenPdf;
-        this.onSharePdf = onSharePdf;
-        this.onOpenWord = onOpenWord;
-        this.pdfState = pdfState;
-        this.wordState = wordState;
-        this.onShareWord = onShareWord;
-        this.isBusy = isBusy;
-        this.onClose = onClose;
+        this.errorState = errorState;
+        this.messageState = messageState;
+        this.modifiedState = modifiedState;
+        this.agreements = agreements;
+        this.developments = developments;
+        this.titleState = titleState;
+        this.closingState = closingState;
+        this.responseState = responseState;
     }
 
     /**
@@ -104,9 +104,9 @@ public final class PdfActionsCard implements q5.f {
             a1.r_2 openPdfModifier = t.x0_2.a(1.0F);
             // Both open buttons get enabled = false while isGenerating reads true.
             boolean pdfEnabled = !(Boolean) generating.getValue();
-            a6.w_2 scopeValue = document;
+            a6.w_2 scopeValue = this.scope;
             boolean scopeChanged = composer.h(scopeValue);
-            String name = fileName;
+            String name = actaId;
             // composer.f checks the String name and h checks the objects, and | keeps every check
             // running on each pass. Only these three inputs are compared, so a change in another
             // captured holder alone does not rebuild the action.
@@ -116,11 +116,11 @@ public final class PdfActionsCard implements q5.f {
             Object openPdf = composer.K();
             o0.u0_2 empty = o0.k_2.a;
             if (openPdfChanged || openPdf == empty) {
-                // Mode 0. Modes 0 and 2 pass document before isGenerating, while modes 1 and 3
+                // Mode 0. Modes 0 and 2 pass scope before isGenerating, while modes 1 and 3
                 // pass isGenerating first; keep each call's argument order as it stands when
                 // editing.
-                openPdf = new DocumentAction(scopeValue, generating, onOpenPdf, onSharePdf, name, context, onOpenWord,
-                        pdfState, wordState, onShareWord, isBusy, onClose, 0);
+                openPdf = new DocumentAction(scopeValue, generating, errorState, messageState, name, context, modifiedState,
+                        agreements, developments, titleState, closingState, responseState, 0);
                 composer.e0(openPdf);
             }
             AudioTheme.Button("Abrir PDF", openPdfModifier, pdfEnabled, null, (q5.a_2) openPdf, composer, 6, 8);
@@ -128,8 +128,8 @@ public final class PdfActionsCard implements q5.f {
             boolean sharePdfChanged = composer.h(scopeValue) | composer.f(name) | composer.h(context);
             Object sharePdf = composer.K();
             if (sharePdfChanged || sharePdf == empty) {
-                DocumentAction action = new DocumentAction(generating, scopeValue, onOpenPdf, onSharePdf, name, context,
-                        onOpenWord, pdfState, wordState, onShareWord, isBusy, onClose, 1);
+                DocumentAction action = new DocumentAction(generating, scopeValue, errorState, messageState, name, context,
+                        modifiedState, agreements, developments, titleState, closingState, responseState, 1);
                 composer.e0(action);
                 sharePdf = action;
             }
@@ -160,8 +160,8 @@ public final class PdfActionsCard implements q5.f {
                 boolean openWordChanged = composer.h(scopeValue) | composer.f(name) | composer.h(context);
                 Object openWord = composer.K();
                 if (openWordChanged || openWord == empty) {
-                    DocumentAction action = new DocumentAction(scopeValue, generating, onOpenPdf, onSharePdf, name,
-                            context, onOpenWord, pdfState, wordState, onShareWord, isBusy, onClose, 2);
+                    DocumentAction action = new DocumentAction(scopeValue, generating, errorState, messageState, name,
+                            context, modifiedState, agreements, developments, titleState, closingState, responseState, 2);
                     composer.e0(action);
                     openWord = action;
                 }
@@ -170,8 +170,8 @@ public final class PdfActionsCard implements q5.f {
                 boolean shareWordChanged = composer.h(scopeValue) | composer.f(name) | composer.h(context);
                 Object shareWord = composer.K();
                 if (shareWordChanged || shareWord == empty) {
-                    DocumentAction action = new DocumentAction(generating, scopeValue, onOpenPdf, onSharePdf, name,
-                            context, onOpenWord, pdfState, wordState, onShareWord, isBusy, onClose, 3);
+                    DocumentAction action = new DocumentAction(generating, scopeValue, errorState, messageState, name,
+                            context, modifiedState, agreements, developments, titleState, closingState, responseState, 3);
                     composer.e0(action);
                     shareWord = action;
                 }

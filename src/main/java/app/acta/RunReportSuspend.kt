@@ -15,18 +15,17 @@ import org.json.JSONObject
 import y0.r_2
 
 private suspend fun reportSuspend(
-    modelRef: r_2,
-    actionRef: r_2,
-    actaIntent: MutableState<Boolean?>,
-    actaCompleto: MutableState<JSONObject?>,
-    intent: MutableState<JSONObject?>,
+    agreements: r_2,
+    developments: r_2,
+    title: MutableState<Boolean?>,
+    closing: MutableState<JSONObject?>,
+    response: MutableState<JSONObject?>,
     error: MutableState<ApiError?>,
-    model: MutableState<Boolean>,
-    changeProp: String,
+    modified: MutableState<Boolean>,
+    actaId: String,
 ) {
-    // changeProp fills the acta id slot, intent the data slot and model the ready slot. The
-    // Boolean result is discarded.
-    sendActaRequest(modelRef, actionRef, actaIntent, actaCompleto, changeProp, intent, model, error)
+    // The Boolean result is discarded.
+    sendActaRequest(agreements, developments, title, closing, actaId, response, modified, error)
 }
 
 /**
@@ -63,19 +62,19 @@ private suspend fun awaitGestureSuspend(
 class RunReportSuspend(
     continuation: Any?,
     private val actaId: String,
-    private val actaIntent: MutableState<*>,
-    private val actaCompleto: MutableState<*>,
-    private val intent: MutableState<*>,
-    private val model: MutableState<*>,
+    private val title: MutableState<*>,
+    private val closing: MutableState<*>,
+    private val response: MutableState<*>,
+    private val modified: MutableState<*>,
     private val error: MutableState<*>,
-    private val modelRef: r_2,
-    private val actionRef: r_2,
+    private val agreements: r_2,
+    private val developments: r_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         reportSuspend(
-            modelRef, actionRef, actaIntent as MutableState<Boolean?>,
-            actaCompleto as MutableState<JSONObject?>, intent as MutableState<JSONObject?>,
-            error as MutableState<ApiError?>, model as MutableState<Boolean>, actaId,
+            agreements, developments, title as MutableState<Boolean?>,
+            closing as MutableState<JSONObject?>, response as MutableState<JSONObject?>,
+            error as MutableState<ApiError?>, modified as MutableState<Boolean>, actaId,
         )
     }
 }

@@ -1,7 +1,7 @@
 /*
  * A composable content lambda that draws a "Guardar cambios" action button. Its click handler is a
  * DeferredAction that is kept in the composer's remembered slot, so recompositions reuse it. The
- * captured scope, title, states and r_2 values are passed through unchanged to that handler.
+ * captured scope, acta id, states and r_2 values are passed through unchanged to that handler.
  */
 package app.acta;
 
@@ -15,29 +15,26 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveChangesAction implements Function3, q5.f {
-    public final y0.r_2 $icon;
-    public final y0.r_2 $label;
-    public final MutableState $onSelected;
-    public final MutableState $onSuccess;
-    public final MutableState $saving;
-    public final MutableState $selected;
-    public final CoroutineScope $startRecording;
-    public final String $title;
-    public final MutableState $value;
+    public final y0.r_2 $agreements;
+    public final y0.r_2 $developments;
+    public final MutableState $closing;
+    public final MutableState $error;
+    public final MutableState $response;
+    public final MutableState $title;
+    public final CoroutineScope $scope;
+    public final String $actaId;
+    public final MutableState $modified;
 
-    /**
-     * The two r_2 arguments are the last parameters, yet they are stored in $icon and $label.
-     */
     public SaveChangesAction(CoroutineScope coroutineScope, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, y0.r_2 list, y0.r_2 list2) {
-        this.$startRecording = coroutineScope;
-        this.$title = str;
-        this.$selected = mutableState;
-        this.$icon = list;
-        this.$label = list2;
-        this.$onSelected = mutableState2;
-        this.$saving = mutableState3;
-        this.$value = mutableState4;
-        this.$onSuccess = mutableState5;
+        this.$scope = coroutineScope;
+        this.$actaId = str;
+        this.$title = mutableState;
+        this.$agreements = list;
+        this.$developments = list2;
+        this.$closing = mutableState2;
+        this.$response = mutableState3;
+        this.$modified = mutableState4;
+        this.$error = mutableState5;
     }
 
     @Override
@@ -51,15 +48,15 @@ public final class SaveChangesAction implements Function3, q5.f {
         // When composer.N returns false, nothing is emitted and the group is skipped with
         // skipToGroupEnd.
         if (composer.N(i & 1, (i & 17) != 16)) {
-            boolean zChanged = composer.changedInstance(this.$startRecording);
-            String str = this.$title;
+            boolean zChanged = composer.changedInstance(this.$scope);
+            String str = this.$actaId;
             boolean zChanged2 = zChanged | composer.changed(str);
             Object objRememberedValue = composer.rememberedValue();
-            // The handler is rebuilt only when the scope instance or the title changed, or when
+            // The handler is rebuilt only when the scope instance or the acta id changed, or when
             // the slot still equals k_2.a. A change in any MutableState or r_2 argument alone
             // keeps the old DeferredAction.
             if (zChanged2 || objRememberedValue == k_2.a) {
-                DeferredAction deferredAction = new DeferredAction((a6.w_2) this.$startRecording, str, (o0.z0_2) this.$selected, (o0.z0_2) this.$onSelected, (o0.z0_2) this.$saving, (o0.z0_2) this.$value, (o0.z0_2) this.$onSuccess, this.$icon, this.$label);
+                DeferredAction deferredAction = new DeferredAction((a6.w_2) this.$scope, str, (o0.z0_2) this.$title, (o0.z0_2) this.$closing, (o0.z0_2) this.$response, (o0.z0_2) this.$modified, (o0.z0_2) this.$error, this.$agreements, this.$developments);
                 // Storing the new handler in the slot is what lets the next recomposition reuse
                 // it. Without it, every pass would allocate a new one.
                 composer.updateRememberedValue(deferredAction);
