@@ -55,13 +55,13 @@ public abstract class MinutesScreens {
                 slot4 = o0.b_2.r("");
                 composer.e0(slot4);
             }
-            o0.z0_2 nameState = (o0.z0_2) slot4;
+            o0.z0_2 titleState = (o0.z0_2) slot4;
             Object slot5 = composer.K();
             if (slot5 == empty) {
                 slot5 = o0.b_2.r("");
                 composer.e0(slot5);
             }
-            o0.z0_2 roleState = (o0.z0_2) slot5;
+            o0.z0_2 periodState = (o0.z0_2) slot5;
             Object slot6 = composer.K();
             if (slot6 == empty) {
                 slot6 = o0.b_2.r(null);
@@ -94,14 +94,12 @@ public abstract class MinutesScreens {
             }
             q5.e_2 effect = (q5.e_2) slot10;
             o0.b_2.g(c5.m_2.a, composer, effect);
-            o0.z0_2 stateB;
-            o0.z0_2 stateC;
-            w0.c_2 content = w0.h_2.d(1939753609, new ReportButtonLambda(scope, loadingState, errorState, stateB = roleState, stateC = nameState, reportState, list), composer);
+            w0.c_2 content = w0.h_2.d(1939753609, new ReportButtonLambda(scope, loadingState, errorState, periodState, titleState, reportState, list), composer);
             // The content argument becomes null once reportState holds a report, so the report
             // button goes away after a report arrives.
             TextLayoutUtils.screenScaffold("Informe consolidado", alVolver, (JSONObject) reportState.getValue() != null ? null : content,
                     (app.acta2.ApiError) errorState.getValue(), null, null,
-                    w0.h_2.d(1536331769, new ActaScreen(scope, context, errorState, reportState, loadingState, itemsState, selectedState, list, stateB, stateC), composer), composer,
+                    w0.h_2.d(1536331769, new ActaScreen(scope, context, errorState, reportState, loadingState, itemsState, selectedState, list, periodState, titleState), composer), composer,
                     12582966, 112);
         } else {
             composer.Q();

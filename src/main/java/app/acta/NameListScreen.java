@@ -30,7 +30,7 @@ public final class NameListScreen implements q5.f {
      * summary and notice, and the saved-list actions and cards receive this same list.
      */
     public final y0.r_2 items;
-    public final o0.z0_2 parsedResult;
+    public final o0.z0_2 errorState;
     public final o0.z0_2 showUnreadWarning;
     public final Context context;
     public final c.j_2 cameraLauncher;
@@ -43,13 +43,13 @@ public final class NameListScreen implements q5.f {
      * Saved lists as JSONObject entries; the "nombre" and "paralelo" values of the first four
      * become shortcut labels.
      */
-    public final o0.z0_2 names;
+    public final o0.z0_2 savedLists;
 
-    public NameListScreen(y0.r_2 items, o0.z0_2 parsedResult, o0.z0_2 showUnreadWarning, Context context,
+    public NameListScreen(y0.r_2 items, o0.z0_2 errorState, o0.z0_2 showUnreadWarning, Context context,
             c.j_2 cameraLauncher, c.j_2 galleryLauncher, o0.z0_2 isLoading, o0.z0_2 photoUri, o0.z0_2 isTextMode,
-            o0.z0_2 pastedText, o0.z0_2 names) {
+            o0.z0_2 pastedText, o0.z0_2 savedLists) {
         this.items = items;
-        this.parsedResult = parsedResult;
+        this.errorState = errorState;
         this.showUnreadWarning = showUnreadWarning;
         this.context = context;
         this.cameraLauncher = cameraLauncher;
@@ -58,7 +58,7 @@ public final class NameListScreen implements q5.f {
         this.photoUri = photoUri;
         this.isTextMode = isTextMode;
         this.pastedText = pastedText;
-        this.names = names;
+        this.savedLists = savedLists;
     }
 
     /**
@@ -73,7 +73,7 @@ public final class NameListScreen implements q5.f {
         int changed = (Integer) changedArg;
         r5.j_2.e(scope, "$this$Pantalla");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            ApiError error = (ApiError) parsedResult.getValue();
+            ApiError error = (ApiError) errorState.getValue();
             // Each branch opens a group with its own key through V, and the shared q(false) below
             // closes it, so any branch added here needs its own V to keep the groups balanced.
             if (error == null) {
@@ -175,7 +175,7 @@ public final class NameListScreen implements q5.f {
                 composer.q(false);
             }
             composer.V(153573354);
-            List savedLists = (List) names.getValue();
+            List savedLists = (List) this.savedLists.getValue();
             r5.j_2.e(savedLists, "<this>");
             // Only the first four saved lists are offered
             List shownLists;

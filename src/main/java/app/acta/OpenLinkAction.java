@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class OpenLinkAction implements Function0, q5.a_2 {
     public final int kind;
-    public final a2.o1_2 navigator;
+    public final a2.o1_2 uriHandler;
 
     public OpenLinkAction(a2.o1_2 uriHandler, int kind) {
         this.kind = kind;
-        this.navigator = uriHandler;
+        this.uriHandler = uriHandler;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -21,16 +21,16 @@ public final class OpenLinkAction implements Function0, q5.a_2 {
             // Kinds 0 and 2 open the same terms page, and 1 and any other value open the privacy
             // page.
             case 0:
-                this.navigator.a("https://app.example/terminos");
+                this.uriHandler.a("https://app.example/terminos");
                 break;
             case 1:
-                this.navigator.a("https://app.example/privacidad");
+                this.uriHandler.a("https://app.example/privacidad");
                 break;
             case 2:
-                this.navigator.a("https://app.example/terminos");
+                this.uriHandler.a("https://app.example/terminos");
                 break;
             default:
-                this.navigator.a("https://app.example/privacidad");
+                this.uriHandler.a("https://app.example/privacidad");
                 break;
         }
         return Unit.a;

@@ -2,9 +2,9 @@
  * Shows the update prompt as a column with a centered handle bar, a header row holding the logo
  * and the title and version lines, the list of changes, a status area and two buttons. The status
  * area reads shared state holders. A non-null progress value shows a percentage and disables the
- * update button. Otherwise a non-null downloadInfo shows a ready line. permitState and errorState
+ * update button. Otherwise a non-null readyState shows a ready line. permitState and errorState
  * can each add a warning or error line. The update button's handler is an UpdateAction built from
- * the context, scope, error, permit and download holders. The later button's handler is a
+ * the context, scope, error, permit and ready holders. The later button's handler is a
  * VersionStateAction built from laterInfo and dismissState. The composer caches both handlers
  * between runs.
  */
@@ -23,7 +23,7 @@ public final class UpdateScreen implements q5.e_2 {
      * A non-null value here shows the ready-to-install row, but only while progress is null. The
      * same holder is handed to UpdateAction.
      */
-    public final o0.z0_2 downloadInfo;
+    public final o0.z0_2 readyState;
     public final a6.w_2 scope;
     public final AppVersion laterInfo;
     /**
@@ -45,7 +45,7 @@ public final class UpdateScreen implements q5.e_2 {
     public UpdateScreen(AppVersion appVersion, Context context, o0.z0_2 mutableState, a6.w_2 coroutineScope, AppVersion appVersion2, o0.n2_2 state, o0.z0_2 mutableState2, o0.z0_2 mutableState3, o0.z0_2 mutableState4) {
         this.updateInfo = appVersion;
         this.context = context;
-        this.downloadInfo = mutableState;
+        this.readyState = mutableState;
         this.scope = coroutineScope;
         this.laterInfo = appVersion2;
         this.progress = state;
@@ -152,7 +152,7 @@ public final class UpdateScreen implements q5.e_2 {
             AccountRepository.changesList(updateInfo.changes, composer, 6);
             o0.n2_2 progress = this.progress;
             Float value = (Float) progress.getValue();
-            o0.n2_2 state = downloadInfo;
+            o0.n2_2 state = readyState;
             // enabled is false after both branches and is switched to true later, only if progress
             // is still null.
             boolean enabled;
