@@ -52,9 +52,9 @@ public final class MeetingAudioSection implements Function2, q5.e_2 {
      */
     public final o0.z0_2 seekPosition;
     public final Context context;
-    public final CoroutineScope meeting;
-    public final String audioPath;
-    public final Function1 onShare;
+    public final CoroutineScope scope;
+    public final String audioName;
+    public final Function1 onNotice;
     /**
      * Passed to the delete click objects, which are created once and then reused, so they keep the
      * holder seen on the first call that built them.
@@ -62,8 +62,8 @@ public final class MeetingAudioSection implements Function2, q5.e_2 {
     public final o0.z0_2 deleteState;
 
     public MeetingAudioSection(boolean hasAudio, OfflineStore audioItem, o0.z0_2 audioReady, boolean audioDeleted,
-            o0.z0_2 playbackState, o0.z0_2 seekPosition, Context context, CoroutineScope meeting, String audioPath,
-            Function1 onShare, o0.z0_2 deleteState) {
+            o0.z0_2 playbackState, o0.z0_2 seekPosition, Context context, CoroutineScope scope, String audioName,
+            Function1 onNotice, o0.z0_2 deleteState) {
         this.hasAudio = hasAudio;
         this.audioItem = audioItem;
         this.audioReady = audioReady;
@@ -71,9 +71,9 @@ public final class MeetingAudioSection implements Function2, q5.e_2 {
         this.playbackState = playbackState;
         this.seekPosition = seekPosition;
         this.context = context;
-        this.meeting = meeting;
-        this.audioPath = audioPath;
-        this.onShare = onShare;
+        this.scope = scope;
+        this.audioName = audioName;
+        this.onNotice = onNotice;
         this.deleteState = deleteState;
     }
 
@@ -131,9 +131,9 @@ public final class MeetingAudioSection implements Function2, q5.e_2 {
             OfflineStore audioItem = this.audioItem;
             o0.n2_2 audioReady = this.audioReady;
             Context context = this.context;
-            CoroutineScope meeting = this.meeting;
-            String audioPath = this.audioPath;
-            Function1 onShare = this.onShare;
+            CoroutineScope scope = this.scope;
+            String audioName = this.audioName;
+            Function1 onNotice = this.onNotice;
             o0.z0_2 deleteState = this.deleteState;
             o0.u0_2 empty = o0.k_2.a;
             // The player appears only when audioReady holds exactly TRUE; null and FALSE both fall
@@ -266,11 +266,11 @@ public final class MeetingAudioSection implements Function2, q5.e_2 {
                 composer.q(true);
                 // The non-short-circuit | makes every composer.h and composer.f check run on each
                 // call; a change in any of the five captured values rebuilds ShareAudioClick.
-                boolean shareChanged = composer.h(meeting) | composer.h(audioItem) | composer.h(context)
-                        | composer.f(audioPath) | composer.f(onShare);
+                boolean shareChanged = composer.h(scope) | composer.h(audioItem) | composer.h(context)
+                        | composer.f(audioName) | composer.f(onNotice);
                 Object shareClick = composer.K();
                 if (shareChanged || shareClick == empty) {
-                    shareClick = new ShareAudioClick(meeting, context, onShare, audioItem, audioPath, 0);
+                    shareClick = new ShareAudioClick(scope, context, onNotice, audioItem, audioName, 0);
                     composer.e0(shareClick);
                 }
                 ActaUi.iconButton(shareIcon, "Compartir audio", 0L, 0L, (Function0) shareClick, composer, 54);
@@ -357,12 +357,9 @@ public final class MeetingAudioSection implements Function2, q5.e_2 {
                 // playbackState even when that state belongs to other audio.
                 composer.V(1779940959);
                 Pair[] speeds = new Pair[3];
-                Float normalSpeed = 1.0F;
-                speeds[0] = new Pair(normalSpeed, "1x");
-                Float fasterSpeed = 1.5F;
-                speeds[1] = new Pair(fasterSpeed, "1,5x");
-                Float doubleSpeed = 2.0F;
-                speeds[2] = new Pair(doubleSpeed, "2x");
+                speeds[0] = new Pair(1.0F, "1x");
+                speeds[1] = new Pair(1.5F, "1,5x");
+                speeds[2] = new Pair(2.0F, "2x");
                 for (Pair speedOption : (List<Pair>) d5.l_2.a0(speeds)) {
                     float speed = ((Number) speedOption.getFirst()).floatValue();
                     String label = (String) speedOption.getSecond();
@@ -518,11 +515,11 @@ public final class MeetingAudioSection implements Function2, q5.e_2 {
                     a2.p0_2.n(actionsKeyHash, composer, actionsKeyHash, setActionsKeyHash);
                 }
                 o0.b_2.v(actionsModifier, composer, z1.g_2.d);
-                boolean shareChanged = composer.h(meeting) | composer.h(audioItem) | composer.h(context)
-                        | composer.f(audioPath) | composer.f(onShare);
+                boolean shareChanged = composer.h(scope) | composer.h(audioItem) | composer.h(context)
+                        | composer.f(audioName) | composer.f(onNotice);
                 Object shareClick = composer.K();
                 if (shareChanged || shareClick == empty) {
-                    shareClick = new ShareAudioClick(meeting, context, onShare, audioItem, audioPath, 1);
+                    shareClick = new ShareAudioClick(scope, context, onNotice, audioItem, audioName, 1);
                     composer.e0(shareClick);
                 }
                 ActaUi.iconButton(shareIcon, "Compartir audio", 0L, 0L, (Function0) shareClick, composer, 54);

@@ -1,7 +1,7 @@
 /*
- * Builds a ConfirmAction from the captured context, launcher, label and two state holders, and
+ * Builds a ConfirmAction from the captured context, launcher, tipo and two state holders, and
  * hands it with AccountRepository.buttonContent to l0.t1_2.d. The action is cached in the composer
- * and rebuilt only when context, label or launcher changes. When composer.N returns false the body
+ * and rebuilt only when context, tipo or launcher changes. When composer.N returns false the body
  * is skipped through composer.Q().
  */
 package app.acta;
@@ -11,12 +11,12 @@ import android.content.Context;
 public final class RecorderEffect implements q5.e_2 {
     public final Context context;
 
-    public RecorderEffect(Context context, c.j_2 onGranted, String label, o0.z0_2 permissionState, o0.z0_2 recordingState) {
+    public RecorderEffect(Context context, c.j_2 permissionLauncher, String tipo, o0.z0_2 dialogState, o0.z0_2 currentId) {
         this.context = context;
-        this.label = label;
-        this.onGranted = onGranted;
-        this.permissionState = permissionState;
-        this.recordingState = recordingState;
+        this.tipo = tipo;
+        this.permissionLauncher = permissionLauncher;
+        this.dialogState = dialogState;
+        this.currentId = currentId;
     }
 
     @Override
@@ -28,15 +28,15 @@ public final class RecorderEffect implements q5.e_2 {
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             Context context = this.context;
             boolean changed = composer.h(context);
-            String str = this.label;
+            String str = this.tipo;
             boolean changed2 = composer.f(str);
-            c.j_2 permissionLauncher = this.onGranted;
+            c.j_2 permissionLauncher = this.permissionLauncher;
             boolean changed3 = composer.h(permissionLauncher) | changed | changed2;
             Object rememberedValue = composer.K();
-            // permissionState and recordingState are left out of this check, so a cached action
+            // dialogState and currentId are left out of this check, so a cached action
             // keeps the holders it was built with until one of the three keys changes.
             if (changed3 || rememberedValue == o0.k_2.a) {
-                rememberedValue = new ConfirmAction(context, permissionLauncher, str, this.permissionState, this.recordingState);
+                rememberedValue = new ConfirmAction(context, permissionLauncher, str, this.dialogState, this.currentId);
                 composer.e0(rememberedValue);
             }
             l0.t1_2.d((q5.a_2) rememberedValue, null, false, null, null, null, AccountRepository.buttonContent, composer, 805306368);
@@ -45,8 +45,8 @@ public final class RecorderEffect implements q5.e_2 {
         }
         return c5.m_2.a;
     }
-    public final String label;
-    public final c.j_2 onGranted;
-    public final o0.z0_2 permissionState;
-    public final o0.z0_2 recordingState;
+    public final String tipo;
+    public final c.j_2 permissionLauncher;
+    public final o0.z0_2 dialogState;
+    public final o0.z0_2 currentId;
 }

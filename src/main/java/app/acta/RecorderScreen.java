@@ -1,6 +1,6 @@
 /*
- * Builds the body of the recording screen, reading the current RecordingState from stateFlow at
- * each use instead of holding a copy. Warnings come first: microphone, error message, call pause
+ * Builds the body of the recording screen, reading the current RecordingState from recordingState
+ * at each use instead of holding a copy. Warnings come first: microphone, error message, call pause
  * and low storage. Next comes a column holding the status label, the elapsed time, the waveform
  * list, a 200-high box with an optional halo and the round toggle button, and two hint lines. A
  * finish button follows while recording. Actions handed to child calls are cached in the composer
@@ -18,39 +18,35 @@ public final class RecorderScreen implements q5.f {
     public final Context context;
     public final q5.c_2 onAction;
     public final o0.z0_2 micPermission;
-    public final o0.z0_2 stateFlow;
+    public final o0.z0_2 recordingState;
     public final y0.r_2 waveform;
-    public final String label;
-    public final c.j_2 onStop;
-    public final o0.z0_2 pausedState;
-    public final boolean showProgress;
-    public final o0.n2_2 scope;
+    public final String tipo;
+    public final c.j_2 permissionLauncher;
+    public final o0.z0_2 currentId;
+    public final boolean capturing;
+    public final o0.n2_2 pulse;
 
-    /**
-     * Parameter and field names differ: permissionLauncher is stored as onStop, progress as scope,
-     * and the three state holders become micPermission, stateFlow and pausedState in that order.
-     */
     public RecorderScreen(q5.a_2 function0, boolean z, Context context, q5.c_2 function1, o0.z0_2 mutableState, o0.z0_2 mutableState2, y0.r_2 waveformList, String str, c.j_2 permissionLauncher, o0.z0_2 mutableState3, boolean z2, m.b0_2 progress) {
         this.onBack = function0;
         this.recording = z;
         this.context = context;
         this.onAction = function1;
         this.micPermission = mutableState;
-        this.stateFlow = mutableState2;
+        this.recordingState = mutableState2;
         this.waveform = waveformList;
-        this.label = str;
-        this.onStop = permissionLauncher;
-        this.pausedState = mutableState3;
-        this.showProgress = z2;
-        this.scope = progress;
+        this.tipo = str;
+        this.permissionLauncher = permissionLauncher;
+        this.currentId = mutableState3;
+        this.capturing = z2;
+        this.pulse = progress;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        t.r_2 Pantalla = (t.r_2) obj;
+        t.r_2 columnScope = (t.r_2) obj;
         o0.p_2 composer = (o0.p_2) obj2;
         int intValue = (Integer) obj3;
-        r5.j_2.e(Pantalla, "$this$Pantalla");
+        r5.j_2.e(columnScope, "$this$Pantalla");
         // This is the same skip test as the other lambdas, with mask 17. When composer.N returns
         // false nothing below runs, and only composer.Q() at the end is called.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -73,7 +69,7 @@ public final class RecorderScreen implements q5.f {
             composer.q(false);
             // errorMessage is shown with the alert icon only when it is non-null. The null case
             // still calls composer.V, so the composer.q(false) after it stays paired.
-            String str = ((RecordingState) this.stateFlow.getValue()).errorMessage;
+            String str = ((RecordingState) this.recordingState.getValue()).errorMessage;
             if (str == null) {
                 composer.V(1690466322);
             } else {
@@ -81,14 +77,14 @@ public final class RecorderScreen implements q5.f {
                 AudioTheme.statusText(str, iconKind, composer, 48, 0);
             }
             composer.q(false);
-            if (((RecordingState) this.stateFlow.getValue()).pausedByCall) {
+            if (((RecordingState) this.recordingState.getValue()).pausedByCall) {
                 composer.V(-638203378);
                 AudioTheme.statusText("En pausa por la llamada. Sigue grabando sola cuando cuelgues; lo grabado está a salvo.", null, composer, 6, 2);
             } else {
                 composer.V(1680488787);
             }
             composer.q(false);
-            if (((RecordingState) this.stateFlow.getValue()).lowStorage) {
+            if (((RecordingState) this.recordingState.getValue()).lowStorage) {
                 composer.V(-638199235);
                 AudioTheme.statusText("Queda poco espacio en el teléfono. Lo grabado está a salvo; si puedes, termina pronto.", iconKind, composer, 54, 0);
             } else {
@@ -131,14 +127,14 @@ public final class RecorderScreen implements q5.f {
             // GenerationStatus.Grabando.
             if (this.recording) {
                 composer.V(-1458748300);
-                AudioTheme.statusLabel(((RecordingState) this.stateFlow.getValue()).paused ? "En pausa" : "Grabando", ((RecordingState) this.stateFlow.getValue()).paused ? GenerationStatus.Pendiente : GenerationStatus.Grabando, composer, 0);
+                AudioTheme.statusLabel(((RecordingState) this.recordingState.getValue()).paused ? "En pausa" : "Grabando", ((RecordingState) this.recordingState.getValue()).paused ? GenerationStatus.Pendiente : GenerationStatus.Grabando, composer, 0);
             } else {
                 composer.V(-1469224471);
             }
             composer.q(false);
             // The current elapsed value is formatted by UnitUtils.formatDuration and drawn at 60
             // sp in the primary colour.
-            String formatDuration = UnitUtils.formatDuration(((RecordingState) this.stateFlow.getValue()).elapsed);
+            String formatDuration = UnitUtils.formatDuration(((RecordingState) this.recordingState.getValue()).elapsed);
             o2.m_2 fontFamily = AudioTheme.bodyFontFamily;
             o2.t_2 fontWeight = o2.t_2.l;
             long sp = UnitUtils.sp(60);
@@ -154,13 +150,14 @@ public final class RecorderScreen implements q5.f {
             a1.r_2 semantics = h2.j_2.a(companion, false, (q5.c_2) rememberedValue);
             l0.b3_2.b(formatDuration, semantics, j, sp, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
             ActaScreens.attendeeList(this.waveform, composer, 6);
-            // The toggle action is keyed on recording, context, label, onStop and stateFlow, but
-            // not on pausedState. Example: when recording flips from false to true, the check is
-            // true, and a new RecordingToggleAction capturing true replaces the cached one.
-            boolean changedToggle = composer.g(this.recording) | composer.h(this.context) | composer.f(this.label) | composer.h(this.onStop) | composer.f(this.stateFlow);
+            // The toggle action is keyed on recording, context, tipo, permissionLauncher and
+            // recordingState, but not on currentId. Example: when recording flips from false to
+            // true, the check is true, and a new RecordingToggleAction capturing true replaces the
+            // cached one.
+            boolean changedToggle = composer.g(this.recording) | composer.h(this.context) | composer.f(this.tipo) | composer.h(this.permissionLauncher) | composer.f(this.recordingState);
             Object rememberedValue2 = composer.K();
             if (changedToggle || rememberedValue2 == empty) {
-                rememberedValue2 = new RecordingToggleAction(this.recording, this.context, this.onStop, this.label, this.pausedState, this.stateFlow);
+                rememberedValue2 = new RecordingToggleAction(this.recording, this.context, this.permissionLauncher, this.tipo, this.currentId, this.recordingState);
                 composer.e0(rememberedValue2);
             }
             q5.a_2 function02 = (q5.a_2) rememberedValue2;
@@ -183,17 +180,17 @@ public final class RecorderScreen implements q5.f {
                 a2.p0_2.n(hashCode2, composer, hashCode2, composeNodeCallback2);
             }
             o0.b_2.v(materialize2, composer, setModifier);
-            // The halo exists only while showProgress is true. Its LayerScaleAction is keyed on
-            // scope, so a new progress holder rebuilds it. The halo is drawn with 0.16F and the
+            // The halo exists only while capturing is true. Its LayerScaleAction is keyed on
+            // pulse, so a new progress holder rebuilds it. The halo is drawn with 0.16F and the
             // secondary colour.
-            if (this.showProgress) {
+            if (this.capturing) {
                 composer.V(756375651);
                 a1.r_2 height2 = androidx.compose.foundation.layout.c_2.h(companion, 150);
-                o0.n2_2 scope = this.scope;
-                boolean changedScope = composer.f(scope);
+                o0.n2_2 pulse = this.pulse;
+                boolean changedScope = composer.f(pulse);
                 Object rememberedValue3 = composer.K();
                 if (changedScope || rememberedValue3 == empty) {
-                    rememberedValue3 = new LayerScaleAction(1, scope);
+                    rememberedValue3 = new LayerScaleAction(1, pulse);
                     composer.e0(rememberedValue3);
                 }
                 t.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(height2, (q5.c_2) rememberedValue3), h1.r_2.b(0.16F, AudioTheme.secondaryColor(composer)), x.e_2.a), composer, 0);
@@ -205,10 +202,10 @@ public final class RecorderScreen implements q5.f {
             x.d_2 shape = x.e_2.a;
             a1.r_2 clipped = l4.s_2.o(r1.c_2.S(height3, 10, shape), shape);
             long j2;
-            // The fill follows showProgress: secondaryColor while it is true, accentColor
+            // The fill follows capturing: secondaryColor while it is true, accentColor
             // otherwise. In the else branch the V and q calls come first, since accentColor is a
             // static field read without the composer.
-            if (this.showProgress) {
+            if (this.capturing) {
                 composer.V(578598940);
                 j2 = AudioTheme.secondaryColor(composer);
                 composer.q(false);
@@ -250,7 +247,7 @@ public final class RecorderScreen implements q5.f {
             if (!this.recording) {
                 composer.V(1867311253);
                 AudioTheme.icon(IconKind.Microfono, AudioTheme.contentColor, 64, composer, 438);
-            } else if (((RecordingState) this.stateFlow.getValue()).paused) {
+            } else if (((RecordingState) this.recordingState.getValue()).paused) {
                 composer.V(1867313910);
                 AudioTheme.icon(IconKind.Reproducir, AudioTheme.contentColor, 64, composer, 438);
             } else {
@@ -266,21 +263,20 @@ public final class RecorderScreen implements q5.f {
             // pausedByCall is tested before paused, so a call pause wins. Example: recording,
             // pausedByCall and paused all true gives "En pausa por la llamada", while recording
             // false gives "Toca para grabar" whatever the state holds.
-            String str2 = !this.recording ? "Toca para grabar" : ((RecordingState) this.stateFlow.getValue()).pausedByCall ? "En pausa por la llamada" : ((RecordingState) this.stateFlow.getValue()).paused ? "En pausa · toca para seguir" : "Grabando · toca para pausar";
+            String str2 = !this.recording ? "Toca para grabar" : ((RecordingState) this.recordingState.getValue()).pausedByCall ? "En pausa por la llamada" : ((RecordingState) this.recordingState.getValue()).paused ? "En pausa · toca para seguir" : "Grabando · toca para pausar";
             o0.o2_2 compositionLocal = l0.g3_2.a;
             l0.b3_2.b(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((l0.f3_2) composer.j(compositionLocal)).i, composer, 0, 0, 65534);
             l0.b3_2.b("Puedes apagar la pantalla o salir de la app. Cada minuto queda guardado al momento.", null, AudioTheme.dimmedColor(composer), 0L, null, null, 0L, null, new v2.k_2(3), 0L, 0, false, 0, 0, ((l0.f3_2) composer.j(compositionLocal)).k, composer, 6, 0, 65018);
             composer.q(true);
-            boolean z = this.recording;
             // The finish button appears only while recording. Its MinutesTask is keyed on context
-            // and onAction, so a change to pausedState alone keeps the cached task.
-            if (z) {
+            // and onAction, so a change to currentId alone keeps the cached task.
+            if (this.recording) {
                 composer.V(1693168469);
                 q5.c_2 onAction = this.onAction;
                 boolean changedFinish = composer.h(context) | composer.f(onAction);
                 Object rememberedValue5 = composer.K();
                 if (changedFinish || rememberedValue5 == empty) {
-                    rememberedValue5 = new MinutesTask(context, this.pausedState, onAction, 6);
+                    rememberedValue5 = new MinutesTask(context, this.currentId, onAction, 6);
                     composer.e0(rememberedValue5);
                 }
                 AudioTheme.actionButton("Terminar la reunión", null, false, IconKind.Detener, (q5.a_2) rememberedValue5, composer, 3078, 6);

@@ -1,6 +1,6 @@
 /*
- * Toggles a meeting recording from a single button action. When isFinal is false it starts
- * recording through ActaScreens.startRecordingWithPermissions. When isFinal is true it reads
+ * Toggles a meeting recording from a single button action. When recording is false it starts
+ * recording through ActaScreens.startRecordingWithPermissions. When recording is true it reads
  * RecordingState.paused and sends ServicioGrabacion "reanudar" if paused, otherwise "pausar",
  * always with a null "reunion" extra. Service intents go through c3.c_2.l from SDK 26 on and
  * through startService on older versions.
@@ -12,41 +12,42 @@ import android.content.Intent;
 import android.os.Build;
 
 import com.callarix.actatotal.grabar.ServicioGrabacion;
+import recording.RecordingState;
 
 public final class RecordingToggleAction implements q5.a_2 {
     public final Context context;
-    public final String reunion;
-    public final c.j_2 client;
-    public final o0.z0_2 nameState;
+    public final String tipo;
+    public final c.j_2 permissionLauncher;
+    public final o0.z0_2 currentId;
     public final o0.z0_2 recordingState;
-    public final boolean isFinal;
+    public final boolean recording;
 
     /**
-     * client, reunion and nameState are used only on the start path; recordingState is read only
-     * when isFinal is true.
+     * permissionLauncher, tipo and currentId are used only on the start path; recordingState is
+     * read only when recording is true.
      */
-    public RecordingToggleAction(boolean isFinal, Context context, c.j_2 client, String reunion, o0.z0_2 nameState, o0.z0_2 recordingState) {
-        this.isFinal = isFinal;
+    public RecordingToggleAction(boolean recording, Context context, c.j_2 permissionLauncher, String tipo, o0.z0_2 currentId, o0.z0_2 recordingState) {
+        this.recording = recording;
         this.context = context;
-        this.client = client;
-        this.reunion = reunion;
-        this.nameState = nameState;
+        this.permissionLauncher = permissionLauncher;
+        this.tipo = tipo;
+        this.currentId = currentId;
         this.recordingState = recordingState;
     }
 
     @Override
     public final Object a() {
-        boolean isFinal = this.isFinal;
+        boolean recording = this.recording;
         Context context = this.context;
-        if (!isFinal) {
-            ActaScreens.startRecordingWithPermissions(context, client, reunion, nameState);
-        } else if (((recording.RecordingState) recordingState.getValue()).paused) {
+        if (!recording) {
+            ActaScreens.startRecordingWithPermissions(context, permissionLauncher, tipo, currentId);
+        } else if (((RecordingState) recordingState.getValue()).paused) {
             d6.o0_2 dispatcher = ServicioGrabacion.estadoGrabacion;
             r5.j_2.e(context, "contexto");
             Intent intent = new Intent(context, ServicioGrabacion.class).setAction("reanudar")
                     .putExtra("reunion", (String) null);
             r5.j_2.d(intent, "putExtra(...)");
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 c3.c_2.l(context, intent);
             } else {
                 context.startService(intent);
@@ -57,7 +58,7 @@ public final class RecordingToggleAction implements q5.a_2 {
             Intent intent = new Intent(context, ServicioGrabacion.class).setAction("pausar")
                     .putExtra("reunion", (String) null);
             r5.j_2.d(intent, "putExtra(...)");
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 c3.c_2.l(context, intent);
             } else {
                 context.startService(intent);

@@ -1,7 +1,7 @@
 /*
  * Shares a meeting's audio by launching a ShareAudioTask on the given coroutine scope, so invoke
  * returns at once and the sharing runs asynchronously. The task gets the context, the result
- * callback, the store and the extra string. Both variant branches build and launch the same task.
+ * callback, the store and the audio label. Both variant branches build and launch the same task.
  */
 package app.acta;
 
@@ -22,8 +22,8 @@ public final class ShareAudioLauncher extends AdaptedFunction implements Functio
     public final CoroutineScope scope;
     public final Context context;
     public final Function1 onResult;
-    public final OfflineStore reunion;
-    public final String extra;
+    public final OfflineStore store;
+    public final String label;
 
     public ShareAudioLauncher(CoroutineScope coroutineScope, Context context, Function1 function1, OfflineStore offlineStore, String str, int i) {
         // The superclass receives the name and signature of the function this object adapts; the
@@ -35,21 +35,21 @@ public final class ShareAudioLauncher extends AdaptedFunction implements Functio
         this.scope = coroutineScope;
         this.context = context;
         this.onResult = function1;
-        this.reunion = offlineStore;
-        this.extra = str;
+        this.store = offlineStore;
+        this.label = str;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ShareAudioTask shareAudioTask = new ShareAudioTask(this.context, this.onResult, this.reunion, this.extra, null, 2);
+                ShareAudioTask shareAudioTask = new ShareAudioTask(this.context, this.onResult, this.store, this.label, null, 2);
                 // Each invoke launches a separate coroutine and returns without waiting for it;
                 // results go back through onResult.
                 CoroutineLauncher.launch(this.scope, null, null, shareAudioTask, 3);
                 return Unit.INSTANCE;
             default:
-                ShareAudioTask shareAudioTask2 = new ShareAudioTask(this.context, this.onResult, this.reunion, this.extra, null, 2);
+                ShareAudioTask shareAudioTask2 = new ShareAudioTask(this.context, this.onResult, this.store, this.label, null, 2);
                 CoroutineLauncher.launch(this.scope, null, null, shareAudioTask2, 3);
                 return Unit.INSTANCE;
         }
