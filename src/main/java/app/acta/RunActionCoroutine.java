@@ -1,7 +1,7 @@
 /*
  * Wraps a Function0 as a two-argument function tied to a continuation. invoke builds a fresh copy
  * through m, bound to the given continuation, and runs that copy's p with Unit. p calls r1.c_2.V
- * on its argument and then runs the wrapped action. All four label variants follow the same path,
+ * on its argument and then runs the wrapped action. All four variants follow the same path,
  * so only the wrapped action varies.
  */
 package app.acta;
@@ -13,25 +13,25 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class RunActionCoroutine extends j5.i_2 implements Function2, q5.e_2 {
     // Selects which of the four equivalent variants this instance is
-    public final int label;
+    public final int variant;
     public final Function0 action;
 
     /**
      * The continuation goes to the superclass together with 2; each copy made by m gets the same
-     * action and a label taken from this instance's label.
+     * action and a variant taken from this instance's variant.
      */
-    public RunActionCoroutine(Function0 action, h5.c_2 continuation, int label) {
+    public RunActionCoroutine(Function0 action, h5.c_2 continuation, int variant) {
         super(2, continuation);
-        this.label = label;
+        this.variant = variant;
         this.action = action;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuationArg) {
-        int label = this.label;
+        int variant = this.variant;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         h5.c_2 continuation = (h5.c_2) continuationArg;
-        switch (label) {
+        switch (variant) {
             case 0:
                 {
                     RunActionCoroutine runActionCoroutine = (RunActionCoroutine) m(continuation, coroutineScope);
@@ -65,7 +65,7 @@ public final class RunActionCoroutine extends j5.i_2 implements Function2, q5.e_
 
     @Override
     public final h5.c_2 m(h5.c_2 continuation, Object value) {
-        switch (label) {
+        switch (variant) {
             case 0:
                 return new RunActionCoroutine(action, continuation, 0);
             case 1:
@@ -79,10 +79,10 @@ public final class RunActionCoroutine extends j5.i_2 implements Function2, q5.e_
 
     @Override
     public final Object p(Object result) {
-        int label = this.label;
+        int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Function0 action = this.action;
-        switch (label) {
+        switch (variant) {
             case 0:
                 {
                     r1.c_2.V(result);

@@ -86,9 +86,9 @@ public final class TaskRunner implements q5.a_2 {
       switch (kind) {
         case 0:
           {
-            View __view = (View) target;
+            View view = (View) target;
             boolean dark = ((Palette) payload).oscura;
-            Context ctx = __view.getContext();
+            Context ctx = view.getContext();
             // Only an Activity context has a window to adjust; for any other context the branch
             // does nothing and still returns normally.
             Activity activity = ctx instanceof Activity ? (Activity) ctx : null;
@@ -97,11 +97,11 @@ public final class TaskRunner implements q5.a_2 {
               // The controller class is chosen by descending API thresholds, 35, 30 and 26, with
               // l3.u0_2 as the fallback below 26; for example, API 31 gets l3.w0_2.
               k4.f0_2 controller =
-                  Build.VERSION.SDK_INT >= 35
+                  Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM
                       ? new l3.x0_2(window)
-                      : Build.VERSION.SDK_INT >= 30
+                      : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                           ? new l3.w0_2(window)
-                          : Build.VERSION.SDK_INT >= 26
+                          : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                               ? new l3.v0_2(window)
                               : new l3.u0_2(window);
               // Both calls receive the inverse of the palette's dark flag, so a dark palette
@@ -118,12 +118,12 @@ public final class TaskRunner implements q5.a_2 {
           }
         case 2:
           {
-            var addAll = (y0.r_2) target;
+            var attendees = (y0.r_2) target;
             JSONObject source = (JSONObject) payload;
             // Clearing happens before the array is read, so a source without "asistentes" leaves
             // the list empty and the JSONException from getJSONArray reaches the caller through
             // rethrow.
-            addAll.clear();
+            attendees.clear();
             JSONArray arr = source.getJSONArray("asistentes");
             r5.j_2.d(arr, "getJSONArray(...)");
             java.util.ArrayList objs = AudioUtils.toJsonObjects(arr);
@@ -136,7 +136,7 @@ public final class TaskRunner implements q5.a_2 {
               r5.j_2.d(cargo, "optString(...)");
               // Each attendee enters with the third flag false, whatever its earlier value; rows
               // added before this branch ran are replaced, not merged.
-              addAll.add(new app.acta.UserFormState(nombre, cargo, false));
+              attendees.add(new app.acta.UserFormState(nombre, cargo, false));
             }
             return c5.m_2.a;
           }
@@ -187,11 +187,11 @@ public final class TaskRunner implements q5.a_2 {
             // code 0.
             int requestCode = text != null ? text.hashCode() : 0;
             PendingIntent pendingIntent =
-                PendingIntent.getActivity(context, requestCode, classification.getIntent(), 201326592);
+                PendingIntent.getActivity(context, requestCode, classification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // From API 34 the intent is sent with an options bundle and a cancelled intent is only
             // logged; the older path calls send() directly, so a CanceledException there escapes
             // to the caller.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
               try {
                 ActivityOptions activityOptions = a2.q1_2.f(ActivityOptions.makeBasic());
                 Bundle activityOptionsBundle = activityOptions.toBundle();
@@ -305,18 +305,17 @@ public final class TaskRunner implements q5.a_2 {
           }
         case 11:
           {
-            Object emitter = payload;
-            ((c6.i_2) target).s(emitter);
+            ((c6.i_2) target).s(payload);
             return c5.m_2.a;
           }
         case 12:
           {
             z1.h0_2 draw = (z1.h0_2) payload;
-            o.j_2 __this = (o.j_2) target;
+            o.j_2 node = (o.j_2) target;
             // The result from s.a is stored in x, overwriting the previous one each time this
             // runs.
-            var measureResult = __this.s.a(draw.d.d(), draw.getLayoutDirection(), draw);
-            __this.x = measureResult;
+            var measureResult = node.s.a(draw.d.d(), draw.getLayoutDirection(), draw);
+            node.x = measureResult;
             return c5.m_2.a;
           }
         case 13:
@@ -327,7 +326,7 @@ public final class TaskRunner implements q5.a_2 {
           }
         case 14:
           {
-            var remove = (o0.v_2) payload;
+            var keyAction = (o0.v_2) payload;
             j.j0_2 handler = (j.j0_2) target;
             Object[] keys = handler.b;
             long[] metadata = handler.a;
@@ -349,7 +348,7 @@ public final class TaskRunner implements q5.a_2 {
                     // A marker byte below 128 marks a live entry, and only those keys reach the
                     // callback; the shift moves the next slot's byte into the low position.
                     if ((size & 255) < 128) {
-                      remove.v(keys[(groupIndex << 3) + slot]);
+                      keyAction.v(keys[(groupIndex << 3) + slot]);
                     }
                     size >>= 8;
                   }
@@ -368,17 +367,17 @@ public final class TaskRunner implements q5.a_2 {
           }
         case 15:
           {
-            o0.z0_2 shell = (o0.z0_2) payload;
+            o0.z0_2 verifiedState = (o0.z0_2) payload;
             ((y0.r_2) target).clear();
             ((y0.r_2) target).add(ClearSelection.INSTANCE);
-            shell.setValue(true);
+            verifiedState.setValue(true);
             return c5.m_2.a;
           }
         case 16:
           {
             OriginEvent source = (OriginEvent) target;
-            var cacheKey = source.tipo;
-            ((y0.r_2) payload).add(new RecordEvent(cacheKey, null));
+            var tipo = source.tipo;
+            ((y0.r_2) payload).add(new RecordEvent(tipo, null));
             return c5.m_2.a;
           }
         case 17:
@@ -390,10 +389,10 @@ public final class TaskRunner implements q5.a_2 {
         case 18:
           {
             ReunionData reunion = (ReunionData) target;
-            var navController = (y0.r_2) payload;
+            var backStack = (y0.r_2) payload;
             // Unlike cases 16 and 17, which append, this resets the back stack so that the
             // progress screen for this meeting ends up on top.
-            ActaScreens.resetBackStack(navController, new ProgressEvent(reunion.reunion));
+            ActaScreens.resetBackStack(backStack, new ProgressEvent(reunion.reunion));
             return c5.m_2.a;
           }
         case 19:
@@ -419,28 +418,28 @@ public final class TaskRunner implements q5.a_2 {
             int chunkFrames = 937; // AAC frames per chunk file, about 60 s at 16 kHz
             AudioRecord audioRecord = null;
             int aacProfile = android.media.MediaCodecInfo.CodecProfileLevel.AACObjectLC;
-            MediaCodec createEncoderByType = null;
+            MediaCodec encoder = null;
             try {
               int minBufSize = AudioRecord.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
               // Capture buffer is the larger of four times the device minimum and eight reads of
               // 4096 bytes, that is 32768 bytes.
               audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, Math.max(minBufSize * 4, aacFrameBytes * 8));
-              MediaFormat trackFormat = MediaFormat.createAudioFormat("audio/mp4a-latm", sampleRate, channels);
-              trackFormat.setInteger("aac-profile", aacProfile);
-              trackFormat.setInteger("bitrate", bitrate);
-              trackFormat.setInteger("max-input-size", 16384);
-              createEncoderByType = MediaCodec.createEncoderByType("audio/mp4a-latm");
-              r5.j_2.d(createEncoderByType, "createEncoderByType(...)");
+              MediaFormat trackFormat = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, sampleRate, channels);
+              trackFormat.setInteger(MediaFormat.KEY_AAC_PROFILE, aacProfile);
+              trackFormat.setInteger(MediaFormat.KEY_BIT_RATE, bitrate);
+              trackFormat.setInteger(MediaFormat.KEY_MAX_INPUT_SIZE, 16384);
+              encoder = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_AUDIO_AAC);
+              r5.j_2.d(encoder, "createEncoderByType(...)");
               // Encoder settings must be fixed before start(); any failure from here back to the
               // AudioRecord constructor lands in the catch block below.
-              createEncoderByType.configure(trackFormat, null, null, 1);
-              createEncoderByType.start();
+              encoder.configure(trackFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
+              encoder.start();
             } catch (Exception e) {
               if (audioRecord != null) {
                 audioRecord.release();
               }
-              if (createEncoderByType != null) {
-                createEncoderByType.release();
+              if (encoder != null) {
+                encoder.release();
               }
               d6.o0_2 stateFlow = ServicioGrabacion.estadoGrabacion;
               RecordingState current = (RecordingState) stateFlow.getValue();
@@ -462,12 +461,12 @@ public final class TaskRunner implements q5.a_2 {
             long reportStart = System.currentTimeMillis();
             long position = 0L;
             boolean recording = false;
-            int count2 = 0;
+            int chunkFrameCount = 0;
             try {
               while (service.grabando) {
-                // Audio modes 2 and 3 are treated as a call in progress, which pauses capture just
-                // like a user pause.
-                boolean callActive = audioManager.getMode() == 2 || audioManager.getMode() == 3;
+                // The in-call and in-communication audio modes are treated as a call in progress,
+                // which pauses capture just like a user pause.
+                boolean callActive = audioManager.getMode() == AudioManager.MODE_IN_CALL || audioManager.getMode() == AudioManager.MODE_IN_COMMUNICATION;
                 if (service.pausado || callActive) {
                   // The recorder is stopped and the store updated only on the transition into the
                   // paused state; later paused passes only republish state every 250 ms with level
@@ -513,25 +512,25 @@ public final class TaskRunner implements q5.a_2 {
                   } else if (read != 0) {
                     // Waits up to 10 000 µs for an input buffer; if none frees up, this pass's
                     // samples are not queued and position stays unchanged.
-                    int dequeueInputBuffer = createEncoderByType.dequeueInputBuffer(10000L);
+                    int dequeueInputBuffer = encoder.dequeueInputBuffer(10000L);
                     if (dequeueInputBuffer >= 0) {
-                      ByteBuffer inputBuffer = createEncoderByType.getInputBuffer(dequeueInputBuffer);
+                      ByteBuffer inputBuffer = encoder.getInputBuffer(dequeueInputBuffer);
                       r5.j_2.b(inputBuffer);
                       inputBuffer.clear();
                       inputBuffer.put(buffer, 0, Math.min(read, inputBuffer.remaining()));
                       // Timestamp in microseconds from samples already queued: after two full
                       // reads position is 4096, giving 1 000 000 × 4096 / 16000 = 256 000 µs.
-                      createEncoderByType.queueInputBuffer(dequeueInputBuffer, 0, inputBuffer.position(), (1000000 * position) / sampleRate, 0);
+                      encoder.queueInputBuffer(dequeueInputBuffer, 0, inputBuffer.position(), (1000000 * position) / sampleRate, 0);
                       // Two bytes per 16-bit mono sample, so a 4096-byte read adds 2048 samples.
                       position += read / 2;
                     }
                     while (true) {
-                      int dequeueOutputBuffer = createEncoderByType.dequeueOutputBuffer(bufferInfo, 0L);
+                      int dequeueOutputBuffer = encoder.dequeueOutputBuffer(bufferInfo, 0L);
                       if (dequeueOutputBuffer >= 0) {
-                        // Buffers with flag bit 2 set or with no data are released without being
-                        // written, so only encoded audio frames reach the file.
-                        if ((bufferInfo.flags & 2) == 0 && bufferInfo.size > 0) {
-                          ByteBuffer outputBuffer = createEncoderByType.getOutputBuffer(dequeueOutputBuffer);
+                        // Buffers with the codec-config flag set or with no data are released without
+                        // being written, so only encoded audio frames reach the file.
+                        if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) == 0 && bufferInfo.size > 0) {
+                          ByteBuffer outputBuffer = encoder.getOutputBuffer(dequeueOutputBuffer);
                           r5.j_2.b(outputBuffer);
                           byte[] frame = new byte[bufferInfo.size];
                           outputBuffer.position(bufferInfo.offset);
@@ -543,33 +542,33 @@ public final class TaskRunner implements q5.a_2 {
                           fileOutputStream.write(new byte[]{-1, -15, (byte) 96, (byte) ((channels & 3) << 6 | frameLength >> 11), (byte) ((frameLength >> 3) & 255), (byte) (((frameLength & 7) << 5) + 31), -4});
                           fileOutputStream.write(frame);
                           // Count is the session-wide frame total saved in progress updates;
-                          // count2 counts frames in the current chunk file and drives rotation.
+                          // chunkFrameCount counts frames in the current chunk file and drives
+                          // rotation.
                           count++;
-                          count2++;
-                          createEncoderByType.releaseOutputBuffer(dequeueOutputBuffer, false);
+                          chunkFrameCount++;
+                          encoder.releaseOutputBuffer(dequeueOutputBuffer, false);
                         } else {
-                          createEncoderByType.releaseOutputBuffer(dequeueOutputBuffer, false);
+                          encoder.releaseOutputBuffer(dequeueOutputBuffer, false);
                         }
                       } else {
                         // Reached once no output is ready, so periodic work runs at most once per
                         // captured buffer.
-                        long read2 = System.currentTimeMillis();
+                        long now = System.currentTimeMillis();
                         // Roughly every five seconds the file is synced to disk before progress is
                         // stored, so the saved frame count never exceeds what the file holds.
-                        if (read2 - reportStart > 5000) {
-                          FileOutputStream fileOutputStream2 = fileOutputStream;
-                          fileOutputStream2.getFD().sync();
-                          store.update(new ProgressUpdate(count, read2));
-                          reportStart = read2;
+                        if (now - reportStart > 5000) {
+                          fileOutputStream.getFD().sync();
+                          store.update(new ProgressUpdate(count, now));
+                          reportStart = now;
                         }
                         // After 937 frames the chunk is synced and closed and the next index is
                         // opened; with 1024 samples per AAC frame at 16 kHz this is about 60 s.
-                        if (count2 >= chunkFrames) {
+                        if (chunkFrameCount >= chunkFrames) {
                           fileOutputStream.getFD().sync();
                           fileOutputStream.close();
                           chunkIndex++;
                           fileOutputStream = ServicioGrabacion.openChunkStream(store, chunkIndex);
-                          count2 = 0;
+                          chunkFrameCount = 0;
                         }
                         int peak = 0;
                         int k = 0;
@@ -580,10 +579,10 @@ public final class TaskRunner implements q5.a_2 {
                           peak = Math.max(peak, Math.abs((buffer[k + 1] << 8) | (buffer[k] & 255)));
                           k += 2;
                         }
-                        float read3 = l4.s_2.r(peak / 32768.0f, 0.0f, 1.0f);
+                        float level = l4.s_2.r(peak / 32768.0f, 0.0f, 1.0f);
                         // Level is truncated to tenths, so a peak ratio of 0.57 becomes 5 and is
                         // published as 0.5.
-                        service.publishState(store, count, false, false, ((int) (read3 * 10)) / 10.0f);
+                        service.publishState(store, count, false, false, ((int) (level * 10)) / 10.0f);
                         // Leaves the drain loop after the first pass with no output, returning to
                         // capture the next buffer.
                         break;
@@ -619,12 +618,12 @@ public final class TaskRunner implements q5.a_2 {
                 }
               }
               try {
-                createEncoderByType.stop();
+                encoder.stop();
               } catch (Throwable e) {
                 r1.c_2.x(e);
               }
               try {
-                createEncoderByType.release();
+                encoder.release();
               } catch (Throwable e) {
                 r1.c_2.x(e);
               }
@@ -660,12 +659,12 @@ public final class TaskRunner implements q5.a_2 {
                 }
               }
               try {
-                createEncoderByType.stop();
+                encoder.stop();
               } catch (Throwable e) {
                 r1.c_2.x(e);
               }
               try {
-                createEncoderByType.release();
+                encoder.release();
               } catch (Throwable e) {
                 r1.c_2.x(e);
               }
@@ -699,12 +698,12 @@ public final class TaskRunner implements q5.a_2 {
                 }
               }
               try {
-                createEncoderByType.stop();
+                encoder.stop();
               } catch (Throwable e) {
                 r1.c_2.x(e);
               }
               try {
-                createEncoderByType.release();
+                encoder.release();
               } catch (Throwable e) {
                 r1.c_2.x(e);
               }
