@@ -80,7 +80,7 @@ public final class ListAction implements q5.e_2 {
             default:
                 CharSequence charsequence = (CharSequence)obj;
                 int startIndex = (java.lang.Integer)obj2;
-                r5.j_2.e((java.lang.Object)charsequence, "$this$DelimitedRangesSequence");
+                r5.j_2.e(charsequence, "$this$DelimitedRangesSequence");
                 c5.g_2 result = null;
                 c5.g_2 match;
                 // Finds the first item occurring at or after startIndex as (index, item)
@@ -132,7 +132,7 @@ public final class ListAction implements q5.e_2 {
                                     } while (!z5.i_2.X(0, startIndex, s.length(), s, (java.lang.String)charsequence, false));
                                     // The iterator loop sets value to null when it runs out of
                                     // items, so null here means no item matched at this position.
-                                    if ((java.lang.String)value != null) {
+                                    if (value != null) {
                                         match = new c5.g_2(java.lang.Integer.valueOf(startIndex), (java.lang.String)value);
                                         break search;
                                     }
@@ -158,7 +158,7 @@ public final class ListAction implements q5.e_2 {
                                     value1 = iterator1.next();
                                     s = (java.lang.String)value1;
                                 } while (!z5.i_2.Y(s, 0, charsequence, startIndex, s.length(), false));
-                                if ((java.lang.String)value1 != null) {
+                                if (value1 != null) {
                                     match = new c5.g_2(java.lang.Integer.valueOf(startIndex), (java.lang.String)value1);
                                     break search;
                                 }

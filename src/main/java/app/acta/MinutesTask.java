@@ -340,7 +340,7 @@ public final class MinutesTask implements q5.a_2 {
                         Intent intent = new Intent(context, ServicioGrabacion.class).setAction("terminar")
                                 .putExtra("reunion", (String) null);
                         r5.j_2.d(intent, "putExtra(...)");
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             c3.c_2.l(context, intent);
                         } else {
                             context.startService(intent);

@@ -7,7 +7,9 @@
  */
 package app.acta;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.callarix.actatotal.MainActivity;
@@ -47,9 +49,9 @@ public final class MultiResultContract extends k4.f0_2 {
                     return new d2.a_2(EmptyMap.d);
                 }
                 for (String permission : permissions) {
-                    // A single permission whose check is not 0 sends the request down the normal
+                    // A single permission that is not granted sends the request down the normal
                     // launch path; the all-granted map is built only when every check passed.
-                    if (a.a_2.s(mainActivity, permission) != 0) {
+                    if (a.a_2.s(mainActivity, permission) != PackageManager.PERMISSION_GRANTED) {
                         return null;
                     }
                 }
@@ -74,22 +76,22 @@ public final class MultiResultContract extends k4.f0_2 {
         Uri uri;
         switch (this.kind) {
             case 0:
-                // -1 is the OK result code; any other code drops the intent, so a cancelled pick
-                // yields a null Uri.
-                if (resultCode != -1) {
+                // Any code other than RESULT_OK drops the intent, so a cancelled pick yields a null
+                // Uri.
+                if (resultCode != Activity.RESULT_OK) {
                     intent = null;
                 }
                 uri = intent != null ? intent.getData() : null;
                 break;
             case 1:
-                if (resultCode != -1) {
+                if (resultCode != Activity.RESULT_OK) {
                     intent = null;
                 }
                 uri = intent != null ? intent.getData() : null;
                 break;
             case 2:
                 // A cancelled request or a missing intent gives an empty map rather than null.
-                if (resultCode != -1 || intent == null) {
+                if (resultCode != Activity.RESULT_OK || intent == null) {
                     return EmptyMap.d;
                 }
                 String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
@@ -99,8 +101,8 @@ public final class MultiResultContract extends k4.f0_2 {
                 }
                 ArrayList grants = new ArrayList(intArrayExtra.length);
                 for (int grantResult : intArrayExtra) {
-                    // A grant result of 0 becomes true, and any other value becomes false.
-                    grants.add(Boolean.valueOf(grantResult == 0));
+                    // A PERMISSION_GRANTED result becomes true, and any other value becomes false.
+                    grants.add(Boolean.valueOf(grantResult == PackageManager.PERMISSION_GRANTED));
                 }
                 ArrayList permissions = d5.l_2.m0(stringArrayExtra);
                 Iterator it = permissions.iterator();
@@ -115,7 +117,7 @@ public final class MultiResultContract extends k4.f0_2 {
             default:
                 // The capture result is only whether the code was OK; the image itself goes to the
                 // Uri given to w.
-                return Boolean.valueOf(resultCode == -1);
+                return Boolean.valueOf(resultCode == Activity.RESULT_OK);
         }
         return uri;
     }

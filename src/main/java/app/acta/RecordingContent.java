@@ -39,38 +39,38 @@ public final class RecordingContent implements q5.f {
                 t.r_2 columnScope = (t.r_2)object;
                 o0.p_2 composer = (o0.p_2)object2;
                 int n = (Integer)object3;
-                r5.j_2.e((Object)columnScope, (String)"$this$Pantalla");
+                r5.j_2.e(columnScope, "$this$Pantalla");
                 // With n = 16 both arguments to N are false, and with n = 17 or n = 0 the second
                 // one is true. When N returns false, only Q runs and the unit value is returned.
                 if (!composer.N(n & 1, (n & 0x11) != 16)) {
                     composer.Q();
                     return c5.m_2.a;
                 }
-                String string2 = (String)this.errorState.getValue();
+                String errorMessage = (String)this.errorState.getValue();
                 // V gets a different key on each branch, and the q(false) that follows runs after
                 // either branch.
-                if (string2 == null) {
+                if (errorMessage == null) {
                     composer.V(1811880027);
                 } else {
                     composer.V(1811880028);
-                    AudioTheme.ErrorMessage(string2, null, composer, 0, 2);
+                    AudioTheme.ErrorMessage(errorMessage, null, composer, 0, 2);
                 }
                 composer.q(false);
                 AudioTheme.PrimaryButton("Grabar ahora", null, AudioAction.Microfono, function0, composer, 390, 2);
-                // The label and bl both come from the same state. While it is true, the copying
-                // label shows and bl is false. While it is false, the import label shows and bl is
-                // true.
-                CharSequence charSequence = ((Boolean)state.getValue()).booleanValue() ? "Copiando el audio\u2026" : "Importar un audio";
-                boolean bl = ((Boolean)state.getValue()).booleanValue() ^ true;
-                boolean bl2 = composer.h((Object)permissionLauncher);
-                Object object4 = composer.K();
+                // importLabel and importEnabled both come from the same state. While it is true,
+                // the copying label shows and importEnabled is false. While it is false, the import
+                // label shows and importEnabled is true.
+                String importLabel = ((Boolean)state.getValue()).booleanValue() ? "Copiando el audio\u2026" : "Importar un audio";
+                boolean importEnabled = ((Boolean)state.getValue()).booleanValue() ^ true;
+                boolean launcherChanged = composer.h(permissionLauncher);
+                Object onImport = composer.K();
                 // Remembered callback, recreated when the launcher changes
-                if (bl2 || object4 == o0.k_2.a) {
-                    object4 = new FilePickerAction(permissionLauncher, 0);
-                    composer.e0(object4);
+                if (launcherChanged || onImport == o0.k_2.a) {
+                    onImport = new FilePickerAction(permissionLauncher, 0);
+                    composer.e0(onImport);
                 }
-                q5.a_2 function02 = (q5.a_2)object4;
-                AudioTheme.SecondaryButton((String)charSequence, null, bl, AudioAction.Archivo, function02, composer, 3072, 2);
+                q5.a_2 function02 = (q5.a_2)onImport;
+                AudioTheme.SecondaryButton(importLabel, null, importEnabled, AudioAction.Archivo, function02, composer, 3072, 2);
                 AudioTheme.InfoNote("Tambi\u00e9n puedes abrir el audio en WhatsApp y tocar Compartir \u203a Acta Total. Recibe opus, ogg, m4a, mp3, wav y aac.", AudioAction.Compartir, composer, 54, 0);
                 return c5.m_2.a;
             }
@@ -83,7 +83,7 @@ public final class RecordingContent implements q5.f {
                 t.r_2 columnScope = (t.r_2)object;
                 o0.p_2 composer = (o0.p_2)object2;
                 int i = (Integer)object3;
-                r5.j_2.e((Object)columnScope, (String)"<this>");
+                r5.j_2.e(columnScope, "<this>");
                 
                 // This uses the same N gate as case 0, with the branches in the opposite order.
                 if (composer.N(i & 1, (i & 0x11) != 16)) {
@@ -126,7 +126,7 @@ public final class RecordingContent implements q5.f {
                 t.r_2 columnScope = (t.r_2)object;
                 o0.p_2 composer = (o0.p_2)object2;
                 int i = (Integer)object3;
-                r5.j_2.e((Object)columnScope, (String)"$this$Tarjeta");
+                r5.j_2.e(columnScope, "$this$Tarjeta");
                 
                 
                 
@@ -141,7 +141,7 @@ public final class RecordingContent implements q5.f {
 	                    
 	                    boolean bl = composer.f(func);
 	                    
-	                    boolean bl2 = composer.h((Object)offlineStore);
+	                    boolean bl2 = composer.h(offlineStore);
 	                    Object object4 = composer.K();
 	                    
 	                    // The resume action is rebuilt when the check on func or offlineStore
@@ -153,8 +153,8 @@ public final class RecordingContent implements q5.f {
 	                    }
 	                    q5.a_2 function0 = (q5.a_2)object4;
 	                    AudioTheme.PrimaryButton("Seguir grabando", null, AudioAction.Microfono, function0, composer, 390, 2);
-	                    boolean bl3 = composer.h((Object)offlineStore);
-	                    boolean bl4 = composer.h((Object)context);
+	                    boolean bl3 = composer.h(offlineStore);
+	                    boolean bl4 = composer.h(context);
 	                    boolean bl5 = composer.f(func);
 	                    Object object5 = composer.K();
 	                    // The non-short-circuit | evaluates all three checks on every pass before

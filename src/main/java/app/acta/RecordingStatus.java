@@ -14,9 +14,9 @@ public final class RecordingStatus implements q5.c_2 {
     public final int kind;
     public final long value;
 
-    public RecordingStatus(int elapsed, long status) {
-        this.kind = elapsed;
-        this.value = status;
+    public RecordingStatus(int kind, long value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override

@@ -47,7 +47,6 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3, q5.f
         int caseIndex = this.caseIndex;
         c5.Unit unit = c5.Unit.a;
         o0.u0_2 empty = o0.k_2.a;
-        boolean noFlag = false;
         Object extra = this.extra;
         Object scope = this.scope;
         Object data = this.data;
@@ -110,8 +109,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3, q5.f
                     o0.p_2 composer = (o0.p_2) composerParam;
                     int changed = (Integer) changedParam;
                     r5.Intrinsics.e(columnScope, "$this$Tarjeta");
-                    // noFlag is always false, so this is the same test as in case 0.
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : noFlag)) {
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         a1.h_2 alignment = a1.d_2.n;
                         // The row policy is built from t.h_2.g(12) and the alignment before any
                         // node calls.

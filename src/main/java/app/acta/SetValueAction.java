@@ -14,8 +14,8 @@ public final class SetValueAction implements q5.a_2 {
      * The third argument becomes kind, so 0 selects plain assignment, while 1 and any other number
      * select the identical toggle code.
      */
-    public SetValueAction(java.lang.String str, o0.z0_2 mutableState, int depth) {
-        this.kind = depth;
+    public SetValueAction(java.lang.String str, o0.z0_2 mutableState, int kind) {
+        this.kind = kind;
         this.value = str;
         this.state = mutableState;
     }

@@ -8,9 +8,9 @@ public final class TextBlock implements q5.e_2 {
     public final int kind;
     public final String text;
 
-    public TextBlock(String s, int i) {
-        this.kind = i;
-        this.text = s;
+    public TextBlock(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override

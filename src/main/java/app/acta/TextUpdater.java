@@ -29,22 +29,19 @@ public final class TextUpdater implements c_2 {
                 String str = (String) value;
                 j_2.e(str, "it");
                 this.state.text.setValue(str);
-                Boolean bool = Boolean.TRUE;
-                this.flag.setValue(bool);
+                this.flag.setValue(Boolean.TRUE);
                 break;
             case 1:
                 String str2 = (String) value;
                 j_2.e(str2, "it");
                 this.state.responsible.setValue(str2);
-                Boolean bool2 = Boolean.TRUE;
-                this.flag.setValue(bool2);
+                this.flag.setValue(Boolean.TRUE);
                 break;
             default:
                 String str3 = (String) value;
                 j_2.e(str3, "it");
                 this.state.deadline.setValue(str3);
-                Boolean bool3 = Boolean.TRUE;
-                this.flag.setValue(bool3);
+                this.flag.setValue(Boolean.TRUE);
                 break;
         }
         return m_2.a;
