@@ -29,7 +29,7 @@ import app.upload.UploadJobs;
 import compat.ContextCompatHelper;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import files.FileUtils;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 import results.ResultUtils;
 import runtime.MutableState;
 import kotlin.text.Charsets;
-import text.StringUtil;
+import kotlin.text.StringsKt;
 import updates.MetaChange;
 import workcore.ForegroundDetails;
 import workcore.WorkLogger;
@@ -115,7 +115,7 @@ public final class ActionTask implements Function0, q5.a_2 {
                         if (fileFindOriginal != null) {
                             fileFindOriginal.delete();
                         }
-                        FileUtils.deleteRecursively(offlineStore2.chunksDir);
+                        FilesKt.deleteRecursively(offlineStore2.chunksDir);
                         offlineStore2.update(new MetaChange(12));
                     }
                     // The cached copy lives in the app cache directory under a name built from
@@ -215,7 +215,7 @@ public final class ActionTask implements Function0, q5.a_2 {
                         if (fileFindOriginal2 != null) {
                             fileFindOriginal2.delete();
                         }
-                        FileUtils.deleteRecursively(offlineStore3.chunksDir);
+                        FilesKt.deleteRecursively(offlineStore3.chunksDir);
                         offlineStore3.update(new MetaChange(12));
                     }
                     // The message is set only when something was deleted; for three stores it
@@ -258,7 +258,7 @@ public final class ActionTask implements Function0, q5.a_2 {
                     // The fallback builds a chat address from the whatsapp field of the fourth
                     // object, with an encoded greeting as its text. A non-empty enlace is used as
                     // is instead. In both cases the encoded email line is appended to the end.
-                    function12.invoke((StringUtil.isEmpty(link) ? "https://wa.me/" + (jSONObject != null ? jSONObject.optString("whatsapp") : null) + "?text=" + Uri.encode("Hola, quiero activar Acta Total por un año") : link) + Uri.encode("\nMi correo: " + str3));
+                    function12.invoke((StringsKt.isBlank(link) ? "https://wa.me/" + (jSONObject != null ? jSONObject.optString("whatsapp") : null) + "?text=" + Uri.encode("Hola, quiero activar Acta Total por un año") : link) + Uri.encode("\nMi correo: " + str3));
                     return Unit.INSTANCE;
                 default:
                     String str4 = (String) this.first;

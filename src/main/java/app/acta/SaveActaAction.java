@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import results.ResultUtils;
 import runtime.MutableState;
 import runtime.State;
-import text.StringUtil;
+import kotlin.text.StringsKt;
 
 public final class SaveActaAction implements Function0, q5.a_2 {
     public final OfflineStore $reunion;
@@ -78,7 +78,7 @@ public final class SaveActaAction implements Function0, q5.a_2 {
             State institutionName = this.$institutionName;
             // The name is checked first and the date is parsed only when a name is present; both
             // failures set the same error text.
-            if (!StringUtil.isEmpty((String) institutionName.getValue())) {
+            if (!StringsKt.isBlank((String) institutionName.getValue())) {
                 Object parsedDate;
                 try {
                     // A parse error is caught and wrapped as a Failure value instead of thrown, so
@@ -92,7 +92,7 @@ public final class SaveActaAction implements Function0, q5.a_2 {
                     // Name, course, parallel and place are trimmed; every other field is stored
                     // exactly as typed, and fecha keeps the original string rather than the parsed
                     // date.
-                    JSONObject jSONObjectPut = new JSONObject().put("institucion_nombre", StringUtil.trim((String) institutionName.getValue()).toString()).put("institucion_amie", (String) this.$institutionAmie.getValue()).put("institucion_ciudad", (String) this.$institutionCity.getValue()).put("institucion_direccion", (String) this.$institutionAddress.getValue()).put("institucion_telefono", (String) this.$institutionPhone.getValue()).put("anio_lectivo", (String) this.$schoolYear.getValue()).put("curso", StringUtil.trim((String) this.$course.getValue()).toString()).put("paralelo", StringUtil.trim((String) this.$parallel.getValue()).toString()).put("fecha", (String) date.getValue()).put("hora_inicio", (String) this.$startTime.getValue()).put("hora_fin", (String) this.$endTime.getValue()).put("lugar", StringUtil.trim((String) this.$place.getValue()).toString()).put("modalidad", (String) this.$modality.getValue());
+                    JSONObject jSONObjectPut = new JSONObject().put("institucion_nombre", StringsKt.trim((String) institutionName.getValue()).toString()).put("institucion_amie", (String) this.$institutionAmie.getValue()).put("institucion_ciudad", (String) this.$institutionCity.getValue()).put("institucion_direccion", (String) this.$institutionAddress.getValue()).put("institucion_telefono", (String) this.$institutionPhone.getValue()).put("anio_lectivo", (String) this.$schoolYear.getValue()).put("curso", StringsKt.trim((String) this.$course.getValue()).toString()).put("paralelo", StringsKt.trim((String) this.$parallel.getValue()).toString()).put("fecha", (String) date.getValue()).put("hora_inicio", (String) this.$startTime.getValue()).put("hora_fin", (String) this.$endTime.getValue()).put("lugar", StringsKt.trim((String) this.$place.getValue()).toString()).put("modalidad", (String) this.$modality.getValue());
                     // Attendees come from the draft list in the store's metadata; a missing or
                     // non-array entry yields an empty array, so the asistentes key is always
                     // present.
@@ -104,7 +104,7 @@ public final class SaveActaAction implements Function0, q5.a_2 {
                     // The count is optional: when parseNumber yields null the numero key is left
                     // out, and a parsed value is narrowed with intValue, so any fraction is
                     // dropped.
-                    Number number = StringUtil.parseNumber((String) this.$attendeeCount.getValue());
+                    Number number = StringsKt.toDoubleOrNull((String) this.$attendeeCount.getValue());
                     if (number != null) {
                         jSONObjectPut2.put("numero", number.intValue());
                     }
