@@ -12,6 +12,7 @@ package app.acta;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.PowerManager;
@@ -71,13 +72,13 @@ public abstract class ActaScreens {
     public static final Object recordingSteps = d5.x_2.R(new c5.g_2("en_cola", "En cola"), new c5.g_2("transcribiendo", "Transcribiendo la reunión"), new c5.g_2("redactando", "Redactando el acta"));
 
     /**
-     * Draws list through FormSection.draw with a BarsDrawer coloured by the theme's primary and
+     * Draws levels through FormSection.draw with a BarsDrawer coloured by the theme's primary and
      * secondary colours. The semantics object is built once. The drawer is rebuilt when any change
-     * check on list, primary or secondary reports true, or when its slot is empty; otherwise the
+     * check on levels, primary or secondary reports true, or when its slot is empty; otherwise the
      * stored drawer is reused. After the body, if composer.s() returns a scope, its d field
-     * receives a ListAction holding the same list and parameters.
+     * receives a ListAction holding the same levels and parameters.
      */
-    public static final void attendeeList(List list, o0.p_2 composer, int parameters) {
+    public static final void levelBars(List levels, o0.p_2 composer, int parameters) {
         composer.W(-79638821);
         // The body runs only when composer.N returns true. Otherwise composer.Q() is called and
         // nothing is drawn on this pass, though the scope is still registered below.
@@ -92,10 +93,10 @@ public abstract class ActaScreens {
                 composer.e0(semantics);
             }
             a1.r_2 semanticsModifier = h2.j_2.a(modifier, false, (q5.c_2) semantics);
-            boolean changed = composer.h(list) | composer.e(primary) | composer.e(secondary);
+            boolean changed = composer.h(levels) | composer.e(primary) | composer.e(secondary);
             Object drawer = composer.K();
             if (changed || drawer == empty) {
-                drawer = new BarsDrawer(list, primary, secondary);
+                drawer = new BarsDrawer(levels, primary, secondary);
                 composer.e0(drawer);
             }
             FormSection.draw(semanticsModifier, (q5.c_2) drawer, composer, 0);
@@ -104,7 +105,7 @@ public abstract class ActaScreens {
         }
         o0.q1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListAction(list, parameters, 1);
+            scope.d = new ListAction(levels, parameters, 1);
         }
     }
 
@@ -215,7 +216,7 @@ public abstract class ActaScreens {
                 composer.e0(slot);
             }
             o0.z0_2 pendingResult = (o0.z0_2) slot;
-            MultiResultContract uploadContract = new MultiResultContract(3);
+            MultiResultContract cameraContract = new MultiResultContract(3);
             boolean changed = composer.h(coroutineScope) | composer.h(context);
             Object uploadCallback = composer.K();
             if (changed || uploadCallback == empty) {
@@ -226,8 +227,8 @@ public abstract class ActaScreens {
                 composer.e0(handler);
                 uploadCallback = handler;
             }
-            c.j_2 launcher = r1.c_2.Q(uploadContract, (q5.c_2) uploadCallback, composer);
-            MultiResultContract importContract = new MultiResultContract(1);
+            c.j_2 cameraLauncher = r1.c_2.Q(cameraContract, (q5.c_2) uploadCallback, composer);
+            MultiResultContract galleryContract = new MultiResultContract(1);
             boolean changed2 = composer.h(coroutineScope) | composer.h(context);
             Object importCallback = composer.K();
             if (changed2 || importCallback == empty) {
@@ -237,11 +238,11 @@ public abstract class ActaScreens {
                 composer.e0(importLambda);
                 importCallback = importLambda;
             }
-            c.j_2 permissionLauncher = r1.c_2.Q(importContract, (q5.c_2) importCallback, composer);
+            c.j_2 galleryLauncher = r1.c_2.Q(galleryContract, (q5.c_2) importCallback, composer);
             // The current error cell value is passed to scaffold as an ApiError. The top lambda
             // gets alSeguir, the confirm flag and the input text. The body lambda gets both
             // launchers, the pending result and the past meetings.
-            AudioTheme.scaffold("Asistentes", alVolver, w0.h_2.d(905179308, new SectionLambda(lista, reunion, alSeguir, confirmOpen, inputText, 0), composer), (ApiError) error.getValue(), null, null, w0.h_2.d(-22186575, new NameListScreen(lista, error, dialogOpen, context, launcher, permissionLauncher, loading, pendingResult, confirmOpen, inputText, previousMeetings), composer), composer, 12583350, 112);
+            AudioTheme.scaffold("Asistentes", alVolver, w0.h_2.d(905179308, new SectionLambda(lista, reunion, alSeguir, confirmOpen, inputText, 0), composer), (ApiError) error.getValue(), null, null, w0.h_2.d(-22186575, new NameListScreen(lista, error, dialogOpen, context, cameraLauncher, galleryLauncher, loading, pendingResult, confirmOpen, inputText, previousMeetings), composer), composer, 12583350, 112);
         } else {
             composer.Q();
         }
@@ -257,7 +258,7 @@ public abstract class ActaScreens {
      * (type, start, end, date), then the last saved form in "ultimos_datos", then the chosen
      * institution's stored values. ActasListLoader refreshes institutions and meetings and can
      * overwrite the institution fields. PersonaLoadCoroutine is keyed on the current institution
-     * name and school year and writes suggestion. ActaGenerateContent receives every field cell
+     * name and school year and writes siguienteNumero. ActaGenerateContent receives every field cell
      * for generation.
      */
     public static final void actaDataScreen(String reunionId, q5.a_2 alVolver, q5.a_2 alGenerar, o0.p_2 composer, int parameters) {
@@ -384,11 +385,10 @@ public abstract class ActaScreens {
                 if (z5.i_2.W(anio)) {
                     // From May on the school year starts in the current year
                     Calendar instance = Calendar.getInstance();
-                    int year = instance.get(1);
-                    // Calendar field 2 is the zero-based month, so index 4 or later selects the
-                    // second form. For a year Y, months from index 4 on give "Y-(Y+1)", and
-                    // earlier months give "(Y-1)-Y".
-                    anio = instance.get(2) >= 4 ? year + "-" + (year + 1) : (year - 1) + "-" + year;
+                    int year = instance.get(Calendar.YEAR);
+                    // May or later selects the second form. For a year Y, months from May on
+                    // give "Y-(Y+1)", and earlier months give "(Y-1)-Y".
+                    anio = instance.get(Calendar.MONTH) >= Calendar.MAY ? year + "-" + (year + 1) : (year - 1) + "-" + year;
                 }
                 slot = o0.b_2.r(anio);
                 composer.e0(slot);
@@ -465,13 +465,13 @@ public abstract class ActaScreens {
                 slot = o0.b_2.r("");
                 composer.e0(slot);
             }
-            o0.z0_2 extraInfo = (o0.z0_2) slot;
+            o0.z0_2 numeroActa = (o0.z0_2) slot;
             slot = composer.K();
             if (slot == empty) {
                 slot = o0.b_2.r(null);
                 composer.e0(slot);
             }
-            o0.z0_2 suggestion = (o0.z0_2) slot;
+            o0.z0_2 siguienteNumero = (o0.z0_2) slot;
             slot = composer.K();
             if (slot == empty) {
                 // False when no institution was found; otherwise the institution's "tiene_escudo"
@@ -512,13 +512,13 @@ public abstract class ActaScreens {
             String anioActual = (String) anioLectivo.getValue();
             slot = composer.K();
             if (slot == empty) {
-                slot = new PersonaLoadCoroutine(institutions, nombre, anioLectivo, suggestion, null, 2);
+                slot = new PersonaLoadCoroutine(institutions, nombre, anioLectivo, siguienteNumero, null, 2);
                 composer.e0(slot);
             }
             o0.b_2.f(nombreActual, anioActual, (q5.e_2) slot, composer);
             // errorMessage is shared: ActaGenerateContent receives it and can set it, and scaffold
             // shows its current string.
-            AudioTheme.scaffold("Datos del acta", alVolver, w0.h_2.d(580905968, new ActaGenerateContent(reunion, context, alGenerar, nombre, fecha, errorMessage, amie, ciudad, direccion, telefono, anioLectivo, curso, paralelo, horaInicio, horaFin, lugar, modalidad, extraInfo), composer), (String) errorMessage.getValue(), null, null, w0.h_2.d(1896781771, new DatosActaScreen(launcher, tipo, errorMessage, institutions, nombre, amie, ciudad, direccion, telefono, lugar, escudo, anioLectivo, meetings, curso, paralelo, extraInfo, suggestion, fecha, horaInicio, horaFin, modalidad), composer), composer, 12583350, 112);
+            AudioTheme.scaffold("Datos del acta", alVolver, w0.h_2.d(580905968, new ActaGenerateContent(reunion, context, alGenerar, nombre, fecha, errorMessage, amie, ciudad, direccion, telefono, anioLectivo, curso, paralelo, horaInicio, horaFin, lugar, modalidad, numeroActa), composer), (String) errorMessage.getValue(), null, null, w0.h_2.d(1896781771, new DatosActaScreen(launcher, tipo, errorMessage, institutions, nombre, amie, ciudad, direccion, telefono, lugar, escudo, anioLectivo, meetings, curso, paralelo, numeroActa, siguienteNumero, fecha, horaInicio, horaFin, modalidad), composer), composer, 12583350, 112);
         } else {
             composer.Q();
         }
@@ -553,18 +553,12 @@ public abstract class ActaScreens {
      * school year and course fields are not touched.
      */
     public static final void loadInstitution(o0.z0_2 nombre, o0.z0_2 amie, o0.z0_2 ciudad, o0.z0_2 direccion, o0.z0_2 telefono, o0.z0_2 lugar, o0.z0_2 escudo, JSONObject json) {
-        String nombreValor = json.optString("nombre");
-        nombre.setValue(nombreValor);
-        String amieValor = json.optString("amie");
-        amie.setValue(amieValor);
-        String ciudadValor = json.optString("ciudad");
-        ciudad.setValue(ciudadValor);
-        String direccionValor = json.optString("direccion");
-        direccion.setValue(direccionValor);
-        String telefonoValor = json.optString("telefono");
-        telefono.setValue(telefonoValor);
-        String lugarValor = json.optString("lugar_habitual");
-        lugar.setValue(lugarValor);
+        nombre.setValue(json.optString("nombre"));
+        amie.setValue(json.optString("amie"));
+        ciudad.setValue(json.optString("ciudad"));
+        direccion.setValue(json.optString("direccion"));
+        telefono.setValue(json.optString("telefono"));
+        lugar.setValue(json.optString("lugar_habitual"));
         escudo.setValue(Boolean.valueOf(json.optBoolean("tiene_escudo")));
     }
 
@@ -692,7 +686,7 @@ public abstract class ActaScreens {
         Intent intent = new Intent(context, ServicioGrabacion.class).setAction("iniciar").putExtra("reunion", id);
         // From API 26 on, the start goes through c3.c_2.l; older versions call startService
         // directly.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             c3.c_2.l(context, intent);
             return;
         }
@@ -703,7 +697,7 @@ public abstract class ActaScreens {
         // RECORD_AUDIO is always requested. From API 33 on, POST_NOTIFICATIONS is added as well.
         e5.c_2 permisos = new e5.c_2(10);
         permisos.add("android.permission.RECORD_AUDIO");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permisos.add("android.permission.POST_NOTIFICATIONS");
         }
         e5.c_2 requested = r1.c_2.p(permisos);
@@ -714,11 +708,11 @@ public abstract class ActaScreens {
                 if (!iterator.hasNext()) {
                     break;
                 }
-                // If a.a_2.s returns non-zero for any entry, the whole list is requested and the
+                // If a.a_2.s reports any entry as not granted, the whole list is requested and the
                 // method returns without starting. Starting is then left to the launcher's
-                // callback. When every check returns 0, or the list is empty, the method goes on
-                // to start directly.
-                if (a.a_2.s(context, (String) iterator.next()) != 0) {
+                // callback. When every check reports granted, or the list is empty, the method
+                // goes on to start directly.
+                if (a.a_2.s(context, (String) iterator.next()) != PackageManager.PERMISSION_GRANTED) {
                     permissionLauncher.O(requested.toArray(new String[0]));
                     return;
                 }
@@ -739,7 +733,7 @@ public abstract class ActaScreens {
                 try {
                     // A failure to open the settings screen is caught and passed to r1.c_2.x. The
                     // result is ignored, so recording still starts.
-                    context.startActivity(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                    context.startActivity(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e) {
                     r1.c_2.x(e);
                 }

@@ -1,7 +1,7 @@
 /*
  * Preloads catalogs on the IO dispatcher, then fills the institution and curso lists from
- * ReunionStorage. With a blank search it hands the first institution to ActaScreens.attendeeList,
- * and when the search matches an institution name it sets the escudo flag.
+ * ReunionStorage. With a blank name it hands the first institution to ActaScreens.loadInstitution,
+ * and when the typed name matches an institution name it sets the escudo flag.
  */
 package app.acta
 
@@ -15,14 +15,14 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class ActasListLoader(
-    private val actasListState: MutableState<List<JSONObject>>,
-    private val provincesState: MutableState<List<JSONObject>>,
-    private val searchState: MutableState<String>,
-    private val yearState: MutableState<String?>,
-    private val cursoState: MutableState<String?>,
-    private val selectedState: MutableState<JSONObject?>,
-    private val detailState: MutableState<String>,
-    private val contactState: MutableState<String>,
+    private val institutionsState: MutableState<List<JSONObject>>,
+    private val cursosState: MutableState<List<JSONObject>>,
+    private val nombreState: MutableState<String>,
+    private val amieState: MutableState<String?>,
+    private val ciudadState: MutableState<String?>,
+    private val direccionState: MutableState<JSONObject?>,
+    private val telefonoState: MutableState<String>,
+    private val lugarState: MutableState<String>,
     private val escudoState: MutableState<Boolean>,
     continuation: Any?,
 ) : q5.e_2 {
@@ -31,24 +31,24 @@ class ActasListLoader(
 
     suspend fun invoke() {
         withContext(Dispatchers.IO) { preloadCatalogs(2) }
-        actasListState.value = ReunionStorage.getInstituciones().toObjectList()
-        provincesState.value = ReunionStorage.getCursos().toObjectList()
+        institutionsState.value = ReunionStorage.getInstituciones().toObjectList()
+        cursosState.value = ReunionStorage.getCursos().toObjectList()
         // The match is exact on the "nombre" field and is taken before any preselection runs; no
         // match leaves the escudo state unchanged.
-        val searchInst = actasListState.value.find { it.optString("nombre") == searchState.value }
+        val institucionEscrita = institutionsState.value.find { it.optString("nombre") == nombreState.value }
         // Nothing typed yet: preselect the first institution
-        if (searchState.value.isBlank()) {
-            actasListState.value.firstOrNull()?.let { first ->
+        if (nombreState.value.isBlank()) {
+            institutionsState.value.firstOrNull()?.let { first ->
                 ActaScreens.loadInstitution(
-                    searchState as o0.z0_2, yearState as o0.z0_2, cursoState as o0.z0_2, selectedState as o0.z0_2,
-                    detailState as o0.z0_2, contactState as o0.z0_2, escudoState as o0.z0_2, first
+                    nombreState as o0.z0_2, amieState as o0.z0_2, ciudadState as o0.z0_2, direccionState as o0.z0_2,
+                    telefonoState as o0.z0_2, lugarState as o0.z0_2, escudoState as o0.z0_2, first
                 )
             }
         }
         // The flag is true if the institution record says so or a local escudo file exists for the
-        // trimmed search text.
-        searchInst?.let { inst ->
-            escudoState.value = inst.optBoolean("tiene_escudo") || ReunionStorage.getEscudoFile(searchState.value.trim()).exists()
+        // trimmed name.
+        institucionEscrita?.let { inst ->
+            escudoState.value = inst.optBoolean("tiene_escudo") || ReunionStorage.getEscudoFile(nombreState.value.trim()).exists()
         }
     }
 }

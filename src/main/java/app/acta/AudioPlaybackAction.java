@@ -29,18 +29,18 @@ public final class AudioPlaybackAction implements q5.a_2 {
     public final Object duration;
 
     /**
-     * The report IDs are stored in player and the three extra states in reportState, context and
-     * duration. In this kind, statusState is the busy flag.
+     * The acta IDs are stored in player and the period, title and report states in reportState,
+     * context and duration. In this kind, statusState is the busy flag.
      */
-    public AudioPlaybackAction(a6.w_2 scope, o0.z0_2 statusState, o0.z0_2 messageState, o0.z0_2 reportState, o0.z0_2 context, o0.z0_2 duration, y0.r_2 reportIds) {
+    public AudioPlaybackAction(a6.w_2 scope, o0.z0_2 statusState, o0.z0_2 messageState, o0.z0_2 periodState, o0.z0_2 titleState, o0.z0_2 reportState, y0.r_2 actaIds) {
         this.kind = 0;
         this.session = scope;
         this.statusState = statusState;
         this.messageState = messageState;
-        this.player = reportIds;
-        this.reportState = reportState;
-        this.context = context;
-        this.duration = duration;
+        this.player = actaIds;
+        this.reportState = periodState;
+        this.context = titleState;
+        this.duration = reportState;
     }
 
     /**
@@ -64,10 +64,10 @@ public final class AudioPlaybackAction implements q5.a_2 {
             case 0:
                 {
                     a6.w_2 scope = (a6.w_2) this.session;
-                    y0.r_2 reportIds = (y0.r_2) this.player;
-                    o0.z0_2 state2 = (o0.z0_2) this.reportState;
-                    o0.z0_2 state3 = (o0.z0_2) this.context;
-                    o0.z0_2 state4 = (o0.z0_2) this.duration;
+                    y0.r_2 actaIds = (y0.r_2) this.player;
+                    o0.z0_2 periodState = (o0.z0_2) this.reportState;
+                    o0.z0_2 titleState = (o0.z0_2) this.context;
+                    o0.z0_2 reportState = (o0.z0_2) this.duration;
                     o0.z0_2 busyState = this.statusState;
                     // The busy check makes a second tap ignored while a build is running. The flag
                     // is set to true before the task starts.
@@ -77,7 +77,7 @@ public final class AudioPlaybackAction implements q5.a_2 {
                         // Clears any earlier message before the new run. The same state and the
                         // busy state are handed to the a2.u3 task.
                         messageState.setValue(null);
-                        a6.z_2.t(scope, null, null, new a2.u3(reportIds, state2, state3, state4, messageState, busyState, null), 3);
+                        a6.z_2.t(scope, null, null, new a2.u3(actaIds, periodState, titleState, reportState, messageState, busyState, null), 3);
                     }
                     return c5.m_2.a;
                 }

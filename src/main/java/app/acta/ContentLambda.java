@@ -68,30 +68,30 @@ public final class ContentLambda implements Function2, q5.e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                String str = (String) this.first;
-                q5.a_2 content = (q5.a_2) this.second;
-                q5.a_2 onStopOrPause = (q5.a_2) this.third;
-                q5.c_2 summaryContent = (q5.c_2) this.fourth;
+                String tipo = (String) this.first;
+                q5.a_2 alVolver = (q5.a_2) this.second;
+                q5.a_2 alGrabar = (q5.a_2) this.third;
+                q5.c_2 alImportar = (q5.c_2) this.fourth;
                 // No bit test happens in this kind: the incoming changed value is ignored and the
                 // fixed 3121 goes through o0.b_2.x instead, just as 49 does in kind 2 and 3457
                 // does in kinds 3 and 5.
-                ActaScreens.audioScreen(str, content, onStopOrPause, summaryContent, (o0.p_2) obj, o0.b_2.x(3121));
+                ActaScreens.audioScreen(tipo, alVolver, alGrabar, alImportar, (o0.p_2) obj, o0.b_2.x(3121));
                 return Unit.INSTANCE;
             }
             case 2: {
-                String str = (String) this.first;
-                q5.a_2 onStartOrResume = (q5.a_2) this.second;
-                q5.a_2 activeContent = (q5.a_2) this.third;
-                q5.a_2 onStopOrPause = (q5.a_2) this.fourth;
-                ActaScreens.generatingScreen(str, onStartOrResume, activeContent, onStopOrPause, (o0.p_2) obj, o0.b_2.x(49));
+                String reunionId = (String) this.first;
+                q5.a_2 alVolver = (q5.a_2) this.second;
+                q5.a_2 alEstarLista = (q5.a_2) this.third;
+                q5.a_2 alEditarDatos = (q5.a_2) this.fourth;
+                ActaScreens.generatingScreen(reunionId, alVolver, alEstarLista, alEditarDatos, (o0.p_2) obj, o0.b_2.x(49));
                 return Unit.INSTANCE;
             }
             case 3: {
-                String str = (String) this.first;
-                String title = (String) this.second;
-                q5.a_2 onDiscardRecording = (q5.a_2) this.third;
-                q5.c_2 onTitleChange = (q5.c_2) this.fourth;
-                ActaScreens.recordingScreen(str, title, onDiscardRecording, onTitleChange, (o0.p_2) obj, o0.b_2.x(3457));
+                String tipo = (String) this.first;
+                String reunionId = (String) this.second;
+                q5.a_2 alVolver = (q5.a_2) this.third;
+                q5.c_2 alTerminar = (q5.c_2) this.fourth;
+                ActaScreens.recordingScreen(tipo, reunionId, alVolver, alTerminar, (o0.p_2) obj, o0.b_2.x(3457));
                 return Unit.INSTANCE;
             }
             case 4: {

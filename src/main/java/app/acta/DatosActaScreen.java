@@ -21,17 +21,17 @@ public final class DatosActaScreen implements q5.f {
      * Used only to build the MinutesTask for the shield button, and is the value passed to h when
      * deciding whether that task is rebuilt.
      */
-    public final c.j_2 controlador;
+    public final c.j_2 escudoLauncher;
     /**
      * Passed to ActaScreens.isGeneralMeeting to decide whether the course and section block is
      * emitted at all.
      */
-    public final String idActa;
+    public final String tipo;
     /**
      * Holds a nullable String: when non-null it is shown as text at the top, and it is also handed
      * to MinutesTask.
      */
-    public final o0.z0_2 rutaEscudo;
+    public final o0.z0_2 mensajeError;
     public final o0.z0_2 instituciones;
     public final o0.z0_2 institucion;
     public final o0.z0_2 codigoAmie;
@@ -63,14 +63,14 @@ public final class DatosActaScreen implements q5.f {
     /**
      * Stores each holder reference as given; no holder value is read until d runs.
      */
-    public DatosActaScreen(c.j_2 controlador, String idActa, o0.z0_2 rutaEscudo, o0.z0_2 instituciones,
+    public DatosActaScreen(c.j_2 escudoLauncher, String tipo, o0.z0_2 mensajeError, o0.z0_2 instituciones,
             o0.z0_2 institucion, o0.z0_2 codigoAmie, o0.z0_2 ciudad, o0.z0_2 direccion, o0.z0_2 telefono,
             o0.z0_2 lugar, o0.z0_2 escudoGuardado, o0.z0_2 anioLectivo, o0.z0_2 cursos, o0.z0_2 curso,
             o0.z0_2 paralelo, o0.z0_2 numeroActa, o0.z0_2 siguienteNumero, o0.z0_2 fecha, o0.z0_2 horaInicio,
             o0.z0_2 horaFin, o0.z0_2 modalidad) {
-        this.controlador = controlador;
-        this.idActa = idActa;
-        this.rutaEscudo = rutaEscudo;
+        this.escudoLauncher = escudoLauncher;
+        this.tipo = tipo;
+        this.mensajeError = mensajeError;
         this.instituciones = instituciones;
         this.institucion = institucion;
         this.codigoAmie = codigoAmie;
@@ -102,8 +102,8 @@ public final class DatosActaScreen implements q5.f {
         // argument is false only when bits 0 and 4 of changed equal exactly bit 4: changed = 16
         // gives 16 & 0x11 = 16, so false, while changed = 17 gives 17, so true.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            String str = (String) rutaEscudo.getValue();
-            // A null path emits nothing in its branch; only the V call differs.
+            String str = (String) mensajeError.getValue();
+            // A null message emits nothing in its branch; only the V call differs.
             if (str == null) {
                 composer.V(-1858956219);
             } else {
@@ -179,13 +179,13 @@ public final class DatosActaScreen implements q5.f {
                     composer, 12607536, 108);
             String str7 = ((Boolean) escudoGuardado.getValue()).booleanValue() ? "Escudo guardado · cambiar"
                     : "Subir el escudo de la institución";
-            c.j_2 controlador = this.controlador;
-            boolean changedInstance = composer.h(controlador);
+            c.j_2 escudoLauncher = this.escudoLauncher;
+            boolean changedInstance = composer.h(escudoLauncher);
             Object rememberedValue6 = composer.K();
-            // Unlike the field handlers, the task is also rebuilt whenever h(controlador) returns
+            // Unlike the field handlers, the task is also rebuilt whenever h(escudoLauncher) returns
             // true, not only on the sentinel.
             if (changedInstance || rememberedValue6 == empty) {
-                rememberedValue6 = new MinutesTask(controlador, institucion, rutaEscudo);
+                rememberedValue6 = new MinutesTask(escudoLauncher, institucion, mensajeError);
                 composer.e0(rememberedValue6);
             }
             TextLayoutUtils.button(str7, null, null, (q5.a_2) rememberedValue6, composer, 0, 6);
@@ -197,11 +197,11 @@ public final class DatosActaScreen implements q5.f {
             }
             TextLayoutUtils.labeledField(str8, "Año lectivo", null, 0, 0, null, (q5.c_2) rememberedValue7, composer,
                     12582960, 124);
-            String idActa = this.idActa;
-            r5.j_2.b(idActa);
+            String tipo = this.tipo;
+            r5.j_2.b(tipo);
             // For a general meeting only V(-1886552201) is emitted here, so no course or section
             // is asked for.
-            boolean generalMeeting = ActaScreens.isGeneralMeeting(idActa);
+            boolean generalMeeting = ActaScreens.isGeneralMeeting(tipo);
             a1.o_2 modifier = a1.o_2.a;
             if (!generalMeeting) {
                 composer.V(-1857774374);

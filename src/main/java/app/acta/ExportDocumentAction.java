@@ -1,9 +1,8 @@
 /*
  * A click handler that exports a document as "pdf" or "docx" by calling ActaScreens2.saveActa. All
  * twelve captured values are passed on unchanged, and only the format string and the final boolean
- * differ. The variant picks the format and whether the call depends on the
- * $onExportPdfWithBranding state. Both constructors fill the same fields, so the variant alone
- * decides what happens.
+ * differ. The variant picks the format and whether the call depends on the saving state. Both
+ * constructors fill the same fields, so the variant alone decides what happens.
  */
 package app.acta;
 
@@ -15,43 +14,41 @@ import y0.r_2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ExportDocumentAction implements Function0, q5.a_2 {
-    // 0, 1: "pdf"; 2, 3: "docx"; 1 and 3 only run while $onExportPdfWithBranding is false
+    // 0, 1: "pdf"; 2, 3: "docx"; 1 and 3 only run while saving is false
     public final int $variant;
     /**
-     * These field names do not describe their contents. Their meaning comes only from the position
-     * each one takes in the saveActa argument list.
+     * Each field is named after the saveActa parameter it is passed as.
      */
-    public final CoroutineScope $generatePdf;
-    public final Context $generateDocx;
-    public final r_2 $detailIndex;
-    public final r_2 $detailCount;
-    public final MutableState $duration;
-    public final MutableState $onExportPdf;
-    public final MutableState $onExportPdfWithBranding;
-    public final MutableState $onExportDocx;
-    public final String $onDismiss;
-    public final MutableState $completedDetailCount;
-    public final MutableState $dropdownMenu;
-    public final MutableState $formats;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final r_2 agreements;
+    public final r_2 developments;
+    public final MutableState closing;
+    public final MutableState error;
+    public final MutableState saving;
+    public final MutableState title;
+    public final String actaId;
+    public final MutableState message;
+    public final MutableState response;
+    public final MutableState modified;
 
     /**
-     * The first argument is the MutableState kept in $onExportPdfWithBranding, and the second is
-     * the scope.
+     * The first argument is the MutableState kept in saving, and the second is the scope.
      */
     public ExportDocumentAction(MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, String str, Context context, MutableState mutableState4, r_2 list, r_2 list2, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, int i) {
         this.$variant = i;
-        this.$onExportPdfWithBranding = mutableState;
-        this.$generatePdf = coroutineScope;
-        this.$onExportPdf = mutableState2;
-        this.$completedDetailCount = mutableState3;
-        this.$onDismiss = str;
-        this.$generateDocx = context;
-        this.$onExportDocx = mutableState4;
-        this.$detailIndex = list;
-        this.$detailCount = list2;
-        this.$duration = mutableState5;
-        this.$dropdownMenu = mutableState6;
-        this.$formats = mutableState7;
+        this.saving = mutableState;
+        this.scope = coroutineScope;
+        this.error = mutableState2;
+        this.message = mutableState3;
+        this.actaId = str;
+        this.context = context;
+        this.title = mutableState4;
+        this.agreements = list;
+        this.developments = list2;
+        this.closing = mutableState5;
+        this.response = mutableState6;
+        this.modified = mutableState7;
     }
 
     /**
@@ -61,18 +58,18 @@ public final class ExportDocumentAction implements Function0, q5.a_2 {
      */
     public ExportDocumentAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str, Context context, MutableState mutableState4, r_2 list, r_2 list2, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, int i) {
         this.$variant = i;
-        this.$generatePdf = coroutineScope;
-        this.$onExportPdfWithBranding = mutableState;
-        this.$onExportPdf = mutableState2;
-        this.$completedDetailCount = mutableState3;
-        this.$onDismiss = str;
-        this.$generateDocx = context;
-        this.$onExportDocx = mutableState4;
-        this.$detailIndex = list;
-        this.$detailCount = list2;
-        this.$duration = mutableState5;
-        this.$dropdownMenu = mutableState6;
-        this.$formats = mutableState7;
+        this.scope = coroutineScope;
+        this.saving = mutableState;
+        this.error = mutableState2;
+        this.message = mutableState3;
+        this.actaId = str;
+        this.context = context;
+        this.title = mutableState4;
+        this.agreements = list;
+        this.developments = list2;
+        this.closing = mutableState5;
+        this.response = mutableState6;
+        this.modified = mutableState7;
     }
 
     @Override
@@ -83,21 +80,21 @@ public final class ExportDocumentAction implements Function0, q5.a_2 {
             case 0:
                 // Variants 0 and 2 call saveActa without checking the state and pass false as the
                 // last argument.
-                ActaScreens2.saveActa(this.$generatePdf, this.$onExportPdfWithBranding, this.$onExportPdf, this.$completedDetailCount, this.$onDismiss, this.$generateDocx, this.$onExportDocx, this.$detailIndex, this.$detailCount, this.$duration, this.$dropdownMenu, this.$formats, "pdf", false);
+                ActaScreens2.saveActa(this.scope, this.saving, this.error, this.message, this.actaId, this.context, this.title, this.agreements, this.developments, this.closing, this.response, this.modified, "pdf", false);
                 break;
             case 1:
                 // If the state is true, variants 1 and 3 do nothing and still return Unit. When
                 // they do run, they pass true as the last argument.
-                if (!(Boolean) this.$onExportPdfWithBranding.getValue()) {
-                    ActaScreens2.saveActa(this.$generatePdf, this.$onExportPdfWithBranding, this.$onExportPdf, this.$completedDetailCount, this.$onDismiss, this.$generateDocx, this.$onExportDocx, this.$detailIndex, this.$detailCount, this.$duration, this.$dropdownMenu, this.$formats, "pdf", true);
+                if (!(Boolean) this.saving.getValue()) {
+                    ActaScreens2.saveActa(this.scope, this.saving, this.error, this.message, this.actaId, this.context, this.title, this.agreements, this.developments, this.closing, this.response, this.modified, "pdf", true);
                 }
                 return Unit.INSTANCE;
             case 2:
-                ActaScreens2.saveActa(this.$generatePdf, this.$onExportPdfWithBranding, this.$onExportPdf, this.$completedDetailCount, this.$onDismiss, this.$generateDocx, this.$onExportDocx, this.$detailIndex, this.$detailCount, this.$duration, this.$dropdownMenu, this.$formats, "docx", false);
+                ActaScreens2.saveActa(this.scope, this.saving, this.error, this.message, this.actaId, this.context, this.title, this.agreements, this.developments, this.closing, this.response, this.modified, "docx", false);
                 break;
             default:
-                if (!(Boolean) this.$onExportPdfWithBranding.getValue()) {
-                    ActaScreens2.saveActa(this.$generatePdf, this.$onExportPdfWithBranding, this.$onExportPdf, this.$completedDetailCount, this.$onDismiss, this.$generateDocx, this.$onExportDocx, this.$detailIndex, this.$detailCount, this.$duration, this.$dropdownMenu, this.$formats, "docx", true);
+                if (!(Boolean) this.saving.getValue()) {
+                    ActaScreens2.saveActa(this.scope, this.saving, this.error, this.message, this.actaId, this.context, this.title, this.agreements, this.developments, this.closing, this.response, this.modified, "docx", true);
                 }
                 return Unit.INSTANCE;
         }

@@ -47,7 +47,7 @@ public final class ListAction implements q5.e_2 {
                 o0.p_2 composer1 = (o0.p_2)obj;
                 ((java.lang.Integer)obj2).intValue();
                 int x1 = o0.b_2.x(7);
-                ActaScreens.attendeeList(this.items, composer1, x1);
+                ActaScreens.levelBars(this.items, composer1, x1);
                 break;
             case 2:
                 o0.p_2 composer2 = (o0.p_2)obj;

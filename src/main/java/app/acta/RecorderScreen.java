@@ -149,7 +149,7 @@ public final class RecorderScreen implements q5.f {
             }
             a1.r_2 semantics = h2.j_2.a(companion, false, (q5.c_2) rememberedValue);
             l0.b3_2.b(formatDuration, semantics, j, sp, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
-            ActaScreens.attendeeList(this.waveform, composer, 6);
+            ActaScreens.levelBars(this.waveform, composer, 6);
             // The toggle action is keyed on recording, context, tipo, permissionLauncher and
             // recordingState, but not on currentId. Example: when recording flips from false to
             // true, the check is true, and a new RecordingToggleAction capturing true replaces the
