@@ -74,8 +74,8 @@ public final class ActaScreen implements q5.f {
      */
     public final o0.z0_2 message;
     /**
-     * Kind 0 keeps the job id string that keys the retry task. Kind 1 keeps the y0.r_2 of selected
-     * acta ids, queried with contains. Kind 2 keeps an optional notice string.
+     * Kind 0 keeps the meeting id string that keys the retry task. Kind 1 keeps the y0.r_2 of
+     * selected acta ids, queried with contains. Kind 2 keeps an optional notice string.
      */
     public final Object subject;
     /**
@@ -114,9 +114,9 @@ public final class ActaScreen implements q5.f {
             case 0:
                 {
                     // These casts match the kind-0 constructor: model is the store, subject the
-                    // job id, title the correction callback and status the stage state.
+                    // meeting id, title the correction callback and status the stage state.
                     OfflineStore store = (OfflineStore) model;
-                    String jobId = (String) subject;
+                    String reunionId = (String) subject;
                     q5.a_2 onCorrect = (q5.a_2) title;
                     o0.n2_2 stage = (o0.z0_2) status;
                     t.r_2 columnScope = (t.r_2) obj;
@@ -129,31 +129,26 @@ public final class ActaScreen implements q5.f {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         o0.z0_2 errorState = currentJob;
                         ApiError error = (ApiError) errorState.getValue();
-                        o0.n2_2 errorRef;
                         // Every branch in this method calls V with its own number and ends with
                         // q(false), including empty branches like this one; adding or removing a
                         // branch must keep those pairs matched.
                         if (error == null) {
                             composer.V(-443221678);
                             composer.q(false);
-                            errorRef = errorState;
                         } else {
                             String code = error.code;
                             composer.V(-443221677);
                             AudioTheme.ErrorMessage(error, composer, 0);
                             boolean storeChanged = composer.h(store);
                             Context ctx = context;
-                            // The retry handler depends on store, context and jobId. If any of the
-                            // three changed, or K returned the o0.k_2.a marker, a new ActionTask
-                            // in mode 1 replaces the kept one, so the retry always carries the
-                            // current job id.
-                            boolean invalid = storeChanged | composer.h(ctx) | composer.f(jobId);
+                            // The retry handler depends on store, context and reunionId. If any of
+                            // the three changed, or K returned the o0.k_2.a marker, a new
+                            // ActionTask in mode 1 replaces the kept one, so the retry always
+                            // carries the current meeting id.
+                            boolean invalid = storeChanged | composer.h(ctx) | composer.f(reunionId);
                             Object onRetry = composer.K();
-                            if (!invalid && onRetry != o0.k_2.a) {
-                                errorRef = errorState;
-                            } else {
-                                ActionTask retryTask = new ActionTask(store, ctx, jobId, errorState, 1);
-                                errorRef = errorState;
+                            if (invalid || onRetry == o0.k_2.a) {
+                                ActionTask retryTask = new ActionTask(store, ctx, reunionId, errorState, 1);
                                 composer.e0(retryTask);
                                 onRetry = retryTask;
                             }
@@ -176,7 +171,7 @@ public final class ActaScreen implements q5.f {
                         // The error state is read again here, and the progress section below is
                         // drawn only when it is null, so an error and the progress never appear
                         // together.
-                        if ((ApiError) errorRef.getValue() == null) {
+                        if ((ApiError) errorState.getValue() == null) {
                             composer.V(-442706457);
                             // False means the audio is still being uploaded in chunks; true means
                             // the upload is finished and the server stage is shown instead.

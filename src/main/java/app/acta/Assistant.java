@@ -1,6 +1,7 @@
 /*
  * Checks name and role through r5.j_2.e with the labels "nombre" and "cargo". It then keeps the
- * enabled flag and wraps both strings in holders created by o0.b_2.r.
+ * review flag in both enabled and needsReview and wraps both strings in holders created by
+ * o0.b_2.r.
  */
 package app.acta;
 
@@ -10,11 +11,11 @@ public class Assistant {
     public final o0.h1_2 nameState;
     public final o0.h1_2 roleState;
 
-    public Assistant(java.lang.String name, java.lang.String role, boolean isEnabled) {
+    public Assistant(java.lang.String name, java.lang.String role, boolean needsReview) {
         r5.j_2.e(name, "nombre");
         r5.j_2.e(role, "cargo");
-        this.enabled = isEnabled;
-        this.needsReview = isEnabled;
+        this.enabled = needsReview;
+        this.needsReview = needsReview;
         this.nameState = o0.b_2.r(name);
         this.roleState = o0.b_2.r(role);
     }

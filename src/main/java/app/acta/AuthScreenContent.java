@@ -7,7 +7,7 @@
  * variants share the same state holders, so values written by the field handlers of variant 1 are
  * the values the button actions of variant 0 are built from. Every callback is read back through
  * the composer first and only constructed again when the value read equals the shared empty marker
- * or when a view model or navigator comparison reports a change.
+ * or when a scope or navigator comparison reports a change.
  */
 package app.acta;
 
@@ -25,7 +25,7 @@ public final class AuthScreenContent implements Function3, q5.f {
      * treats 0 as the button variant, and any other value as the form variant.
      */
     public final int variant;
-    public final a6.w_2 viewModel;
+    public final a6.w_2 scope;
     /**
      * In variant 0 this holder is read as the String step that picks the button. In variant 1 it
      * is read as an ApiError that may be null, and is then only forwarded to the resend,
@@ -62,12 +62,12 @@ public final class AuthScreenContent implements Function3, q5.f {
      * Builds the form variant (variant 1). The navigator is a2.o1_2 here, and it is used only by
      * the two link actions of the register step.
      */
-    public AuthScreenContent(a6.w_2 viewModel, o0.z0_2 screenStep, o0.z0_2 message, o0.z0_2 stepState,
+    public AuthScreenContent(a6.w_2 scope, o0.z0_2 screenStep, o0.z0_2 message, o0.z0_2 stepState,
             o0.z0_2 nameState, o0.z0_2 emailState, o0.z0_2 passwordState, o0.z0_2 confirmState,
             o0.z0_2 passwordVisible, o0.z0_2 termsAccepted, a2.o1_2 navigator, o0.z0_2 resendState,
             o0.z0_2 codeState) {
         this.variant = 1;
-        this.viewModel = viewModel;
+        this.scope = scope;
         this.screenStep = screenStep;
         this.message = message;
         this.stepState = stepState;
@@ -89,12 +89,12 @@ public final class AuthScreenContent implements Function3, q5.f {
                 // Variant 0 reads the navigator as a Function0. Both the verify and login buttons
                 // pass this Function0 to their actions and compare it through composer.f.
                 q5.a_2 navigator = (q5.a_2) this.navigator;
-                t.r_2 Pantalla = (t.r_2) receiver;
+                t.r_2 columnScope = (t.r_2) receiver;
                 o0.p_2 composer = (o0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 // The receiver is never used apart from this null check, which throws at once if
                 // no receiver is passed.
-                Intrinsics.checkNotNullParameter(Pantalla, "$this$Pantalla");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Pantalla");
                 // Drawing happens only when this call returns true; otherwise the else branch at
                 // the end runs instead. The second argument is false only when bit 4 of changed is
                 // set and bit 0 is clear. For example, changed 16 gives 16 & 0x11 = 16, so the
@@ -106,7 +106,7 @@ public final class AuthScreenContent implements Function3, q5.f {
                     // drawn.
                     String step = (String) screenStep.getValue();
                     int hashCode = step.hashCode();
-                    a6.w_2 viewModel = this.viewModel;
+                    a6.w_2 scope = this.scope;
                     // The holder in the message field is the busy flag in this variant. Reading it
                     // twice below gives both the label and the enabled state from the same value
                     // within one pass.
@@ -140,14 +140,14 @@ public final class AuthScreenContent implements Function3, q5.f {
                             boolean enabled = !(Boolean) busy.getValue();
                             // The plain | operator is used, so both comparisons always run, even
                             // when the first already reports a change.
-                            boolean depsChanged = composer.h(viewModel) | composer.f(navigator);
+                            boolean depsChanged = composer.h(scope) | composer.f(navigator);
                             Object onClick = composer.K();
-                            // The action is rebuilt when the view model or navigator changed, or
+                            // The action is rebuilt when the scope or navigator changed, or
                             // when nothing has been stored yet. Otherwise the previous
                             // ActionLambda is reused, still holding the holders it captured the
                             // first time.
                             if (depsChanged || onClick == empty) {
-                                ActionLambda action = new ActionLambda(viewModel, codeState, navigator, busy,
+                                ActionLambda action = new ActionLambda(scope, codeState, navigator, busy,
                                         termsAccepted, resendState);
                                 composer.e0(action);
                                 onClick = action;
@@ -167,15 +167,15 @@ public final class AuthScreenContent implements Function3, q5.f {
                                 break;
                             }
                             // The login action captures the password and email holders, the step
-                            // holder and the busy flag. It is rebuilt on the same view model and
+                            // holder and the busy flag. It is rebuilt on the same scope and
                             // navigator condition as the verify action.
                             composer.V(-946392952);
                             String label = ((Boolean) busy.getValue()).booleanValue() ? "Entrando\u2026" : "Entrar";
                             boolean enabled = !(Boolean) busy.getValue();
-                            boolean depsChanged = composer.h(viewModel) | composer.f(navigator);
+                            boolean depsChanged = composer.h(scope) | composer.f(navigator);
                             Object onClick = composer.K();
                             if (depsChanged || onClick == empty) {
-                                ActionBlock action = new ActionBlock(viewModel, passwordState, emailState, navigator,
+                                ActionBlock action = new ActionBlock(scope, passwordState, emailState, navigator,
                                         screenStep, busy, termsAccepted, resendState);
                                 composer.e0(action);
                                 onClick = action;
@@ -195,17 +195,17 @@ public final class AuthScreenContent implements Function3, q5.f {
                             String label = ((Boolean) busy.getValue()).booleanValue() ? "Creando\u2026"
                                     : "Crear cuenta";
                             boolean enabled = !(Boolean) busy.getValue();
-                            // Only the view model is compared here, because RegisterAction does
+                            // Only the scope is compared here, because RegisterAction does
                             // not receive the navigator. A new navigator therefore leaves the
                             // stored action in place.
-                            boolean scopeChanged = composer.h(viewModel);
+                            boolean scopeChanged = composer.h(scope);
                             Object onClick = composer.K();
                             if (scopeChanged || onClick == empty) {
                                 // The confirm and password-visibility holders are taken straight
                                 // from the fields, because this variant does not copy them into
                                 // locals.
                                 RegisterAction action = new RegisterAction(stepState, nameState, emailState,
-                                        passwordState, confirmState, passwordVisible, screenStep, viewModel, busy,
+                                        passwordState, confirmState, passwordVisible, screenStep, scope, busy,
                                         termsAccepted, resendState);
                                 composer.e0(action);
                                 onClick = action;
@@ -226,10 +226,10 @@ public final class AuthScreenContent implements Function3, q5.f {
                             // enabled flag follows busy. The button is disabled while busy but
                             // shows no progress text.
                             boolean enabled = !(Boolean) busy.getValue();
-                            boolean depsChanged = composer.h(viewModel) | composer.f(navigator);
+                            boolean depsChanged = composer.h(scope) | composer.f(navigator);
                             Object onClick = composer.K();
                             if (depsChanged || onClick == empty) {
-                                RecoverAction action = new RecoverAction(stepState, nameState, emailState, viewModel,
+                                RecoverAction action = new RecoverAction(stepState, nameState, emailState, scope,
                                         passwordState, codeState, navigator, busy, termsAccepted, resendState);
                                 composer.e0(action);
                                 onClick = action;
@@ -258,10 +258,10 @@ public final class AuthScreenContent implements Function3, q5.f {
                 // Variant 1 reads the navigator as a2.o1_2. It is compared and captured only by
                 // the two OpenLinkAction callbacks of the register step.
                 a2.o1_2 navigator = (a2.o1_2) this.navigator;
-                t.r_2 Pantalla = (t.r_2) receiver;
+                t.r_2 columnScope = (t.r_2) receiver;
                 o0.p_2 composer = (o0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(Pantalla, "$this$Pantalla");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Pantalla");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     o0.z0_2 screenStep = this.screenStep;
                     // A null error takes the branch that draws nothing. The two branches use
@@ -346,7 +346,7 @@ public final class AuthScreenContent implements Function3, q5.f {
                     // non-null for the same hashCode reason as in variant 0.
                     String step = (String) stepState.getValue();
                     int stepHash = step.hashCode();
-                    a6.w_2 viewModel = this.viewModel;
+                    a6.w_2 scope = this.scope;
                     o0.z0_2 emailState = this.emailState;
                     o0.z0_2 passwordState = this.passwordState;
                     o0.z0_2 confirmState = this.confirmState;
@@ -382,13 +382,13 @@ public final class AuthScreenContent implements Function3, q5.f {
                             }
                             TextLayoutUtils.InputField(code, "C\u00f3digo", null, 0, 3, null, (Function1) onCodeChange,
                                     composer, 12607536, 108);
-                            // The resend action receives the message, view model, resend and error
-                            // holders. It is rebuilt only when the view model comparison reports a
+                            // The resend action receives the message, scope, resend and error
+                            // holders. It is rebuilt only when the scope comparison reports a
                             // change.
-                            boolean scopeChanged = composer.h(viewModel);
+                            boolean scopeChanged = composer.h(scope);
                             Object onResend = composer.K();
                             if (scopeChanged || onResend == empty) {
-                                onResend = new ActionTask(message, viewModel, resendState, screenStep);
+                                onResend = new ActionTask(message, scope, resendState, screenStep);
                                 composer.e0(onResend);
                             }
                             TextLayoutUtils.TextAction("Enviar otro c\u00f3digo", null, null, (Function0) onResend,
@@ -424,14 +424,14 @@ public final class AuthScreenContent implements Function3, q5.f {
                             }
                             TextLayoutUtils.PasswordField(password, "Contrase\u00f1a", null,
                                     (Function1) onPasswordChange, composer, 3120, 4);
-                            boolean scopeChanged = composer.h(viewModel);
+                            boolean scopeChanged = composer.h(scope);
                             Object onForgot = composer.K();
                             if (scopeChanged || onForgot == empty) {
                                 // The forgot-password action captures nine holders, including the
                                 // confirm, visibility and step holders as well as the message and
-                                // error. It is rebuilt only when the view model changes.
+                                // error. It is rebuilt only when the scope changes.
                                 DeferredAction action = new DeferredAction(emailState, passwordState, confirmState,
-                                        passwordVisible, stepState, message, viewModel, resendState, screenStep);
+                                        passwordVisible, stepState, message, scope, resendState, screenStep);
                                 composer.e0(action);
                                 onForgot = action;
                             }
@@ -440,7 +440,7 @@ public final class AuthScreenContent implements Function3, q5.f {
                             Object onCreateAccount = composer.K();
                             if (onCreateAccount == empty) {
                                 // Switching to account creation needs only the step and error
-                                // holders. Since it touches neither the view model nor the
+                                // holders. Since it touches neither the scope nor the
                                 // navigator, it is built once.
                                 onCreateAccount = new StateUpdater(0, stepState, screenStep);
                                 composer.e0(onCreateAccount);
@@ -645,7 +645,7 @@ public final class AuthScreenContent implements Function3, q5.f {
                                     (Function1) onConfirmChange, composer, 3120, 0);
                             // The back action captures the step, both password holders, visibility
                             // and the error holder, and is built only once. It reads nothing from
-                            // the view model, so no comparison is needed.
+                            // the scope, so no comparison is needed.
                             Object onBack = composer.K();
                             if (onBack == empty) {
                                 AuthFormAction action = new AuthFormAction(stepState, passwordState, confirmState,
@@ -690,11 +690,11 @@ public final class AuthScreenContent implements Function3, q5.f {
      * second parameter, unlike the form constructor. For the button to read the right values, the
      * step String must be passed as screenStep and the Boolean busy flag as message.
      */
-    public AuthScreenContent(a6.w_2 viewModel, Function0 navigator, o0.z0_2 screenStep, o0.z0_2 message,
+    public AuthScreenContent(a6.w_2 scope, Function0 navigator, o0.z0_2 screenStep, o0.z0_2 message,
             o0.z0_2 stepState, o0.z0_2 nameState, o0.z0_2 emailState, o0.z0_2 passwordState, o0.z0_2 confirmState,
             o0.z0_2 passwordVisible, o0.z0_2 termsAccepted, o0.z0_2 resendState, o0.z0_2 codeState) {
         this.variant = 0;
-        this.viewModel = viewModel;
+        this.scope = scope;
         this.navigator = navigator;
         this.screenStep = screenStep;
         this.message = message;

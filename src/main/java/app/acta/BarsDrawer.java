@@ -14,18 +14,18 @@ public final class BarsDrawer implements q5.c_2 {
     public final long idleColor;
     public final List levels;
 
-    public BarsDrawer(List list, long j, long j2) {
-        this.levels = list;
-        this.activeColor = j;
-        this.idleColor = j2;
+    public BarsDrawer(List levels, long activeColor, long idleColor) {
+        this.levels = levels;
+        this.activeColor = activeColor;
+        this.idleColor = idleColor;
     }
 
     @Override
     public final Object i(Object obj) {
         j1.d_2 drawer = (j1.d_2)obj;
-        r5.j_2.e((java.lang.Object)drawer, "$this$Canvas");
-        float f = Float.intBitsToFloat((int)(drawer.d() >> 32));
-        float barWidth = f / levels.size();
+        r5.j_2.e(drawer, "$this$Canvas");
+        float width = Float.intBitsToFloat((int)(drawer.d() >> 32));
+        float barWidth = width / levels.size();
         Iterator iterator = levels.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -35,21 +35,21 @@ public final class BarsDrawer implements q5.c_2 {
                 r1.c_2.U();
                 throw null;
             }
-            float f1 = ((java.lang.Number)level).floatValue();
-            float f2 = Float.intBitsToFloat((int)(drawer.d() & 0xFFFFFFFFL));
+            float levelValue = ((java.lang.Number)level).floatValue();
+            float height = Float.intBitsToFloat((int)(drawer.d() & 0xFFFFFFFFL));
             // Bar length is the larger of 8% of the vertical extent and level times that extent.
             // With an extent of 100, level 0.5 spans 25 to 75, and level 0.01 gets the minimum 8,
             // spanning 46 to 54.
-            float f3 = Math.max((0.08f * f2), (Float.intBitsToFloat((int)(drawer.d() & 0xFFFFFFFFL)) * f1));
+            float barHeight = Math.max((0.08f * height), (Float.intBitsToFloat((int)(drawer.d() & 0xFFFFFFFFL)) * levelValue));
             // The bar sits at its slot centre: with barWidth 10, index 2 is drawn at x = 25.
-            float f4 = index * barWidth + (barWidth / 2.0f);
-            long j = f1 > 0.02f ? activeColor : idleColor;
-            float top = (Float.intBitsToFloat((int)(drawer.d() & 0xFFFFFFFFL)) - f3) / 2.0f;
+            float centerX = index * barWidth + (barWidth / 2.0f);
+            long color = levelValue > 0.02f ? activeColor : idleColor;
+            float top = (Float.intBitsToFloat((int)(drawer.d() & 0xFFFFFFFFL)) - barHeight) / 2.0f;
             // Points are packed with x in the high and y in the low 32 bits
-            long start = (((long)Float.floatToRawIntBits(f4) << 32) | Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
-            long x = Float.floatToRawIntBits(f4);
-            float bottom = (Float.intBitsToFloat((int)(drawer.d() & 0xFFFFFFFFL)) + f3) / 2.0f;
-            drawer.a0(j, start, (x << 32 | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL)), (0.55f * barWidth));
+            long start = (((long)Float.floatToRawIntBits(centerX) << 32) | Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+            long x = Float.floatToRawIntBits(centerX);
+            float bottom = (Float.intBitsToFloat((int)(drawer.d() & 0xFFFFFFFFL)) + barHeight) / 2.0f;
+            drawer.a0(color, start, (x << 32 | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL)), (0.55f * barWidth));
             index = nextIndex;
         }
         return c5.m_2.a;

@@ -11,6 +11,7 @@ package app.acta
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.MutableState
 import app.grabacion.RecordingState
@@ -19,12 +20,12 @@ import app.reunion.ReunionPanel
 import app.reunion.ReunionUi
 
 /**
- * Slot contents and span callbacks selected by [id]; [coroutineContext] and [intValue] are the captured values.
+ * Slot contents and span callbacks selected by [id]; [first] and [second] are the captured values.
  */
 class ComposableSlotLambda(
     val id: Int,
-    val coroutineContext: Any?,
-    val intValue: Any?,
+    val first: Any?,
+    val second: Any?,
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -32,8 +33,8 @@ class ComposableSlotLambda(
             0 -> {
                 // Unlike branches 1, 2 and the last one, this branch never consults N, so it emits
                 // on every call.
-                val panel = this.coroutineContext as ReunionPanel
-                val visible = this.intValue as MutableState<Any?>
+                val panel = this.first as ReunionPanel
+                val visible = this.second as MutableState<Any?>
                 val composer = p2 as o0.p_2
                 // Translucent scrim that dismisses the panel when tapped.
                 val background = androidx.compose.foundation.a_2.a(
@@ -61,8 +62,8 @@ class ComposableSlotLambda(
                     composer, 0)
             }
             1 -> {
-                val entry = this.coroutineContext as AttendeeEntry
-                val entries = this.intValue as y0.r_2
+                val entry = this.first as AttendeeEntry
+                val entries = this.second as y0.r_2
                 val composer = p2 as o0.p_2
                 val changed = p3 as Int
                 // As an example, with p3 = 16, (16 and 0x11) is 16, so false is passed; with p3 =
@@ -116,8 +117,8 @@ class ComposableSlotLambda(
                 }
             }
             2 -> {
-                val point = this.coroutineContext as AgendaPoint
-                val state = this.intValue as MutableState<Any?>
+                val point = this.first as AgendaPoint
+                val state = this.second as MutableState<Any?>
                 val composer = p2 as o0.p_2
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
@@ -149,8 +150,8 @@ class ComposableSlotLambda(
                 }
             }
             3 -> {
-                val node = this.coroutineContext as q.b0_2
-                val tracker = this.intValue as u1.d_2
+                val node = this.first as q.b0_2
+                val tracker = this.second as u1.d_2
                 val change = p1 as t1.s_2
                 val previous = p2 as t1.s_2
                 val offset = p3 as g1.b_2
@@ -178,8 +179,8 @@ class ComposableSlotLambda(
                 }
             }
             4 -> {
-                val spannable = this.coroutineContext as Spannable
-                val intrinsics = this.intValue as s2.c_2
+                val spannable = this.first as Spannable
+                val intrinsics = this.second as s2.c_2
                 val spanStyle = p1 as k2.g0_2
                 val start = p2 as Int
                 val end = p3 as Int
@@ -207,11 +208,11 @@ class ComposableSlotLambda(
                 }
                 // The span covers start to end; setSpan adds it alongside any spans already
                 // present.
-                spannable.setSpan(n2.b_2(1, typeface), start, end, 33)
+                spannable.setSpan(n2.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             else -> {
-                val reunion = this.coroutineContext as Reunion?
-                val recording = this.intValue as o0.n2_2
+                val reunion = this.first as Reunion?
+                val recording = this.second as o0.n2_2
                 val composer = p2 as o0.p_2
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {

@@ -1,6 +1,6 @@
 /*
- * A two-argument callback that forwards titulo and both q5.a_2 contents to
- * ActaScreens.actaDataScreen when tipo is 0, and to actaDataScreenVariant for any other tipo. The
+ * A two-argument callback that forwards reunionId, alVolver and alContinuar to
+ * ActaScreens.actaDataScreen when tipo is 0, and to attendeesScreen for any other tipo. The
  * changed argument is unboxed only through getClass, so null throws, and it is otherwise ignored;
  * both paths pass o0.b_2.x(49) instead.
  */
@@ -8,17 +8,17 @@ package app.acta;
 
 public final class ContenidoCursoLambda implements q5.e_2 {
     public final int tipo;
-    public final String titulo;
-    public final q5.a_2 contenidoPrincipal;
-    public final q5.a_2 contenidoSecundario;
+    public final String reunionId;
+    public final q5.a_2 alVolver;
+    public final q5.a_2 alContinuar;
 
     // The flags argument is accepted but not stored.
-    public ContenidoCursoLambda(String titulo, q5.a_2 contenidoPrincipal, q5.a_2 contenidoSecundario, int flags,
+    public ContenidoCursoLambda(String reunionId, q5.a_2 alVolver, q5.a_2 alContinuar, int flags,
             int tipo) {
         this.tipo = tipo;
-        this.titulo = titulo;
-        this.contenidoPrincipal = contenidoPrincipal;
-        this.contenidoSecundario = contenidoSecundario;
+        this.reunionId = reunionId;
+        this.alVolver = alVolver;
+        this.alContinuar = alContinuar;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class ContenidoCursoLambda implements q5.e_2 {
             case 0:
                 {
                     int changedFlags = o0.b_2.x(49);
-                    ActaScreens.actaDataScreen(titulo, contenidoPrincipal, contenidoSecundario, composer, changedFlags);
+                    ActaScreens.actaDataScreen(reunionId, alVolver, alContinuar, composer, changedFlags);
                     break;
                 }
             default:
                 {
                     int changedFlags = o0.b_2.x(49);
-                    ActaScreens.attendeesScreen(titulo, contenidoPrincipal, contenidoSecundario, composer,
+                    ActaScreens.attendeesScreen(reunionId, alVolver, alContinuar, composer,
                             changedFlags);
                     break;
                 }

@@ -13,11 +13,11 @@ import r5.Intrinsics;
 
 public final class HeaderContent implements Function2, q5.e_2 {
     public final int kind;
-    public final w0.c_2 theme;
+    public final w0.c_2 content;
 
     public HeaderContent(w0.c_2 content) {
         this.kind = 0;
-        this.theme = content;
+        this.content = content;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class HeaderContent implements Function2, q5.e_2 {
      */
     public HeaderContent(w0.c_2 content, int unused) {
         this.kind = 1;
-        this.theme = content;
+        this.content = content;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -64,7 +64,7 @@ public final class HeaderContent implements Function2, q5.e_2 {
                     o0.b_2.v(materialized, composer, z1.g_2.d);
                     t.r_2 columnScope = t.r_2.a;
                     Integer contentFlags = 6;
-                    this.theme.d(columnScope, composer, contentFlags);
+                    this.content.d(columnScope, composer, contentFlags);
                     // Closes the node opened above; it must follow the content call so the content
                     // lands inside the column.
                     composer.q(true);
@@ -78,7 +78,7 @@ public final class HeaderContent implements Function2, q5.e_2 {
                 // The flags come from the constant 7 through x, not from the caller's changed
                 // value.
                 int flags = o0.b_2.x(7);
-                TextLayoutUtils.Tarjeta(this.theme, composer, flags);
+                TextLayoutUtils.Tarjeta(this.content, composer, flags);
                 return Unit.a;
             }
         }
