@@ -54,7 +54,6 @@ public final class AccountAction implements q5.a_2 {
             a6.w_2 scope = this.scope;
             switch (kind) {
                 case 0: {
-                    String baseUrl = ApiClient.baseUrl;
                     JSONObject request = new JSONObject().put("email", (String) emailState.getValue())
                             .put("codigo", (String) secretState.getValue()).put("password", (String) stateHolder.getValue());
                     r5.j_2.d(request, "put(...)");
@@ -67,7 +66,6 @@ public final class AccountAction implements q5.a_2 {
                     return unit;
                 }
                 default: {
-                    String baseUrl = ApiClient.baseUrl;
                     JSONObject request = new JSONObject().put("email", (String) emailState.getValue())
                             .put("password", (String) secretState.getValue());
                     r5.j_2.d(request, "put(...)");

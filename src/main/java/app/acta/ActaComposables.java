@@ -240,13 +240,12 @@ public final class ActaComposables implements q5.f {
                     long minSize = sizeHolder.f;
                     long value = constraints.a;
                     int minWidth = w2.a_2.j(value);
-                    long value2 = constraints.a;
                     // The packed width, the lower bound from w2.a_2.j and the bound from w2.a_2.h
                     // go through l4.s_2.s to form the new lower width bound. The packed height
                     // goes through the same call with the i and g bounds to form the new lower
                     // height bound.
-                    x1.k0_2 placeable = measurable.e(w2.a_2.a(value, l4.s_2.s((int) (minSize >> 32), minWidth, w2.a_2.h(value2)), 0,
-                            l4.s_2.s((int) (0xffffffffL & minSize), w2.a_2.i(value2), w2.a_2.g(value2)), 0, 10));
+                    x1.k0_2 placeable = measurable.e(w2.a_2.a(value, l4.s_2.s((int) (minSize >> 32), minWidth, w2.a_2.h(value)), 0,
+                            l4.s_2.s((int) (0xffffffffL & minSize), w2.a_2.i(value), w2.a_2.g(value)), 0, 10));
                     // The layout takes exactly the size the child measured to.
                     int width = placeable.d;
                     int height = placeable.e;

@@ -52,8 +52,7 @@ public final class ActaLambdaWrapper implements q5.e_2 {
                     // Draws only when composer.N accepts the changed bits; otherwise composer.Q
                     // runs and nothing is emitted.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        w0.c_2 shape = ActaScreens2.shape;
-                        l0.t1_2.d(this.action, null, false, null, null, null, shape, composer, 805306368);
+                        l0.t1_2.d(this.action, null, false, null, null, null, ActaScreens2.shape, composer, 805306368);
                     } else {
                         composer.Q();
                     }

@@ -68,14 +68,12 @@ public final class ActasFetcher extends SuspendBlock implements Lambda2, q5.e_2 
             switch (kind) {
                 case 0: {
                     KotlinSupport.throwIfFailure(result);
-                    String baseUrl = ApiClient.BASE_URL;
                     // For target "12" this requests /api/actas/12 and returns the JSON result
                     // unchanged.
                     return ApiClient.getJson("/api/actas/" + target, ReunionStorage.getFicha());
                 }
                 case 1: {
                     KotlinSupport.throwIfFailure(result);
-                    String baseUrl = ApiClient.BASE_URL;
                     // If the response has no "actas" key, getJSONArray throws JSONException, which
                     // leaves through the catch below.
                     JSONArray jsonArray = ApiClient.getJson(target, ReunionStorage.getFicha()).getJSONArray("actas");
@@ -84,7 +82,6 @@ public final class ActasFetcher extends SuspendBlock implements Lambda2, q5.e_2 
                 }
                 default: {
                     KotlinSupport.throwIfFailure(result);
-                    String baseUrl = ApiClient.BASE_URL;
                     return ApiClient.getJson("/api/actas/" + target, ReunionStorage.getFicha());
                 }
             }

@@ -1,8 +1,8 @@
 /*
  * Performs one of three no-argument actions chosen by kind, working over a subject object, an
  * extra object and a set of shared states. Kind 0 submits through ActaScreens2.submitForm with an
- * AccountAction. Kind 1 checks two texts before handing ActasSearchAction to the scope. Any other
- * kind passes a JSONObject and the states to ActaScreens.loadInstitution.
+ * AccountAction. Kind 1 checks that two texts match before handing a PasswordChangeAction to the
+ * scope. Any other kind passes a JSONObject and the states to ActaScreens.loadInstitution.
  */
 package app.acta;
 
@@ -66,10 +66,10 @@ public final class ActionBlock implements q5.a_2 {
                 o0.z0_2 mutablestate = (o0.z0_2)this.extra;
                 this.attemptedState.setValue(java.lang.Boolean.valueOf(true));
                 if (r5.j_2.a((java.lang.String)this.confirmState.getValue(), (java.lang.String)this.valueState.getValue())) {
-                    // Busy is raised and the old error and message are cleared before the search
-                    // is handed to a6.z_2.t, so these writes always come before the search action
-                    // is handed over. When r5.j_2.a rejects the texts, only attemptedState
-                    // changes.
+                    // Busy is raised and the old error and message are cleared before the
+                    // PasswordChangeAction is handed to a6.z_2.t, so these writes always come
+                    // before the password change runs. When r5.j_2.a rejects the texts, only
+                    // attemptedState changes.
                     this.busyState.setValue(java.lang.Boolean.valueOf(true));
                     this.errorState.setValue(null);
                     this.messageState.setValue(null);

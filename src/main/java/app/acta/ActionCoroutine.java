@@ -15,6 +15,7 @@ import android.graphics.BitmapFactory;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
+import android.os.PowerManager;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -65,7 +66,6 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -174,7 +174,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     AppVersion version = (AppVersion) this.input;
                     Object result;
                     try {
-                        String baseUrl = ApiClient.baseUrl;
                         // When the response has no "novedades" array, the range below is 0 until
                         // 0, so the result is an empty list, not null.
                         JSONArray optJSONArray = ApiClient.getJson("/api/app/novedades/" + version.code, null).optJSONArray("novedades");
@@ -207,7 +206,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 case 1: {
                     ResultKt.throwOnFailure(obj);
-                    String baseUrl = ApiClient.baseUrl;
                     String fichaId = ReunionStorage.getFicha();
                     // Sends the current password under "actual" and the new one under "nueva",
                     // read from the two states at the moment the coroutine runs, not when it was
@@ -217,11 +215,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 case 2: {
                     ResultKt.throwOnFailure(obj);
-                    String baseUrl = ApiClient.baseUrl;
                     String fichaId2 = ReunionStorage.getFicha();
                     Context context = (Context) this.arg;
                     Uri uri = (Uri) this.input;
-                    List items = ActaScreens.meetingTypes;
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     // The first pass reads only the image dimensions into options, with no pixel
                     // memory allocated, so the sample size can be chosen before the real decode.
@@ -271,10 +267,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 case 3: {
                     ResultKt.throwOnFailure(obj);
-                    String baseUrl = ApiClient.baseUrl;
                     Integer institucion = (Integer) this.arg;
                     State anio = (MutableState) this.input;
-                    List items = ActaScreens.meetingTypes;
                     String value = (String) anio.getValue();
                     // getInt throws if the response lacks "numero", and that failure propagates to
                     // the caller instead of producing a default number.
@@ -283,7 +277,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 case 4: {
                     ResultKt.throwOnFailure(obj);
-                    String baseUrl = ApiClient.baseUrl;
                     // Builds the path /api/actas/<arg>/contenido, where arg is the act identifier
                     // captured at construction.
                     StringBuilder sb = new StringBuilder("/api/actas/");
@@ -311,7 +304,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                             MediaPlayer mediaPlayer = new MediaPlayer();
                             try {
                                 mediaPlayer.setDataSource(file.getPath());
-                                mediaPlayer.setWakeMode(context.getApplicationContext(), 1);
+                                mediaPlayer.setWakeMode(context.getApplicationContext(), PowerManager.PARTIAL_WAKE_LOCK);
                                 // prepare runs synchronously on this coroutine's thread, and only
                                 // the prepared player is handed to the runnable posted on
                                 // AudioPlayer.handler.
@@ -356,7 +349,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(obj);
                     // The application context is set on ReunionStorage before anything reads
                     // stored state, because a worker can run with no other app code initialised.
-                    Context storageContext = ReunionStorage.appContext;
                     Context context3 = ((TrabajoDeActualizacion) this.input).getApplicationContext();
                     ReunionStorage.init(context3);
                     AppUpdater appUpdater = AppUpdater.INSTANCE;
@@ -383,7 +375,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                         // Installing is only tried on API 31 and later, when the app may request
                         // package installs and no install is already running; otherwise the
                         // download is kept and the work still succeeds.
-                        if (Build.VERSION.SDK_INT >= 31 && context6.getPackageManager().canRequestPackageInstalls() && !AppUpdater.installInProgress) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && context6.getPackageManager().canRequestPackageInstalls() && !AppUpdater.installInProgress) {
                             Context context7 = ((TrabajoDeActualizacion) this.input).getApplicationContext();
                             boolean busy;
                             // An active recording alone makes the device count as busy, without
@@ -421,14 +413,12 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                             // "actualizacion-espera", with the update constraints and a 2-minute
                             // delay, instead of interrupting the running work.
                             if (busy) {
-                                AppUpdater appUpdater3 = AppUpdater.INSTANCE;
                                 Context context8 = ((TrabajoDeActualizacion) this.input).getApplicationContext();
                                 OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(TrabajoDeActualizacion.class).setConstraints(AppUpdater.constraints).setInitialDelay(2L, TimeUnit.MINUTES).build();
                                 WorkScheduler.getInstance(context8).enqueueUniqueWork("actualizacion-espera", 1, request);
                             } else {
                                 ListenableWorker trabajoDeActualizacion = (TrabajoDeActualizacion) this.input;
                                 try {
-                                    AppUpdater appUpdater4 = AppUpdater.INSTANCE;
                                     Context context9 = trabajoDeActualizacion.getApplicationContext();
                                     AppUpdater.installApk(context9, version, false);
                                 } catch (Throwable th3) {

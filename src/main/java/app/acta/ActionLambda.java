@@ -97,14 +97,13 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0, q5.a_
                         // On API 26 and above without install permission, estadoB becomes true and
                         // the unknown-sources settings screen for this package opens. The inner
                         // sdkInt check always holds at that point.
-                        if (sdkInt >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
+                        if (sdkInt >= Build.VERSION_CODES.O && !context.getPackageManager().canRequestPackageInstalls()) {
                             estadoB.setValue(Boolean.TRUE);
-                            if (sdkInt >= 26) {
-                                context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                            if (sdkInt >= Build.VERSION_CODES.O) {
+                                context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             }
                         } else if ((AppVersion) estadoC.getValue() != null) {
                             try {
-                                AppUpdater startup = AppUpdater.INSTANCE;
                                 AppUpdater.installApk(context, appVersion, true);
                             } catch (Throwable error) {
                                 r1.c_2.x(error);
@@ -132,7 +131,6 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0, q5.a_
                         o0.MutableState contextoState = (o0.MutableState) contextoRef;
                         o0.MutableState scopeState = (o0.MutableState) scopeRef;
                         o0.MutableState estadoDState = (o0.MutableState) estadoDRef;
-                        String baseUrl = ApiClient.BASE_URL;
                         // The email is read from estadoA, so a non-String value there throws
                         // ClassCastException.
                         JSONObject json = new JSONObject().put("email", (String) estadoA.getValue());

@@ -216,7 +216,6 @@ public final class AudioCacheTask extends SuspendBlock implements Lambda2, q5.e_
                     // The file sits directly in the cache directory under fileName, so a name with
                     // separators points into subfolders of it.
                     File file = new File(cacheDir, fileName);
-                    String baseUrl = ApiClient.BASE_URL;
                     String path = (String) secondArg;
                     String ficha = ReunionStorage.getFicha();
                     ApiClientOptions options = new ApiClientOptions(8);
@@ -231,7 +230,7 @@ public final class AudioCacheTask extends SuspendBlock implements Lambda2, q5.e_
                     KotlinSupport.throwIfFailure(result);
                     String revision = (String) this.value;
                     // A null revision skips both the screen and the callback, so onShown runs only
-                    // after ActaScreens.show has been called.
+                    // after ActaScreens.resetTo has been called.
                     if (revision != null) {
                         Lambda0 onShown = (Lambda0) firstArg;
                         ActaScreens.resetTo((y0.r_2) secondArg, new ActaRevision(revision));

@@ -77,7 +77,6 @@ public final class AuthFormAction implements Function0, q5.a_2 {
                     State nameState = (MutableState) this.name;
                     State termsState = (MutableState) this.acceptTerms;
                     MutableState stepState = (MutableState) this.step;
-                    String baseUrl = ApiClient.BASE_URL;
                     // The casts assume email, password and name hold Strings and terms a non-null
                     // Boolean; otherwise a ClassCastException or NullPointerException escapes
                     // through sneakyThrow.

@@ -98,7 +98,6 @@ public final class BackgroundJob extends SuspendLambda implements Function2, q5.
         switch (this.kind) {
             case 0: {
                 r1.c_2.V(obj);
-                String baseUrl = ApiClient.BASE_URL;
                 String ficha = ReunionStorage.getFicha();
                 JSONObject jSONObject = (JSONObject) this.input;
                 Intrinsics.b(jSONObject);

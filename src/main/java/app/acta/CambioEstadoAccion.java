@@ -36,7 +36,6 @@ public final class CambioEstadoAccion implements q5.a_2 {
                 return unit;
             case 2:
                 {
-                    String baseUrl = ApiClient.baseUrl;
                     // The post result is ignored; the confirmation text is stored only after post
                     // returns, so nothing is stored if it throws.
                     ApiClient.post("/api/cuenta/reenviar", ReunionStorage.getFicha(), new JSONObject());

@@ -44,7 +44,6 @@ public final class DefaultProvider implements q5.a_2 {
                 // with the named message rather than returning a default.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 5: {
-                u5.a_2 defaultRandom = u5.d_2.d;
                 // nextInt gives 0 to 2147418111, and adding 65536 gives 65536 to 2147483647. The
                 // result is never below 65536 and never overflows int.
                 return u5.d_2.d.a().nextInt(2147418112) + 65536;
@@ -106,9 +105,8 @@ public final class DefaultProvider implements q5.a_2 {
                     r5.j_2.k("contexto");
                     throw null;
                 }
-                // Mode 0 is Context.MODE_PRIVATE. The preferences file "acta" is opened through
-                // the application context.
-                return context.getSharedPreferences("acta", 0);
+                // The preferences file "acta" is opened through the application context.
+                return context.getSharedPreferences("acta", Context.MODE_PRIVATE);
             }
             case 21: {
                 o0.o2_2 compositionLocal = y.l_2.a;

@@ -22,16 +22,16 @@ public final class FieldUpdater implements q5.c_2 {
         // non-String argument fails at the cast above with ClassCastException.
         switch (kind) {
             case 0:
-                r5.j_2.e((java.lang.Object)s, "it");
+                r5.j_2.e(s, "it");
                 this.formState.getClass();
                 UserFormState userFormState = this.formState;
-                userFormState.nameState.setValue((java.lang.Object)s);
+                userFormState.nameState.setValue(s);
                 break;
             default:
-                r5.j_2.e((java.lang.Object)s, "it");
+                r5.j_2.e(s, "it");
                 this.formState.getClass();
                 UserFormState userFormState1 = this.formState;
-                userFormState1.roleState.setValue((java.lang.Object)s);
+                userFormState1.roleState.setValue(s);
                 break;
         }
         return c5.m_2.a;

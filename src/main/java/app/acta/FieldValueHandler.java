@@ -91,9 +91,7 @@ public final class FieldValueHandler implements Function1, q5.c_2 {
                 String s = (String) value0;
                 // Locale.ROOT makes upper-casing independent of the device language, so the same
                 // input always gives the same stored text.
-                Locale locale = Locale.ROOT;
-                String upperCase = s.toUpperCase(locale);
-                this.state.setValue(upperCase);
+                this.state.setValue(s.toUpperCase(Locale.ROOT));
                 break;
             case 17:
                 // Keep only the digits
@@ -109,8 +107,7 @@ public final class FieldValueHandler implements Function1, q5.c_2 {
                         sb.append(c);
                     }
                 }
-                String digits = sb.toString();
-                this.state.setValue(digits);
+                this.state.setValue(sb.toString());
                 break;
             case 18:
                 this.state.setValue(StringsKt.trim((CharSequence) value0).toString());
@@ -130,9 +127,7 @@ public final class FieldValueHandler implements Function1, q5.c_2 {
             case 23:
                 String value2 = (String) value0;
                 // Upper-cases before trimming, so input of space, ab1, space is stored as AB1.
-                Locale locale2 = Locale.ROOT;
-                String upperCase2 = value2.toUpperCase(locale2);
-                this.state.setValue(StringsKt.trim(upperCase2).toString());
+                this.state.setValue(StringsKt.trim(value2.toUpperCase(Locale.ROOT)).toString());
                 break;
             case 24:
                 this.state.setValue((String) value0);
