@@ -420,7 +420,7 @@ public final class Screen {
     public static void reopen(String kept) {
         Application app = RuntimeEnvironment.getApplication();
         copy(new java.io.File(kept), new java.io.File(app.getApplicationInfo().dataDir));
-        files.FileUtils.deleteRecursively(new java.io.File(kept));
+        kotlin.io.FilesKt.deleteRecursively(new java.io.File(kept));
         shadowOf(app).grantPermissions(System.getProperty("host.granted").split(","));
         allowing = Boolean.parseBoolean(System.getProperty("host.allowing"));
         if (Boolean.getBoolean("host.noapps")) {

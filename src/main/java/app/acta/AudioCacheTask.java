@@ -28,18 +28,19 @@ import client.ApiClientOptions;
 import core.FailureResult;
 import core.UnitValue;
 import coroutine.Resumable;
-import fileerrors.DirectoryCreateException;
-import fileerrors.FileCopyException;
 import holder.ContextHolder;
 import lambdas.Lambda0;
 import lambdas.Lambda2;
-import streams.StreamCopier;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.FileAlreadyExistsException;
+import kotlin.io.FileSystemException;
+import kotlin.io.NoSuchFileException;
 import support.KotlinSupport;
 import suspending.SuspendBlock;
 import tasks.Launcher;
 import tasks.StartMode;
 import tasks.TaskScope;
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -159,24 +160,23 @@ public final class AudioCacheTask extends SuspendBlock implements Lambda2, q5.e_
                             String name = source.getName();
                             NullChecks.checkExpressionNotNull(name, "getName(...)");
                             // The target name joins "Audio ", the label, a dot and
-                            // StringOps.afterLast of the source name on '.', then passes the whole
-                            // text through StringOps.replaceAll with "/" and "-"; the result is
-                            // resolved against the cache directory.
-                            String targetName = StringOps.replaceAll(
-                                    "Audio " + label + "." + StringOps.afterLast(name, '.', ""), "/", "-");
+                            // the part of the source name after its last '.', then replaces every "/" with "-";
+                            // the result is resolved against the cache directory.
+                            String targetName = StringsKt.replace(
+                                    "Audio " + label + "." + StringsKt.substringAfterLast(name, '.', ""), "/", "-", false);
                             target = new File(cacheDir, targetName);
                             // Copy the audio file into the cache directory, replacing any earlier copy.
                             if (!source.exists()) {
-                                throw new FileCopyException(source, null, "The source file doesn't exist.");
+                                throw new NoSuchFileException(source, null, "The source file doesn't exist.");
                             }
-                            // If an old copy cannot be deleted, the job throws FileCopyException
+                            // If an old copy cannot be deleted, the job throws FileAlreadyExistsException
                             // rather than writing into it.
                             if (target.exists() && !target.delete()) {
-                                throw new FileCopyException(source, target,
+                                throw new FileAlreadyExistsException(source, target,
                                         "Tried to overwrite the destination, but failed to delete it.");
                             }
                             // A directory source is not copied: only an empty target directory is
-                            // created, and a failing mkdirs throws DirectoryCreateException.
+                            // created, and a failing mkdirs throws FileSystemException.
                             if (!source.isDirectory()) {
                                 File parentFile = target.getParentFile();
                                 if (parentFile != null) {
@@ -191,7 +191,7 @@ public final class AudioCacheTask extends SuspendBlock implements Lambda2, q5.e_
                                     // the input, passing the original error, and that error is
                                     // rethrown; on success the output closes before the input.
                                     try {
-                                        StreamCopier.copy(input, output);
+                                        ByteStreamsKt.copyTo(input, output, 8192);
                                     } catch (Throwable e) {
                                         KotlinSupport.closeAfter(output, e);
                                         throw e;
@@ -203,7 +203,7 @@ public final class AudioCacheTask extends SuspendBlock implements Lambda2, q5.e_
                                 }
                                 input.close();
                             } else if (!target.mkdirs()) {
-                                throw new DirectoryCreateException(source, target, "Failed to create target directory.");
+                                throw new FileSystemException(source, target, "Failed to create target directory.");
                             }
                         }
                     }
