@@ -390,7 +390,7 @@ public final class ActaScreenContent implements q5.f {
                         boolean playChanged = composer5.f(actaId) | composer5.h(offlineStore) | composer5.h(context) | composer5.f(start) | composer5.h(acta);
                         Object onPlay = composer5.K();
                         if (playChanged || onPlay == emptyMarker) {
-                            onPlay = new AudioPlaybackAction(actaId, offlineStore == null ? null : new app.acta2.ActaAudio(offlineStore), context, start, new ReunionDateComparator(acta.startTime, acta.endTime), filter, searchQuery);
+                            onPlay = new AudioPlaybackAction(actaId, offlineStore == null ? null : new app.acta2.ActaAudio(offlineStore), context, start, new TranscriptSegment(acta.startTime, acta.endTime), filter, searchQuery);
                             composer5.e0(onPlay);
                         }
                         TextLayoutUtils.linkText(playLabel, (q5.a_2) onPlay, composer5, 0);

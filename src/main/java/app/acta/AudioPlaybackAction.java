@@ -47,7 +47,7 @@ public final class AudioPlaybackAction implements q5.a_2 {
      * In this kind, statusState receives the meeting ID of the segment the user tapped, and
      * messageState receives any explanation shown to the user.
      */
-    public AudioPlaybackAction(String meetingId, ActaAudio audio, Context context, Double start, ReunionDateComparator segment, o0.z0_2 statusState, o0.z0_2 messageState) {
+    public AudioPlaybackAction(String meetingId, ActaAudio audio, Context context, Double start, TranscriptSegment segment, o0.z0_2 statusState, o0.z0_2 messageState) {
         this.kind = 1;
         this.session = meetingId;
         this.reportState = audio;
@@ -87,7 +87,7 @@ public final class AudioPlaybackAction implements q5.a_2 {
                     ActaAudio audio = (ActaAudio) this.reportState;
                     Context context = (Context) this.context;
                     Double start = (Double) this.duration;
-                    ReunionDateComparator segment = (ReunionDateComparator) this.player;
+                    TranscriptSegment segment = (TranscriptSegment) this.player;
                     this.statusState.setValue(meetingId);
                     // Audio plays only if it exists, isAvailable is true, and the meeting ID in
                     // the current AudioPlayer state matches the audio's own meeting ID.

@@ -172,9 +172,9 @@ public class OfflineStore {
             }
         }
 
-        // Only names ending in ".aac" are kept, and they are ordered with ReunionDateComparator(1)
+        // Only names ending in ".aac" are kept, and they are ordered with ReunionComparator(1)
         // before they are returned.
-        return d5.m_2.l0(chunks, new ReunionDateComparator(1));
+        return d5.m_2.l0(chunks, new ReunionComparator(1));
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -243,7 +243,7 @@ public abstract class ReunionStorage {
             r5.j_2.b(file);
             list.add(new Reunion(file));
         }
-        return d5.m_2.l0(list, new UpdateComparator(0));
+        return d5.m_2.l0(list, new ReunionComparator(0));
     }
 
     public static void setUpdate(JSONObject actualizacion) {

@@ -7,13 +7,13 @@ package app.acta2;
 import java.io.File;
 import java.util.Comparator;
 
-public final class UpdateComparator implements Comparator {
+public final class ReunionComparator implements Comparator {
 
     public final int sortMode;
 
 
 
-    public UpdateComparator(int mode) {
+    public ReunionComparator(int mode) {
         this.sortMode = mode;
     }
 

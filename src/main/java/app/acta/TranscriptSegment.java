@@ -3,11 +3,11 @@
  */
 package app.acta;
 
-public final class ReunionDateComparator {
+public final class TranscriptSegment {
     public final Double start;
     public final Double end;
 
-    public ReunionDateComparator(Double start, Double end) {
+    public TranscriptSegment(Double start, Double end) {
         this.start = start;
         this.end = end;
     }
