@@ -233,11 +233,11 @@ public abstract class ActaScreens {
             composer.V(-1177069219);
             composer.q(false);
             // Back handling is enabled only while the stack holds more than one entry;
-            // AddItemAction 0, built once with the stack, is the handler passed with that flag.
+            // BackStackAction 0, built once with the stack, is the handler passed with that flag.
             boolean canGoBack = stack.size() > 1;
             Object popSlot = composer.K();
             if (popSlot == empty) {
-                popSlot = new AddItemAction(stack, 0);
+                popSlot = new BackStackAction(stack, 0);
                 composer.e0(popSlot);
             }
             FormSection.expandable(canGoBack, (q5.a_2) popSlot, composer, 48);
@@ -246,14 +246,14 @@ public abstract class ActaScreens {
             // a reunionId are matched with instanceof.
             ActaEntry current = (ActaEntry) d5.m_2.h0(stack);
             // The home entry shows RecordingScreen with the imported id, null until the loader
-            // sets one; NavigateAddActa receives the stack and CambioEstadoAccion 13 receives
+            // sets one; PushEntryAction receives the stack and CambioEstadoAccion 13 receives
             // verifiedState.
             if (r5.j_2.a(current, home)) {
                 composer.V(-176246888);
                 String importedValue = (String) importedId.getValue();
                 Object navigateSlot = composer.K();
                 if (navigateSlot == empty) {
-                    navigateSlot = new NavigateAddActa(stack);
+                    navigateSlot = new PushEntryAction(stack);
                     composer.e0(navigateSlot);
                 }
                 q5.c_2 onRecord = (q5.c_2) navigateSlot;
@@ -414,7 +414,7 @@ public abstract class ActaScreens {
                 q5.c_2 next = (q5.c_2) nextSlot;
                 Object actionSlot = composer.K();
                 if (actionSlot == empty) {
-                    actionSlot = new AddItemAction(stack, 1);
+                    actionSlot = new BackStackAction(stack, 1);
                     composer.e0(actionSlot);
                 }
                 MinutesScreens.showActaHistory(back, next, (q5.a_2) actionSlot, composer, 438);
@@ -438,7 +438,7 @@ public abstract class ActaScreens {
                 q5.a_2 back = (q5.a_2) backSlot;
                 Object firstSlot = composer.K();
                 if (firstSlot == empty) {
-                    firstSlot = new AddItemAction(stack, 2);
+                    firstSlot = new BackStackAction(stack, 2);
                     composer.e0(firstSlot);
                 }
                 q5.a_2 firstAction = (q5.a_2) firstSlot;

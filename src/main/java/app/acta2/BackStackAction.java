@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 
 import y0.SnapshotStateList;
 
-public final class AddItemAction implements Function0, q5.a_2 {
+public final class BackStackAction implements Function0, q5.a_2 {
     public final int variant;
     public final SnapshotStateList items;
 
-    public AddItemAction(SnapshotStateList snapshotStateList, int i) {
+    public BackStackAction(SnapshotStateList snapshotStateList, int i) {
         this.variant = i;
         this.items = snapshotStateList;
     }

@@ -16,10 +16,10 @@ import r5.i_2;
 
 import y0.SnapshotStateList;
 
-public final class NavigateAddActa extends a_2 implements Function1, q5.c_2 {
+public final class PushEntryAction extends a_2 implements Function1, q5.c_2 {
     public final SnapshotStateList items;
 
-    public NavigateAddActa(SnapshotStateList snapshotStateList) {
+    public PushEntryAction(SnapshotStateList snapshotStateList) {
         super(1, 8, i_2.class, b_2.d, "ir", "Aplicacion$ir(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/callarix/actatotal/Ruta;)Z");
         this.items = snapshotStateList;
     }
