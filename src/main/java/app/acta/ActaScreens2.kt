@@ -529,12 +529,7 @@ private inline fun group(composer: Composer, key: Int, body: () -> Unit) {
 
 fun showRegister(alEntrar: () -> Unit, composer: Composer, changed: Int) = group(composer, 0x10B03) { showRegister(alEntrar) }
 
-/** The sign-in gate: entering, registering, verifying the e-mail or recovering the account. */
-fun EmailVerificationScreen(onDone: () -> Unit, composer: Composer, changed: Int) = showRegister(onDone, composer, changed)
-
 fun showChangePassword(alVolver: () -> Unit, composer: Composer, changed: Int) = group(composer, 0x10B04) { showChangePassword(alVolver) }
-
-fun DismissScreen(onBack: () -> Unit, composer: Composer, changed: Int) = showChangePassword(onBack, composer, changed)
 
 fun RevisionScreen(actaId: String, onBack: () -> Unit, composer: Composer, changed: Int) = group(composer, 0x10B05) { showActaReview(actaId, onBack) }
 
@@ -545,22 +540,10 @@ fun showAlerts(alerts: List<String>, composer: Composer, changed: Int) = group(c
 fun showAudioItem(meeting: OfflineStore?, nombre: String, alBorrar: () -> Unit, alAviso: (String) -> Unit, composer: Composer, changed: Int) =
     group(composer, 0x10B08) { showAudioItem(meeting, nombre, alBorrar, alAviso) }
 
-fun offlineScreen(meeting: OfflineStore?, nombre: String, alBorrar: () -> Unit, alAviso: (String) -> Unit, composer: Composer, changed: Int) =
-    showAudioItem(meeting, nombre, alBorrar, alAviso, composer, changed)
-
 /** The update notice over the screen's box; hidden while a recording runs. */
 fun showUpdateDialog(hidden: Boolean, composer: Composer, changed: Int) = group(composer, 0x10B09) { t.l_2.SCOPE.showUpdateDialog(hidden) }
 
-fun RecordingBanner(active: Boolean, composer: Composer, changed: Int) = showUpdateDialog(active, composer, changed)
-
 fun StartupEffects(changed: Int, composer: Composer) = group(composer, 0x10B0A) { showRecentUpdate() }
-
-fun confirmError(clave: String, confirmacion: String, initialConfirmNotDirty: Boolean): String? =
-    validatePasswords(clave, confirmacion, initialConfirmNotDirty)
-
-fun saveLastVersion(update: AppVersion?, pendingCode: MutableState<Int?>) = dismissUpdate(update, pendingCode)
-
-fun setFlag(state: MutableState<Boolean>, value: Boolean) = setModified(state, value)
 
 /** "Enviar otro código": asks the server for a new code and hands on its confirmation text. */
 fun launchRequest(

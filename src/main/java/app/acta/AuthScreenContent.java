@@ -491,7 +491,7 @@ public final class AuthScreenContent implements Function3, q5.f {
                             // The confirm field's error text comes from the current password, the
                             // confirmation and the visibility flag, and it is recomputed on every
                             // pass. The recover step repeats the same call.
-                            String confirmError = ActaScreens2.confirmError((String) passwordState.getValue(),
+                            String confirmError = ActaScreens2.validatePasswords((String) passwordState.getValue(),
                                     (String) confirmState.getValue(), (Boolean) passwordVisible.getValue());
                             Object onConfirmChange = composer.K();
                             if (onConfirmChange == empty) {
@@ -634,7 +634,7 @@ public final class AuthScreenContent implements Function3, q5.f {
                             TextLayoutUtils.PasswordField(password, "Contrase\u00f1a nueva", null,
                                     (Function1) onPasswordChange, composer, 3120, 4);
                             String confirm = (String) confirmState.getValue();
-                            String confirmError = ActaScreens2.confirmError((String) passwordState.getValue(),
+                            String confirmError = ActaScreens2.validatePasswords((String) passwordState.getValue(),
                                     (String) confirmState.getValue(), (Boolean) passwordVisible.getValue());
                             Object onConfirmChange = composer.K();
                             if (onConfirmChange == empty) {

@@ -125,7 +125,7 @@ public final class ContentLambda implements Function2, q5.e_2 {
                 String str = (String) this.second;
                 Function0 onBack = (Function0) this.third;
                 Function1 onChange = (Function1) this.fourth;
-                ActaScreens2.offlineScreen(offlineStore, str, onBack, onChange, (o0.p_2) obj, o0.b_2.x(3457));
+                ActaScreens2.showAudioItem(offlineStore, str, onBack, onChange, (o0.p_2) obj, o0.b_2.x(3457));
                 return Unit.INSTANCE;
             }
             default: {

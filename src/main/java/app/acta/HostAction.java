@@ -1,6 +1,6 @@
 /*
  * Saves the held AppVersion into the shared state when invoked, by calling
- * ActaScreens2.saveLastVersion. Kind 0, kind 1 and any other kind all perform that same call, so
+ * ActaScreens2.dismissUpdate. Kind 0, kind 1 and any other kind all perform that same call, so
  * the kind never changes the effect.
  */
 package app.acta;
@@ -23,13 +23,13 @@ public final class HostAction implements q5.a_2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                ActaScreens2.saveLastVersion(this.version, this.state);
+                ActaScreens2.dismissUpdate(this.version, this.state);
                 break;
             case 1:
-                ActaScreens2.saveLastVersion(this.version, this.state);
+                ActaScreens2.dismissUpdate(this.version, this.state);
                 break;
             default:
-                ActaScreens2.saveLastVersion(this.version, this.state);
+                ActaScreens2.dismissUpdate(this.version, this.state);
                 break;
         }
         return c5.m_2.a;

@@ -367,9 +367,9 @@ public final class MinutesTask implements q5.a_2 {
                         y0.r_2 list0 = (y0.r_2) extra;
                         ActaItem item = (ActaItem) captured;
                         o0.z0_2 errorState = (o0.z0_2) state;
-                        // Removes the item, then raises the flag in errorState through setFlag.
+                        // Removes the item, then raises the flag in errorState through setModified.
                         list0.remove(item);
-                        ActaScreens2.setFlag(errorState, true);
+                        ActaScreens2.setModified(errorState, true);
                         return unit;
                     }
                 case 9:

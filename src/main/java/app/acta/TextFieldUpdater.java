@@ -1,6 +1,6 @@
 /*
  * Text-change callback that writes the incoming string into textState and then calls
- * ActaScreens2.setFlag on flagState with true. Both kinds run identical steps, so kind only tells
+ * ActaScreens2.setModified on flagState with true. Both kinds run identical steps, so kind only tells
  * instances apart. A null string fails the not-null check before either state is touched.
  */
 package app.acta;
@@ -28,13 +28,13 @@ public final class TextFieldUpdater implements Function1, q5.c_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.textState.setValue(it);
                 // The flag is always set after the text, even if the string is unchanged.
-                ActaScreens2.setFlag(this.flagState, true);
+                ActaScreens2.setModified(this.flagState, true);
                 break;
             default:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 this.textState.setValue(it2);
-                ActaScreens2.setFlag(this.flagState, true);
+                ActaScreens2.setModified(this.flagState, true);
                 break;
         }
         return Unit.INSTANCE;

@@ -161,7 +161,7 @@ public abstract class ActaScreens {
                     verifySlot = new TaskRunner(15, stack, verifiedState);
                     composer.e0(verifySlot);
                 }
-                ActaScreens2.EmailVerificationScreen((q5.a_2) verifySlot, composer, 6);
+                ActaScreens2.showRegister((q5.a_2) verifySlot, composer, 6);
                 composer.q(false);
                 // This early return skips the registration at the end, so it stores its own
                 // ActaScreenRestart with the caller's original changed value and last argument 1.
@@ -463,7 +463,7 @@ public abstract class ActaScreens {
                     backSlot = new BackStepAction(stack, 10);
                     composer.e0(backSlot);
                 }
-                ActaScreens2.DismissScreen((q5.a_2) backSlot, composer, 6);
+                ActaScreens2.showChangePassword((q5.a_2) backSlot, composer, 6);
                 composer.q(false);
             }
         } else {
@@ -646,7 +646,7 @@ public abstract class ActaScreens {
     /**
      * Home screen. reunionId is the id imported by ActaScreen, null when none was imported. It
      * gathers the account, the recording state, a resumable meeting, an update flag, a notice and
-     * an input text, hands them to the scaffold content, then draws RecordingBanner.
+     * an input text, hands them to the scaffold content, then draws showUpdateDialog.
      */
     public static final void RecordingScreen(String reunionId, q5.c_2 onRecord, q5.a_2 onBack, o0.p_2 composer, int changed) {
         composer.W(382320473);
@@ -750,7 +750,7 @@ public abstract class ActaScreens {
                     w0.h_2.d(-1515368166, new ActaScreen(reunionId, uriHandler, onRecord, updateRequiredState, resumeState,
                             context, accountState, recordingState, noticeState, inputState), composer), composer,
                     14155782, 62);
-            ActaScreens2.RecordingBanner(((RecordingState) recordingState.getValue()).active, composer, 6);
+            ActaScreens2.showUpdateDialog(((RecordingState) recordingState.getValue()).active, composer, 6);
             composer.q(true);
         } else {
             composer.Q();
