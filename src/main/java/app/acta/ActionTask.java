@@ -265,7 +265,6 @@ public final class ActionTask implements Function0, q5.a_2 {
                     String str5 = (String) this.second;
                     String str6 = (String) this.third;
                     JSONObject jSONObject2 = (JSONObject) this.fourth;
-                    String baseUrl = ApiClient.BASE_URL;
                     // Opens a connection for the three given strings; a non-null body turns the
                     // request into a write with a UTF-8 JSON payload.
                     HttpURLConnection connection = ApiClient.openConnection(str4, str5, str6, 60000);

@@ -142,7 +142,6 @@ public final class MinutesTask implements q5.a_2 {
                         a6.w_2 scope = (a6.w_2) extra;
                         o0.n2_2 codeState = (o0.z0_2) state;
                         q5.a_2 onSuccess = (q5.a_2) captured;
-                        String baseUrl = app.acta2.ApiClient.BASE_URL;
                         String ficha = app.acta2.ReunionStorage.getFicha();
                         // Posts {"codigo": code} to /api/cuenta/verificar with the stored ficha,
                         // and the reply is saved before the coroutine starts, so onSuccess runs

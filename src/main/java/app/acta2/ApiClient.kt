@@ -20,8 +20,6 @@ object ApiClient {
      */
     @JvmField val BASE_URL: String = (System.getProperty("api.base.url") ?: "https://backend.example").trimEnd('/')
 
-    @JvmField val baseUrl: String = BASE_URL
-
     private val _loadingIndicator = e0_2.b(false)
     val loadingIndicator get() = _loadingIndicator
 
