@@ -257,12 +257,12 @@ public abstract class ActaScreens {
                     composer.e0(navigateSlot);
                 }
                 q5.c_2 onRecord = (q5.c_2) navigateSlot;
-                Object settingsSlot = composer.K();
-                if (settingsSlot == empty) {
-                    settingsSlot = new CambioEstadoAccion(13, verifiedState);
-                    composer.e0(settingsSlot);
+                Object signOutSlot = composer.K();
+                if (signOutSlot == empty) {
+                    signOutSlot = new CambioEstadoAccion(13, verifiedState);
+                    composer.e0(signOutSlot);
                 }
-                RecordingScreen(importedValue, onRecord, (q5.a_2) settingsSlot, composer, 432);
+                RecordingScreen(importedValue, onRecord, (q5.a_2) signOutSlot, composer, 432);
                 composer.q(false);
             } else if (r5.j_2.a(current, ReloadAction.INSTANCE)) {
                 composer.V(-176244557);
@@ -648,7 +648,7 @@ public abstract class ActaScreens {
      * gathers the account, the recording state, a resumable meeting, an update flag, a notice and
      * an input text, hands them to the scaffold content, then draws showUpdateDialog.
      */
-    public static final void RecordingScreen(String reunionId, q5.c_2 onRecord, q5.a_2 onBack, o0.p_2 composer, int changed) {
+    public static final void RecordingScreen(String reunionId, q5.c_2 onRecord, q5.a_2 onSignOut, o0.p_2 composer, int changed) {
         composer.W(382320473);
         int dirty = changed | (composer.f(reunionId) ? 4 : 2);
         // Only reunionId is checked here (4 or 2); matching 18 under 0x13 requires reunionId and
@@ -757,7 +757,7 @@ public abstract class ActaScreens {
         }
         q1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DialogLambda(reunionId, onRecord, onBack, changed, 5);
+            scope.d = new DialogLambda(reunionId, onRecord, onSignOut, changed, 5);
         }
     }
 

@@ -26,7 +26,7 @@ public final class AddActaAction implements Function0, q5.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                // pending.meeting is read when invoked, not when the action is built.
+                // pending.reunion is read when invoked, not when the action is built.
                 ActaScreens.resetBackStack(this.items, new ActaRevision(this.pending.reunion));
                 return Unit.a;
             default:

@@ -236,7 +236,7 @@ public abstract class AudioPlayer {
         state2.j(null, AudioState.copy$default(value, false, mediaPlayer2 != null ? mediaPlayer2.getCurrentPosition() : 0, 0.0f, 25));
         mainHandler.removeCallbacks(progressUpdater);
         if (context == null) {
-            // With no context given, ServicioAudio.INSTANCE is used; if that is also null, no stop
+            // With no context given, ServicioAudio.instance is used; if that is also null, no stop
             // request is sent.
             context = ServicioAudio.instance;
         }

@@ -2,7 +2,7 @@
  * One Function2 class serves two composer callbacks, chosen by variant. Variant 0 builds a
  * variant-1 instance around the same activity and passes it, through w0.h_2.d, to
  * ActaComposeKt.setContent. Variant 1 reads the activity's pending URI and pending acta and calls
- * ActaScreens.MainScreen with them and two callbacks. Both variants do their work only when
+ * ActaScreens.ActaScreen with them and two callbacks. Both variants do their work only when
  * composer.N returns true, and call composer.Q otherwise.
  */
 package app.acta2;
@@ -47,7 +47,7 @@ public final class ScreenContent implements Function2, q5.e_2 {
             int changed = (Integer) o1;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                // Both values are read from the activity on every call, so a changed pendingUri or
-               // pendingActa reaches MainScreen on the next call.
+               // pendingActa reaches ActaScreen on the next call.
                Uri pendingUri = (Uri) activity.incomingUri.getValue();
                String pendingActa = (String) activity.requestedActa.getValue();
                boolean activityChanged = composer.h(activity);
@@ -55,7 +55,7 @@ public final class ScreenContent implements Function2, q5.e_2 {
                o0.u0_2 empty = o0.k_2.a;
                // Each callback is rebuilt only when composer.h reports a different activity or
                // composer.K returns o0.k_2.a, and is then stored with e0. Otherwise the kept
-               // instance is reused, so MainScreen gets the same objects on later calls.
+               // instance is reused, so ActaScreen gets the same objects on later calls.
                if (activityChanged || remembered == empty) {
                   remembered = new androidx.lifecycle.m0_2(activity, 5);
                   composer.e0(remembered);

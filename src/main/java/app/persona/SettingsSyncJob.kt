@@ -65,16 +65,16 @@ class SettingsSyncJob(
         importError: MutableState<String?>,
     ) {
         val reunion = ReunionStorage.createReunion(name, "importado")
-        val number = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val fallo = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             app.acta2.AudioUtils.importAudio(context, uri, reunion)
         }
         // Cleared before branching, so the flag drops on failure and on success alike.
         importing.value = false
         // A non-null result is taken as the failure message.
-        if (number != null) {
+        if (fallo != null) {
             // The import failed: drop what was created and show the message
             reunion.dir.deleteRecursively()
-            importError.value = number
+            importError.value = fallo
         } else {
             app.upload.UploadJobs.enqueueUpload(context, reunion.directoryName)
             onDone(reunion.directoryName)
@@ -88,15 +88,15 @@ class SettingsSyncJob(
         reunions: SnapshotStateList<ReunionEntry>,
     ) {
         val reunion = ReunionStorage.createReunion(name, "importado")
-        val number = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val fallo = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             importSharedMinutes(context, uri, reunion)
         }
         // Runs before the outcome is handled, whether or not the import succeeded.
         onFinished()
-        if (number != null) {
+        if (fallo != null) {
             // The import failed: drop what was created and show the message
             reunion.dir.deleteRecursively()
-            importError.value = number
+            importError.value = fallo
         } else {
             app.upload.UploadJobs.enqueueUpload(context, reunion.directoryName)
             ReunionRepository.addReunion(reunions, ReunionEntry(reunion.directoryName))
