@@ -11,7 +11,7 @@ package app.acta;
 import android.content.Context;
 
 import app.acta2.OfflineStore;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.SlotDefaults;
 import composition.StateHolder;
 import composition.UiComposer;
@@ -74,7 +74,7 @@ public final class ActaGenerateContent implements Lambda3, q5.f {
         ColumnContent scope = (ColumnContent) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        NullChecks.checkParameterNotNull(scope, "$this$Pantalla");
+        Intrinsics.checkNotNullParameter(scope, "$this$Pantalla");
         // If neither 2 nor 4 is set in changed, the scope is compared here: changed gains 4 when
         // the composer reports a change and 2 otherwise, so an incoming 0 becomes 4 or 2.
         if ((changed & 6) == 0) {

@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import d5.EmptyList;
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w5.IntRange;
 
 public final class ActaItem {
@@ -27,7 +27,7 @@ public final class ActaItem {
 
     public ActaItem(JSONObject jSONObject) {
         try {
-            Intrinsics.e(jSONObject, "j");
+            Intrinsics.checkNotNullParameter(jSONObject, "j");
             this.json = jSONObject;
             // optString gives an empty string rather than null for a missing key, so none of these
             // holders starts out null.

@@ -5,7 +5,7 @@
 package app.acta;
 
 import a1.Modifier;
-import c5.Unit;
+import kotlin.Unit;
 import o0.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,6 +37,6 @@ public final class ActaPanelContent implements Function2, q5.e_2 {
         // 1 set, goes through x before reaching the button.
         int flags = o0.b_2.x(this.changed | 1);
         TextLayoutUtils.StyledButton(this.label, this.modifier, this.enabled, this.style, this.onClick, composer, flags, this.changedDefault);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

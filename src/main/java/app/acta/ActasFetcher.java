@@ -10,7 +10,7 @@ package app.acta;
 import app.acta2.ActaParser;
 import app.acta2.ApiClient;
 import app.acta2.ReunionStorage;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import coroutine.Resumable;
 import lambdas.Lambda2;
@@ -77,7 +77,7 @@ public final class ActasFetcher extends SuspendBlock implements Lambda2, q5.e_2 
                     // If the response has no "actas" key, getJSONArray throws JSONException, which
                     // leaves through the catch below.
                     JSONArray jsonArray = ApiClient.getJson(target, ReunionStorage.getFicha()).getJSONArray("actas");
-                    NullChecks.checkExpressionNotNull(jsonArray, "getJSONArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(jsonArray, "getJSONArray(...)");
                     return ActaParser.parseActas(jsonArray);
                 }
                 default: {

@@ -75,7 +75,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0, q5.a_
             int caseIndex = this.caseIndex;
             // Starts at 1 and is lowered only in the default branch.
             int flag = 1;
-            c5.Unit unit = c5.Unit.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object scopeRef = this.scope;
             Object estadoARef = this.estadoA;
             Object estadoBRef = this.estadoB;
@@ -92,7 +92,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0, q5.a_
                         AppVersion appVersion = (AppVersion) estadoDRef;
                         // Cleared before the checks, so it is null on every path of case 0.
                         estadoA.setValue(null);
-                        r5.Intrinsics.e(context, "contexto");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "contexto");
                         int sdkInt = Build.VERSION.SDK_INT;
                         // On API 26 and above without install permission, estadoB becomes true and
                         // the unknown-sources settings screen for this package opens. The inner
@@ -134,7 +134,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0, q5.a_
                         // The email is read from estadoA, so a non-String value there throws
                         // ClassCastException.
                         JSONObject json = new JSONObject().put("email", (String) estadoA.getValue());
-                        r5.Intrinsics.d(json, "put(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "put(...)");
                         // Called directly and its result is ignored. The states below are reset
                         // only if it returns without throwing.
                         ApiClient.postJson("/api/cuenta/recuperar/pedir", null, json);
@@ -162,7 +162,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0, q5.a_
                         } else {
                             newFlag = 0;
                         }
-                        if (!r5.Intrinsics.a(holder.f_2, key)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(holder.f_2, key)) {
                             holder.f_2 = key;
                         } else {
                             flag = newFlag;

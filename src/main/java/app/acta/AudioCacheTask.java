@@ -23,7 +23,7 @@ import app.acta2.ReunionStorage;
 import app.ui.SyncState;
 import app.ui.ViewSyncCoroutine;
 import cache.CacheKey;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import client.ApiClientOptions;
 import core.FailureResult;
 import core.UnitValue;
@@ -158,7 +158,7 @@ public final class AudioCacheTask extends SuspendBlock implements Lambda2, q5.e_
                             String label = (String) secondArg;
                             File cacheDir = context.getCacheDir();
                             String name = source.getName();
-                            NullChecks.checkExpressionNotNull(name, "getName(...)");
+                            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                             // The target name joins "Audio ", the label, a dot and
                             // the part of the source name after its last '.', then replaces every "/" with "-";
                             // the result is resolved against the cache directory.
@@ -219,7 +219,7 @@ public final class AudioCacheTask extends SuspendBlock implements Lambda2, q5.e_
                     String path = (String) secondArg;
                     String ficha = ReunionStorage.getFicha();
                     ApiClientOptions options = new ApiClientOptions(8);
-                    NullChecks.checkParameterNotNull(path, "ruta");
+                    Intrinsics.checkNotNullParameter(path, "ruta");
                     // Sends the path with ReunionStorage.getFicha() and ApiClientOptions(8) and
                     // returns the File once download returns; whether any content was written
                     // depends on ApiClient.

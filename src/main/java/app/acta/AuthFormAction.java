@@ -14,11 +14,11 @@ import org.json.JSONObject;
 
 import app.acta2.ApiClient;
 import c.j_2;
-import c5.Unit;
+import kotlin.Unit;
 import o0.MutableState;
 import o0.State;
 import kotlin.jvm.functions.Function0;
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthFormAction implements Function0, q5.a_2 {
     public final int kind;
@@ -70,7 +70,7 @@ public final class AuthFormAction implements Function0, q5.a_2 {
                     nameState.setValue("");
                     termsState.setValue(Boolean.FALSE);
                     stepState.setValue(null);
-                    yield Unit.a;
+                    yield Unit.INSTANCE;
                 }
 
                 case 1 -> {
@@ -81,12 +81,12 @@ public final class AuthFormAction implements Function0, q5.a_2 {
                     // Boolean; otherwise a ClassCastException or NullPointerException escapes
                     // through sneakyThrow.
                     JSONObject putJson = new JSONObject().put("email", (String) this.email.getValue()).put("password", (String) this.password.getValue()).put("nombre", (String) nameState.getValue()).put("acepta_terminos", ((Boolean) termsState.getValue()).booleanValue());
-                    Intrinsics.d(putJson, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(putJson, "put(...)");
                     // The POST runs synchronously on the calling thread, so the step only advances
                     // to "verificar" if postJson and saveFicha both return without throwing.
                     ActaScreens2.saveFicha(ApiClient.postJson("/api/cuenta/registro", null, putJson));
                     stepState.setValue("verificar");
-                    yield Unit.a;
+                    yield Unit.INSTANCE;
                 }
 
                 default -> {
@@ -97,7 +97,7 @@ public final class AuthFormAction implements Function0, q5.a_2 {
                     // the recording throws.
                     this.email.setValue(Boolean.FALSE);
                     ActaScreens.startRecordingWithPermissions(context, permissionLauncher, str, (o0.z0_2) this.password);
-                    yield Unit.a;
+                    yield Unit.INSTANCE;
                 }
             };
         } catch (Throwable thrown) {

@@ -11,7 +11,7 @@
  */
 package app.acta;
 
-import c5.Unit;
+import kotlin.Unit;
 import app.acta2.ApiError;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

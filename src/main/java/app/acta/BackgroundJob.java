@@ -19,11 +19,11 @@ import app.acta2.ApiClient;
 import app.acta2.OfflineStore;
 import app.acta2.ReunionStorage;
 import app.upload.UploadJobs;
-import c5.Unit;
+import kotlin.Unit;
 import h5.Continuation;
 import j5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t4.WorkSpec;
 
 public final class BackgroundJob extends SuspendLambda implements Function2, q5.e_2 {
@@ -47,30 +47,30 @@ public final class BackgroundJob extends SuspendLambda implements Function2, q5.
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 // create ignores the scope argument and copies input and kind into a new instance,
                 // which then runs.
-                return ((BackgroundJob) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.a);
+                return ((BackgroundJob) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                return ((BackgroundJob) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.a);
+                return ((BackgroundJob) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 p4.c_2 constraintsState = (p4.c_2) obj;
                 BackgroundJob backgroundJob = (BackgroundJob) create((Continuation) obj2, constraintsState);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 backgroundJob.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 BackgroundJob backgroundJob = (BackgroundJob) create((Continuation) obj2, coroutineScope);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 backgroundJob.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 BackgroundJob backgroundJob = (BackgroundJob) create((Continuation) obj2, coroutineScope);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 backgroundJob.invokeSuspend(unit);
                 return unit;
             }
@@ -100,7 +100,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2, q5.
                 r1.c_2.V(obj);
                 String ficha = ReunionStorage.getFicha();
                 JSONObject jSONObject = (JSONObject) this.input;
-                Intrinsics.b(jSONObject);
+                Intrinsics.checkNotNull(jSONObject);
                 // Posts the body with the ficha from ReunionStorage; Intrinsics.b throws first if
                 // input is null.
                 return ApiClient.postJson("/api/consolidados", ficha, jSONObject);
@@ -133,29 +133,29 @@ public final class BackgroundJob extends SuspendLambda implements Function2, q5.
                 WorkSpec workSpec = (WorkSpec) this.input;
                 // Kind 2 only logs the change and returns Unit.
                 k4.u_2.e().a(tag, "Constraints changed for " + workSpec);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r1.c_2.V(obj);
                 Context context2 = (Context) this.input;
                 k4.d_2 uploadConstraints = UploadJobs.uploadConstraints;
-                Intrinsics.e(context2, "contexto");
+                Intrinsics.checkNotNullParameter(context2, "contexto");
                 // Example: meta with grabacion "terminada", data present, encolada false and no
                 // fallo key is queued; the same meta with encolada true is skipped.
                 for (OfflineStore offlineStore : (List<OfflineStore>) ReunionStorage.listReuniones()) {
                     JSONObject meta = offlineStore.readMeta();
                     // Only finished or imported recordings with data that are not queued or failed get uploaded.
-                    if ((Intrinsics.a(meta.optString("grabacion"), "terminada") || Intrinsics.a(meta.optString("origen"), "importado")) && offlineStore.hasAudio() && !meta.optBoolean("encolada") && !meta.has("fallo")) {
+                    if ((Intrinsics.areEqual(meta.optString("grabacion"), "terminada") || Intrinsics.areEqual(meta.optString("origen"), "importado")) && offlineStore.hasAudio() && !meta.optBoolean("encolada") && !meta.has("fallo")) {
                         // Each matching meeting is queued by its directory name.
                         UploadJobs.enqueueUpload(context2, offlineStore.getDirectoryName());
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 r1.c_2.V(obj);
                 ((z2.w_2) this.input).show();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

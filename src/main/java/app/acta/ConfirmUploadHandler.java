@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.persona.PersonaLoadCoroutine;
-import c5.Unit;
+import kotlin.Unit;
 import o0.MutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -49,6 +49,6 @@ public final class ConfirmUploadHandler implements Function1, q5.c_2 {
                 a6.z_2.t(this.scope, null, null, personaLoadCoroutine, 3);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

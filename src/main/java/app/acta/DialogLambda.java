@@ -110,7 +110,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2, q5.e_
                 y.l0_2.e(modifier, routeState, navigator, composer, o0.b_2.x(385));
             }
         }
-        return c5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@
  */
 package app.acta;
 
-import c5.Unit;
+import kotlin.Unit;
 import o0.Composer;
 import o0.b_2;
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,7 @@
 package app.acta;
 
 import android.content.Context;
-import c5.Unit;
+import kotlin.Unit;
 import o0.MutableState;
 import kotlin.jvm.functions.Function0;
 import y0.r_2;

@@ -7,7 +7,7 @@
 package app.acta;
 
 import kotlin.Function;
-import c5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -6,10 +6,10 @@
 package app.acta;
 
 import a1.Modifier;
-import c5.Unit;
+import kotlin.Unit;
 import o0.ComposerImpl;
 import kotlin.jvm.functions.Function2;
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderContent implements Function2, q5.e_2 {
     public final int kind;
@@ -58,7 +58,7 @@ public final class HeaderContent implements Function2, q5.e_2 {
                     z1.e_2 setKeyHash = z1.g_2.g;
                     // The key hash is written only on insert, or when the stored slot value
                     // differs from it.
-                    if (composer.Q || !Intrinsics.a(composer.K(), keyHash)) {
+                    if (composer.Q || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         a2.p0_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     o0.b_2.v(materialized, composer, z1.g_2.d);
@@ -71,7 +71,7 @@ public final class HeaderContent implements Function2, q5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
@@ -79,7 +79,7 @@ public final class HeaderContent implements Function2, q5.e_2 {
                 // value.
                 int flags = o0.b_2.x(7);
                 TextLayoutUtils.Tarjeta(this.content, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

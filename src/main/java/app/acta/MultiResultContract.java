@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 
 import c5.Pair;
 import d5.EmptyMap;
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiResultContract extends k4.f0_2 {
     public final int kind;
@@ -36,14 +36,14 @@ public final class MultiResultContract extends k4.f0_2 {
             case 0:
                 // The document, content and capture kinds only validate their input and return
                 // null, so they always launch.
-                Intrinsics.e((String[]) obj, "input");
+                Intrinsics.checkNotNullParameter((String[]) obj, "input");
                 return null;
             case 1:
-                Intrinsics.e((String) obj, "input");
+                Intrinsics.checkNotNullParameter((String) obj, "input");
                 return null;
             case 2:
                 String[] permissions = (String[]) obj;
-                Intrinsics.e(permissions, "input");
+                Intrinsics.checkNotNullParameter(permissions, "input");
                 // An empty request has nothing to ask for and resolves at once to an empty map.
                 if (permissions.length == 0) {
                     return new d2.a_2(EmptyMap.d);
@@ -66,7 +66,7 @@ public final class MultiResultContract extends k4.f0_2 {
                 }
                 return new d2.a_2(granted);
             default:
-                Intrinsics.e((Uri) obj, "input");
+                Intrinsics.checkNotNullParameter((Uri) obj, "input");
                 return null;
         }
     }
@@ -127,30 +127,30 @@ public final class MultiResultContract extends k4.f0_2 {
         switch (this.kind) {
             case 0:
                 String[] mimeTypes = (String[]) obj;
-                Intrinsics.e(mimeTypes, "input");
+                Intrinsics.checkNotNullParameter(mimeTypes, "input");
                 Intent type = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.MIME_TYPES", mimeTypes).setType("*/*");
-                Intrinsics.d(type, "setType(...)");
+                Intrinsics.checkNotNullExpressionValue(type, "setType(...)");
                 Intent advanced = type.putExtra("android.content.extra.SHOW_ADVANCED", true);
-                Intrinsics.d(advanced, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(advanced, "putExtra(...)");
                 return advanced;
             case 1:
                 String mimeType = (String) obj;
-                Intrinsics.e(mimeType, "input");
+                Intrinsics.checkNotNullParameter(mimeType, "input");
                 Intent content = new Intent("android.intent.action.GET_CONTENT").addCategory("android.intent.category.OPENABLE").setType(mimeType);
-                Intrinsics.d(content, "setType(...)");
+                Intrinsics.checkNotNullExpressionValue(content, "setType(...)");
                 return content;
             case 2:
                 String[] permissions = (String[]) obj;
-                Intrinsics.e(permissions, "input");
+                Intrinsics.checkNotNullParameter(permissions, "input");
                 Intent request = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-                Intrinsics.d(request, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(request, "putExtra(...)");
                 return request;
             default:
                 Uri uri = (Uri) obj;
-                Intrinsics.e(uri, "input");
+                Intrinsics.checkNotNullParameter(uri, "input");
                 // The target Uri travels in the "output" extra.
                 Intent capture = new Intent("android.media.action.IMAGE_CAPTURE").putExtra("output", uri);
-                Intrinsics.d(capture, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(capture, "putExtra(...)");
                 return capture;
         }
     }

@@ -3,7 +3,7 @@
  */
 package app.acta;
 
-import c5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class OpenLinkAction implements Function0, q5.a_2 {
@@ -33,6 +33,6 @@ public final class OpenLinkAction implements Function0, q5.a_2 {
                 this.uriHandler.a("https://app.example/privacidad");
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PasswordFormLambda implements kotlin.jvm.functions.Function3,
         t.r_2 columnScope = (t.r_2) columnScopeParam;
         o0.p_2 composer = (o0.p_2) composerParam;
         int changed = (Integer) changedParam;
-        r5.Intrinsics.e(columnScope, "$this$Pantalla");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Pantalla");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             // errorState holds an ApiError, and null means no card. Each branch calls composer.V
             // with its own number, and the shared composer.q(false) follows either one.
@@ -88,6 +88,6 @@ public final class PasswordFormLambda implements kotlin.jvm.functions.Function3,
         } else {
             composer.Q();
         }
-        return c5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

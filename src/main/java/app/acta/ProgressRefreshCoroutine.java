@@ -6,7 +6,7 @@
  */
 package app.acta;
 
-import c5.Unit;
+import kotlin.Unit;
 import h5.Continuation;
 import j5.SuspendLambda;
 import l4.s_2;

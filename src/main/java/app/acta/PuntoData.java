@@ -19,7 +19,7 @@ public final class PuntoData implements AgendaPoint {
 
     public PuntoData(JSONObject json) {
         try {
-            r5.Intrinsics.e(json, "j");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "j");
             this.json = json;
             // optString returns an empty string rather than null when the key is missing.
             this.punto = o0.b_2.r(json.optString("punto"));

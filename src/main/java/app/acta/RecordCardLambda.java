@@ -10,9 +10,9 @@ package app.acta;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.acta2.ActaScreens;
-import c5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class RecordCardLambda implements Function3, q5.f {
                 int intValue = ((Number) obj3).intValue();
                 // Cast to Map when a display label is looked up for an estado value.
                 Object statusLabels = Minutes.statusLabels;
-                Intrinsics.e(columnScope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Tarjeta");
                 // The flag bits feed composer.N; only when it returns true is any content emitted,
                 // otherwise composer.Q() is called and no record field is read.
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -81,7 +81,7 @@ public final class RecordCardLambda implements Function3, q5.f {
                     // The hash of composer.R is written through hashSetter only when composer.Q is
                     // set or K() holds a different value, so an unchanged hash is not written
                     // again.
-                    if (composer.Q || !Intrinsics.a(composer.K(), Integer.valueOf(hashCode))) {
+                    if (composer.Q || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                         a2.p0_2.n(hashCode, composer, hashCode, hashSetter);
                     }
                     z1.e_2 modifierSetter = z1.g_2.d;
@@ -105,7 +105,7 @@ public final class RecordCardLambda implements Function3, q5.f {
                     }
                     o0.b_2.v(columnPolicy, composer, policySetter);
                     o0.b_2.v(localMap2, composer, localsSetter);
-                    if (composer.Q || !Intrinsics.a(composer.K(), Integer.valueOf(hashCode2))) {
+                    if (composer.Q || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode2))) {
                         a2.p0_2.n(hashCode2, composer, hashCode2, hashSetter);
                     }
                     o0.b_2.v(modifier2, composer, modifierSetter);
@@ -116,7 +116,7 @@ public final class RecordCardLambda implements Function3, q5.f {
                     // tipo_nombre "Acta" with curso "3B" gives "Acta · 3B", while a rejected
                     // course leaves just "Acta".
                     String string = jSONObject.optString("curso");
-                    Intrinsics.b(string);
+                    Intrinsics.checkNotNull(string);
                     if (z5.i_2.W(string)) {
                         string = null;
                     }
@@ -132,14 +132,14 @@ public final class RecordCardLambda implements Function3, q5.f {
                     // every other value show the statusLabels entry for that estado, or the raw
                     // estado when there is none, with Fallida or Generando status.
                     String string2 = jSONObject.optString("estado");
-                    if (Intrinsics.a(string2, "lista")) {
+                    if (Intrinsics.areEqual(string2, "lista")) {
                         // Each branch, including the empty ones further down, calls V with its own
                         // constant and is followed by q(false); keep that pairing when adding or
                         // reordering branches.
                         composer.V(-36848340);
                         AudioTheme.StatusBadge("Lista", GenerationStatus.Lista, composer, 54);
                         composer.q(false);
-                    } else if (Intrinsics.a(string2, "fallida")) {
+                    } else if (Intrinsics.areEqual(string2, "fallida")) {
                         composer.V(-36846041);
                         String str = (String) ((Map) statusLabels).get(string2);
                         if (str != null) {
@@ -153,7 +153,7 @@ public final class RecordCardLambda implements Function3, q5.f {
                         if (str2 != null) {
                             string2 = str2;
                         }
-                        Intrinsics.b(string2);
+                        Intrinsics.checkNotNull(string2);
                         AudioTheme.StatusBadge(string2, GenerationStatus.Generando, composer, 48);
                         composer.q(false);
                     }
@@ -161,7 +161,7 @@ public final class RecordCardLambda implements Function3, q5.f {
                     // The review count shows only for a ready record with por_revisar above 0;
                     // por_revisar 3 prints "3 por revisar" in the warning colour, while a missing
                     // key reads as 0 and prints nothing.
-                    if (!Intrinsics.a(jSONObject.optString("estado"), "lista") || jSONObject.optInt("por_revisar") <= 0) {
+                    if (!Intrinsics.areEqual(jSONObject.optString("estado"), "lista") || jSONObject.optInt("por_revisar") <= 0) {
                         composer.V(397538547);
                     } else {
                         composer.V(403257737);
@@ -178,7 +178,7 @@ public final class RecordCardLambda implements Function3, q5.f {
                 t.r_2 columnScope2 = (t.r_2) obj;
                 o0.p_2 composer2 = (o0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(columnScope2, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Tarjeta");
                 if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     t.w0_2 rowPolicy2 = t.v0_2.a(t.h_2.g(10), a1.d_2.n, composer2, 54);
                     int hashCode3 = Long.hashCode(composer2.R);
@@ -195,7 +195,7 @@ public final class RecordCardLambda implements Function3, q5.f {
                     o0.b_2.v(rowPolicy2, composer2, z1.g_2.f_2);
                     o0.b_2.v(localMap3, composer2, z1.g_2.e);
                     z1.e_2 hashSetter2 = z1.g_2.g;
-                    if (composer2.Q || !Intrinsics.a(composer2.K(), Integer.valueOf(hashCode3))) {
+                    if (composer2.Q || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode3))) {
                         a2.p0_2.n(hashCode3, composer2, hashCode3, hashSetter2);
                     }
                     o0.b_2.v(modifier3, composer2, z1.g_2.d);
@@ -227,7 +227,7 @@ public final class RecordCardLambda implements Function3, q5.f {
                 o0.p_2 composer3 = (o0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 a1.h_2 m2 = a1.d_2.m;
-                Intrinsics.e(columnScope3, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Tarjeta");
                 if (composer3.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     t.w0_2 rowPolicy3 = t.v0_2.a(t.h_2.g(10), m2, composer3, 54);
                     int hashCode4 = Long.hashCode(composer3.R);
@@ -246,7 +246,7 @@ public final class RecordCardLambda implements Function3, q5.f {
                     z1.e_2 localsSetter3 = z1.g_2.e;
                     o0.b_2.v(localMap4, composer3, localsSetter3);
                     z1.e_2 hashSetter3 = z1.g_2.g;
-                    if (composer3.Q || !Intrinsics.a(composer3.K(), Integer.valueOf(hashCode4))) {
+                    if (composer3.Q || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(hashCode4))) {
                         a2.p0_2.n(hashCode4, composer3, hashCode4, hashSetter3);
                     }
                     z1.e_2 modifierSetter3 = z1.g_2.d;
@@ -267,13 +267,13 @@ public final class RecordCardLambda implements Function3, q5.f {
                     }
                     o0.b_2.v(columnPolicy2, composer3, policySetter3);
                     o0.b_2.v(localMap5, composer3, localsSetter3);
-                    if (composer3.Q || !Intrinsics.a(composer3.K(), Integer.valueOf(hashCode5))) {
+                    if (composer3.Q || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(hashCode5))) {
                         a2.p0_2.n(hashCode5, composer3, hashCode5, hashSetter3);
                     }
                     o0.b_2.v(modifier5, composer3, modifierSetter3);
                     JSONObject jSONObject3 = this.record;
                     String optString = jSONObject3.optString("tipo_nombre");
-                    Intrinsics.d(optString, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                     l0.b3_2.b(optString, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((l0.f3_2) composer3.j(l0.g3_2.a)).i, composer3, 0, 0, 65534);
                     // The parts are the course and "N.º " plus the number; a part accepted by W,
                     // or a bare "N.º " left by an empty number, is dropped before g0 receives the
@@ -282,7 +282,7 @@ public final class RecordCardLambda implements Function3, q5.f {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj4 : listOf) {
                         String str3 = (String) obj4;
-                        Intrinsics.b(str3);
+                        Intrinsics.checkNotNull(str3);
                         if (!z5.i_2.W(str3) && !str3.equals("N.º ")) {
                             arrayList.add(obj4);
                         }
@@ -308,7 +308,7 @@ public final class RecordCardLambda implements Function3, q5.f {
                         composer3.q(false);
                     } else {
                         composer3.V(-1173240894);
-                        Intrinsics.b(string3);
+                        Intrinsics.checkNotNull(string3);
                         AudioTheme.StatusBadge(z5.i_2.W(string3) ? "Pendiente" : "Generando", GenerationStatus.Generando, composer3, 48);
                         composer3.q(false);
                     }
@@ -327,7 +327,7 @@ public final class RecordCardLambda implements Function3, q5.f {
                     }
                     o0.b_2.v(rowPolicy4, composer3, policySetter3);
                     o0.b_2.v(localMap6, composer3, localsSetter3);
-                    if (composer3.Q || !Intrinsics.a(composer3.K(), Integer.valueOf(hashCode6))) {
+                    if (composer3.Q || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(hashCode6))) {
                         a2.p0_2.n(hashCode6, composer3, hashCode6, hashSetter3);
                     }
                     o0.b_2.v(modifier6, composer3, modifierSetter3);
@@ -396,7 +396,7 @@ public final class RecordCardLambda implements Function3, q5.f {
                     composer3.q(true);
                     // Same condition as the short card, but the text adds "antes de firmar" and
                     // passes typography entry k.
-                    if (!Intrinsics.a(jSONObject3.optString("estado"), "lista") || jSONObject3.optInt("por_revisar") <= 0) {
+                    if (!Intrinsics.areEqual(jSONObject3.optString("estado"), "lista") || jSONObject3.optInt("por_revisar") <= 0) {
                         composer3.V(1416615412);
                     } else {
                         composer3.V(1433967197);

@@ -15,13 +15,13 @@ import java.util.List;
 import org.json.JSONObject;
 
 import c5.Pair;
-import c5.Unit;
+import kotlin.Unit;
 import o0.ComposerImpl;
 import o0.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResumenContent implements Function3, q5.f {
     public final int kind;
@@ -60,7 +60,7 @@ public final class ResumenContent implements Function3, q5.f {
                 t.g0_2 flowRowScope = (t.g0_2) scope;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // The second argument is false only when changed & 17 equals 16, for example
                 // changed = 16. When N returns false, Q is called and no chips are emitted.
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
@@ -77,7 +77,7 @@ public final class ResumenContent implements Function3, q5.f {
                         MutableState nameState = this.nameFilter;
                         // A chip counts as selected only when both its name and its parallel equal
                         // the current filter values.
-                        boolean selected = Intrinsics.a(optString, (String) nameState.getValue()) && Intrinsics.a(optString2, (String) parallelState.getValue());
+                        boolean selected = Intrinsics.areEqual(optString, (String) nameState.getValue()) && Intrinsics.areEqual(optString2, (String) parallelState.getValue());
                         // The non-short-circuit OR makes both f calls run every time, so the
                         // composer reads the same number of slots on every recomposition.
                         boolean keysChanged = composer.f(optString) | composer.f(optString2);
@@ -91,7 +91,7 @@ public final class ResumenContent implements Function3, q5.f {
                         TextLayoutUtils.SelectableChip(label, selected, (Function0) onClick, composer, 0);
                     }
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
 
             case 1 -> {
@@ -100,7 +100,7 @@ public final class ResumenContent implements Function3, q5.f {
                 t.g0_2 flowRowScope = (t.g0_2) scope;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                 } else {
@@ -108,11 +108,11 @@ public final class ResumenContent implements Function3, q5.f {
                         String key = (String) pair.d;
                         String label = (String) pair.e;
                         // Throws if a pair carries a null label.
-                        Intrinsics.b(label);
+                        Intrinsics.checkNotNull(label);
                         MutableState nameState = this.nameFilter;
                         // Selection compares only the key with nameFilter; the label is display
                         // text.
-                        boolean selected = Intrinsics.a((String) nameState.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) nameState.getValue(), key);
                         boolean keyChanged = composer.f(key);
                         Object onClick = composer.K();
                         if (keyChanged || onClick == o0.k_2.a) {
@@ -124,7 +124,7 @@ public final class ResumenContent implements Function3, q5.f {
                         TextLayoutUtils.SelectableChip(label, selected, (Function0) onClick, composer, 0);
                     }
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
 
             default -> {
@@ -133,7 +133,7 @@ public final class ResumenContent implements Function3, q5.f {
                 t.r_2 columnScope = (t.r_2) scope;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e(columnScope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Tarjeta");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                 } else {
@@ -159,7 +159,7 @@ public final class ResumenContent implements Function3, q5.f {
                     }
                     TextLayoutUtils.LabeledTextField(closingValue, "Clausura", null, 2, 0, null, (Function1) onClosingChange, composer, 12586032, 116);
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -6,7 +6,7 @@
 package app.acta;
 
 import kotlinx.coroutines.CoroutineScope;
-import c5.Unit;
+import kotlin.Unit;
 import o0.Composer;
 import o0.MutableState;
 import o0.k_2;

@@ -14,7 +14,7 @@ import app.persona.PersonaSaveAction;
 import app.persona.PersonaService;
 import app.persona.PersonaSyncAction;
 import c.j_2;
-import c5.Unit;
+import kotlin.Unit;
 import h5.Continuation;
 import j5.SuspendLambda;
 import o0.MutableState;

@@ -45,7 +45,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3, q5.f
     @Override
     public final Object invoke(Object scopeParam, Object composerParam, Object changedParam) {
         int caseIndex = this.caseIndex;
-        c5.Unit unit = c5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o0.u0_2 empty = o0.k_2.a;
         Object extra = this.extra;
         Object scope = this.scope;
@@ -58,7 +58,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3, q5.f
                     t.r_2 columnScope = (t.r_2) scopeParam;
                     o0.p_2 composer = (o0.p_2) composerParam;
                     int changed = (Integer) changedParam;
-                    r5.Intrinsics.e(columnScope, "$this$Pantalla");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Pantalla");
                     // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 clear. For
                     // example, changed = 16 gives false, while 0 or 17 give true. This test and
                     // bit 0 go to composer.N, whose result chooses between drawing and composer.Q.
@@ -108,7 +108,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3, q5.f
                     t.r_2 columnScope = (t.r_2) scopeParam;
                     o0.p_2 composer = (o0.p_2) composerParam;
                     int changed = (Integer) changedParam;
-                    r5.Intrinsics.e(columnScope, "$this$Tarjeta");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Tarjeta");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         a1.h_2 alignment = a1.d_2.n;
                         // The row policy is built from t.h_2.g(12) and the alignment before any
@@ -133,7 +133,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3, q5.f
                         z1.e_2 updateCompositeKey = z1.g_2.g;
                         // The composite-key hash is written only when composer.Q is set or the
                         // value from composer.K differs from hashCode.
-                        if (composer.Q || !r5.Intrinsics.a(composer.K(), hashCode)) {
+                        if (composer.Q || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                             a2.p0_2.n(hashCode, composer, hashCode, updateCompositeKey);
                         }
                         o0.b_2.v(modifier, composer, z1.g_2.d);

@@ -4,7 +4,7 @@
  */
 package app.acta;
 
-import c5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

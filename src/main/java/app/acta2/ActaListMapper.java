@@ -6,13 +6,13 @@
  */
 package app.acta2;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function1;
 
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.SnapshotStateList;
 
@@ -31,39 +31,39 @@ public final class ActaListMapper implements Function1, q5.c_2 {
         switch (this.variant) {
             case 0:
                 String it = (String) obj;
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.items.add(new OriginEvent(it));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
-                Intrinsics.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.items.add(new MeetingAttendees(it2));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
-                Intrinsics.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 MeetingAttendees meetingAttendees = new MeetingAttendees(it3);
                 // Unlike variants 0 and 1, the new entry is not added here; it goes to
                 // resetBackStack together with the list.
                 ActaScreens.resetBackStack(this.items, meetingAttendees);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 final JSONObject acta = (JSONObject) obj;
-                Intrinsics.e(acta, "acta");
+                Intrinsics.checkNotNullParameter(acta, "acta");
                 // Only an estado exactly equal to "lista" yields an ActaRevision; any other value,
                 // or a missing key, yields a ProgressEvent keyed by the same id.
-                if (Intrinsics.a(acta.optString("estado"), "lista")) {
+                if (Intrinsics.areEqual(acta.optString("estado"), "lista")) {
                     String strOptString = acta.optString("id");
-                    Intrinsics.d(strOptString, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
                     entry = new ActaRevision(strOptString);
                 } else {
                     String strOptString2 = acta.optString("id");
-                    Intrinsics.d(strOptString2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
                     entry = new ProgressEvent(strOptString2);
                 }
                 // Both branches end here, so exactly one entry is appended per acta.
                 this.items.add(entry);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import a6.CoroutineStart;
 
 import c5.Failure;
-import c5.Unit;
+import kotlin.Unit;
 
 import d5.EmptyList;
 
@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function2;
 
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class ActaLoader extends SuspendLambda implements Function2, q5.e_2
     }
 
     public final Object get() {
-        return invokeSuspend(Unit.a);
+        return invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -80,12 +80,12 @@ public final class ActaLoader extends SuspendLambda implements Function2, q5.e_2
                 // Each call runs on a new copy, so invocations never share result. The body is
                 // started with Unit, and invoke returns Unit whatever the body returns.
                 ActaLoader actaLoader = (ActaLoader) m((Continuation) obj2, (CoroutineScope) obj);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 actaLoader.invokeSuspend(unit);
                 return unit;
             default:
                 ActaLoader actaLoader2 = (ActaLoader) m((Continuation) obj2, (CoroutineScope) obj);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 actaLoader2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -94,7 +94,7 @@ public final class ActaLoader extends SuspendLambda implements Function2, q5.e_2
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Refreshes the account and the acta list, keeping the previous list when the request fails.
@@ -118,7 +118,7 @@ public final class ActaLoader extends SuspendLambda implements Function2, q5.e_2
                 Object objX2;
                 try {
                     JSONArray jsonArray = ApiClient.getJson("/api/actas", ReunionStorage.getFicha()).getJSONArray("actas");
-                    Intrinsics.d(jsonArray, "getJSONArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(jsonArray, "getJSONArray(...)");
                     objX2 = ActaTask.toJsonObjects(jsonArray);
                 } catch (Throwable th2) {
                     objX2 = r1.c_2.x(th2);

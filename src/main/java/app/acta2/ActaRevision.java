@@ -6,7 +6,7 @@ package app.acta2;
 
 import app.persona.NodeHelpers;
 
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActaRevision extends ActaEntry {
     public final String acta;
@@ -15,7 +15,7 @@ public final class ActaRevision extends ActaEntry {
         super();
         // A null acta is rejected at construction, so hashCode can call acta.hashCode() with no
         // null check.
-        Intrinsics.e(acta, "acta");
+        Intrinsics.checkNotNullParameter(acta, "acta");
         this.acta = acta;
     }
 
@@ -27,7 +27,7 @@ public final class ActaRevision extends ActaEntry {
             return false;
         }
         ActaRevision actaRevision = (ActaRevision) obj;
-        if (!Intrinsics.a(this.acta, actaRevision.acta)) {
+        if (!Intrinsics.areEqual(this.acta, actaRevision.acta)) {
             return false;
         }
         return true;

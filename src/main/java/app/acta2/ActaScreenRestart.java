@@ -8,7 +8,7 @@ package app.acta2;
 
 import android.net.Uri;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import o0.b_2;
 import o0.p_2;
@@ -43,15 +43,15 @@ public final class ActaScreenRestart implements Function2, q5.e_2 {
                 // obj is cast to p_2, so callers must pass the composer first; the int from
                 // b_2.x(1) is forwarded as the final argument.
                 ActaScreens.ActaScreen(this.uri, this.reunionId, this.onBack, this.onDone, (p_2) obj, iX);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int iX2 = b_2.x(1);
                 ActaScreens.ActaScreen(this.uri, this.reunionId, this.onBack, this.onDone, (p_2) obj, iX2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int iX3 = b_2.x(1);
                 ActaScreens.ActaScreen(this.uri, this.reunionId, this.onBack, this.onDone, (p_2) obj, iX3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.acta2;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,16 +24,16 @@ public final class ActionDispatcher implements Function0, q5.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.invoke(ReloadAction.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(SaveAction.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(CloseAction.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(ExitAction.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

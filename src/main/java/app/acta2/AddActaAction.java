@@ -5,7 +5,7 @@
  */
 package app.acta2;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -28,11 +28,11 @@ public final class AddActaAction implements Function0, q5.a_2 {
             case 0:
                 // pending.reunion is read when invoked, not when the action is built.
                 ActaScreens.resetBackStack(this.items, new ActaRevision(this.pending.reunion));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ReunionData reunionData = new ReunionData(this.pending.reunion);
                 ActaScreens.resetBackStack(this.items, reunionData);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

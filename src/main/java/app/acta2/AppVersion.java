@@ -9,7 +9,7 @@ import app.persona.NodeHelpers;
 
 import java.util.List;
 
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppVersion {
     public final List changes;
@@ -40,19 +40,19 @@ public final class AppVersion {
             return false;
         }
         AppVersion appVersion = (AppVersion) obj;
-        if (!Intrinsics.a(this.name, appVersion.name)) {
+        if (!Intrinsics.areEqual(this.name, appVersion.name)) {
             return false;
         }
         if (this.code != appVersion.code) {
             return false;
         }
-        if (!Intrinsics.a(this.url, appVersion.url)) {
+        if (!Intrinsics.areEqual(this.url, appVersion.url)) {
             return false;
         }
-        if (!Intrinsics.a(this.sha256, appVersion.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, appVersion.sha256)) {
             return false;
         }
-        if (!Intrinsics.a(this.changes, appVersion.changes)) {
+        if (!Intrinsics.areEqual(this.changes, appVersion.changes)) {
             return false;
         }
         return true;

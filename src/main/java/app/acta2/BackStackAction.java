@@ -5,7 +5,7 @@
  */
 package app.acta2;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,13 +25,13 @@ public final class BackStackAction implements Function0, q5.a_2 {
         switch (this.variant) {
             case 0:
                 ActaScreens.popBackStack(this.items);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.items.add(CloseAction.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.items.add(DismissAction.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

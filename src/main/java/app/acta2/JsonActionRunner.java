@@ -5,7 +5,7 @@
  */
 package app.acta2;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import o0.b_2;
 import o0.p_2;
@@ -33,15 +33,15 @@ public final class JsonActionRunner implements Function2, q5.e_2 {
                 int iX = b_2.x(1);
                 // The second invoke argument is never read.
                 ActaScreens.LicenseStatus(this.json, this.callback, (p_2) obj, iX);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int iX2 = b_2.x(1);
                 ActaScreens.LicenseStatus(this.json, this.callback, (p_2) obj, iX2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int iX3 = b_2.x(1);
                 ActaScreens.LicenseStatus(this.json, this.callback, (p_2) obj, iX3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

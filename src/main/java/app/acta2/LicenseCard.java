@@ -15,7 +15,7 @@ import app.persona.NodeHelpers;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import l0.b3_2;
 import l0.f3_2;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.v0_2;
 import t.w0_2;
@@ -68,7 +68,7 @@ public final class LicenseCard implements Function3, q5.f {
         t.r_2 Tarjeta = (t.r_2) obj;
         p_2 composer = (p_2) obj2;
         int iIntValue = (Integer) obj3;
-        Intrinsics.e(Tarjeta, "$this$Tarjeta");
+        Intrinsics.checkNotNullParameter(Tarjeta, "$this$Tarjeta");
         // Bit 0 of the flags is passed through. The second argument is false only when bits 0 and
         // 4 read exactly 16 (for example, flags 16 give 16 & 17 = 16), and in that case the else
         // branch calls composer.Q() instead of drawing.
@@ -121,12 +121,12 @@ public final class LicenseCard implements Function3, q5.f {
                 z1.e_2 setCompoundKey = z1.g_2.g;
                 // The compound key is written only when composer.Q is set or the remembered value
                 // differs from the new key.
-                if (composer.Q || !Intrinsics.a(composer.K(), compoundKey)) {
+                if (composer.Q || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                     NodeHelpers.n(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 b_2.v(rowModifier, composer, z1.g_2.d);
                 String strOptString = jSONObjectOptJSONObject2.optString("tachado");
-                Intrinsics.b(strOptString);
+                Intrinsics.checkNotNull(strOptString);
                 // Both branches open a group, so the q(false) after them always has a group to
                 // close.
                 if (!z5.i_2.W(strOptString)) {
@@ -137,7 +137,7 @@ public final class LicenseCard implements Function3, q5.f {
                 }
                 composer.q(false);
                 String strOptString2 = jSONObjectOptJSONObject2.optString("texto");
-                Intrinsics.d(strOptString2, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
                 o2.t_2 weight = o2.t_2.j;
                 if (!(1.0F > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
@@ -171,6 +171,6 @@ public final class LicenseCard implements Function3, q5.f {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.acta2;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,37 +32,37 @@ public final class NavigateBackAction extends h_2 implements Function0, q5.a_2 {
         switch (this.variant) {
             case 0:
                 ActaScreens.popBackStack(this.items);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ActaScreens.popBackStack(this.items);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ActaScreens.popBackStack(this.items);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ActaScreens.popBackStack(this.items);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ActaScreens.popBackStack(this.items);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ActaScreens.popBackStack(this.items);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ActaScreens.popBackStack(this.items);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ActaScreens.popBackStack(this.items);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ActaScreens.popBackStack(this.items);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 ActaScreens.popBackStack(this.items);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ActaScreens.popBackStack(this.items);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,11 +5,11 @@
  */
 package app.acta2;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r5.a_2;
 import r5.b_2;
 import r5.i_2;
@@ -27,8 +27,8 @@ public final class PushEntryAction extends a_2 implements Function1, q5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         ActaEntry p0 = (ActaEntry) obj;
-        Intrinsics.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         this.items.add(p0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.acta2;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import o0.z0_2;
 
@@ -26,6 +26,6 @@ public final class ResetStateAction implements Function0, q5.a_2 {
         this.monthsState.setValue(Integer.valueOf(this.months));
         // The message is cleared on every call, even when the same number of months is written again.
         this.messageState.setValue(null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@
  */
 package app.acta2;
 
-import c5.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TipoSenderAction implements Function0, q5.a_2 {
     public final int variant;
@@ -32,7 +32,7 @@ public final class TipoSenderAction implements Function0, q5.a_2 {
                 // Variant 0 accepts a null store and then does nothing except return Unit.
                 if (offlineStore != null) {
                     String strOptString = offlineStore.readMeta().optString("tipo", "otra");
-                    Intrinsics.d(strOptString, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
                     String directoryName = offlineStore.getDirectoryName();
                     this.callback.invoke(new RecordEvent(strOptString, directoryName));
                     break;
@@ -43,12 +43,12 @@ public final class TipoSenderAction implements Function0, q5.a_2 {
                 // Variant 1 dereferences the store with no check, so it must be built with a
                 // non-null store.
                 String strOptString2 = offlineStore2.readMeta().optString("tipo", "otra");
-                Intrinsics.d(strOptString2, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
                 String directoryName2 = offlineStore2.getDirectoryName();
                 this.callback.invoke(new RecordEvent(strOptString2, directoryName2));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TipoSenderAction(Function1 function1, OfflineStore offlineStore) {
