@@ -6,6 +6,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.callarix.actatotal.grabar.ServicioGrabacion;
 
 import org.json.JSONObject;
@@ -29,7 +31,7 @@ public final class AccionGrabacion implements q5.c_2 {
                 case 0:
                     {
                         h2.i_2 receiver = (h2.i_2) obj;
-                        r5.j_2.e(receiver, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                         h2.t_2.b(receiver, activo ? "Pausar" : "Reproducir");
                         return unit;
                     }
@@ -37,7 +39,7 @@ public final class AccionGrabacion implements q5.c_2 {
                     {
                         JSONObject object = (JSONObject) obj;
                         d6.o0_2 estadoServicio = ServicioGrabacion.estadoGrabacion;
-                        r5.j_2.e(object, "$this$cambiar");
+                        Intrinsics.checkNotNullParameter(object, "$this$cambiar");
                         // The value is System.currentTimeMillis(), milliseconds since the epoch,
                         // taken when the callback runs.
                         object.put("fin_ms", System.currentTimeMillis());

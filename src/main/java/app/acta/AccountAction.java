@@ -7,6 +7,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 import app.acta2.ApiClient;
@@ -56,7 +58,7 @@ public final class AccountAction implements q5.a_2 {
                 case 0: {
                     JSONObject request = new JSONObject().put("email", (String) emailState.getValue())
                             .put("codigo", (String) secretState.getValue()).put("password", (String) stateHolder.getValue());
-                    r5.j_2.d(request, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(request, "put(...)");
                     // The session is stored before the callback is launched, so a failing save
                     // prevents onDone from running.
                     AccountRepository.saveSession(ApiClient.postJson("/api/cuenta/recuperar", null, request));
@@ -68,7 +70,7 @@ public final class AccountAction implements q5.a_2 {
                 default: {
                     JSONObject request = new JSONObject().put("email", (String) emailState.getValue())
                             .put("password", (String) secretState.getValue());
-                    r5.j_2.d(request, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(request, "put(...)");
                     JSONObject response = ApiClient.postJson("/api/cuenta/entrar", null, request);
                     AccountRepository.saveSession(response);
                     // optBoolean gives false when the field is missing, so such a response takes

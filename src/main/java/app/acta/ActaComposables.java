@@ -8,6 +8,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -44,7 +46,7 @@ public final class ActaComposables implements q5.f {
                     t.r_2 columnScope = (t.r_2) arg1;
                     o0.p_2 composer = (o0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    r5.j_2.e(columnScope, "$this$Tarjeta");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Tarjeta");
                     // Content is emitted only when composer.N accepts the changed bits; otherwise
                     // composer.Q runs and nothing is drawn.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -74,7 +76,7 @@ public final class ActaComposables implements q5.f {
                         z1.e_2 setKey = z1.g_2.g;
                         // The key is written only on the first pass or when the stored value no
                         // longer equals rowKey, so unchanged recompositions skip it.
-                        if (composer.Q || !r5.j_2.a(composer.K(), rowKey)) {
+                        if (composer.Q || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             a2.p0_2.n(rowKey, composer, rowKey, setKey);
                         }
                         z1.e_2 setModifier = z1.g_2.d;
@@ -94,7 +96,7 @@ public final class ActaComposables implements q5.f {
                         }
                         o0.b_2.v(boxPolicy, composer, setPolicy);
                         o0.b_2.v(boxLocals, composer, setLocals);
-                        if (composer.Q || !r5.j_2.a(composer.K(), boxKey)) {
+                        if (composer.Q || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             a2.p0_2.n(boxKey, composer, boxKey, setKey);
                         }
                         o0.b_2.v(boxModifier, composer, setModifier);
@@ -123,12 +125,12 @@ public final class ActaComposables implements q5.f {
                     t.g0_2 flowRowScope = (t.g0_2) arg1;
                     o0.p_2 composer = (o0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    r5.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // The order of the list sets the order of the chips. A chip is selected
                         // when its text equals the current value of modalityState.
                         for (String modality : (List<String>) d5.l_2.a0(new String[]{"Presencial", "Virtual", "H\u00edbrida"})) {
-                            boolean selected = r5.j_2.a((String) modalityState.getValue(), modality);
+                            boolean selected = Intrinsics.areEqual((String) modalityState.getValue(), modality);
                             boolean changedModality = composer.f(modality);
                             Object onClick = composer.K();
                             // The stored click action is reused unless composer.f reports the
@@ -219,7 +221,7 @@ public final class ActaComposables implements q5.f {
                     t.x0_2 buttonScope = (t.x0_2) arg1;
                     o0.p_2 composer = (o0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    r5.j_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // The label is "Entendido" when breakpoints is empty and "Borrar"
                         // otherwise, drawn in the accent colour.

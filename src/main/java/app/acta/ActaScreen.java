@@ -9,6 +9,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -122,7 +124,7 @@ public final class ActaScreen implements q5.f {
                     t.r_2 columnScope = (t.r_2) obj;
                     o0.p_2 composer = (o0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    r5.j_2.e(columnScope, "$this$Pantalla");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Pantalla");
                     // The branch body runs only when composer.N accepts bit 1 of changed together
                     // with the test that the 0x11 bits are not exactly 16; otherwise only
                     // composer.Q is called.
@@ -158,7 +160,7 @@ public final class ActaScreen implements q5.f {
                             // "Corregir los datos" is offered only for the error codes
                             // numero_ocupado and faltan_datos; every other error gets only the
                             // retry button.
-                            if (!r5.j_2.a(code, "numero_ocupado") && !r5.j_2.a(code, "faltan_datos")) {
+                            if (!Intrinsics.areEqual(code, "numero_ocupado") && !Intrinsics.areEqual(code, "faltan_datos")) {
                                 composer.V(1525841878);
                                 composer.q(false);
                             } else {
@@ -234,8 +236,8 @@ public final class ActaScreen implements q5.f {
                                 // The bar uses fixed steps rather than measured progress:
                                 // "transcribiendo" gives 0.45, "redactando" 0.85, and any other
                                 // stage, including a queued one, 0.15.
-                                AudioTheme.ProgressBar(r5.j_2.a(stageValue, "transcribiendo") ? 0.45F
-                                        : r5.j_2.a(stageValue, "redactando") ? 0.85F : 0.15F, null, composer, 0);
+                                AudioTheme.ProgressBar(Intrinsics.areEqual(stageValue, "transcribiendo") ? 0.45F
+                                        : Intrinsics.areEqual(stageValue, "redactando") ? 0.85F : 0.15F, null, composer, 0);
                                 l0.b3_2.b("Una hora de reunión suele tardar unos minutos. Te avisamos con una notificación; puedes salir de la app.",
                                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                         131070);
@@ -264,7 +266,7 @@ public final class ActaScreen implements q5.f {
                     t.r_2 columnScope = (t.r_2) obj;
                     o0.p_2 composer = (o0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    r5.j_2.e(columnScope, "$this$Pantalla");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Pantalla");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         o0.z0_2 errorState = currentJob;
                         ApiError error = (ApiError) errorState.getValue();
@@ -283,7 +285,7 @@ public final class ActaScreen implements q5.f {
                             l0.b3_2.b("Tu informe está listo", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, ((l0.f3_2) composer.j(l0.g3_2.a)).h, composer, 6, 0, 65534);
                             String reportName = reportJson.optString("titulo");
-                            r5.j_2.d(reportName, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(reportName, "optString(...)");
                             l0.b3_2.b(reportName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 131070);
                             // A missing "contenido" is replaced by an empty object, and each
@@ -427,7 +429,7 @@ public final class ActaScreen implements q5.f {
                             // Only actas whose "tipo" equals the selected type value become rows.
                             ArrayList sameType = new ArrayList<>();
                             for (Object item : allActas) {
-                                if (r5.j_2.a(((JSONObject) item).optString("tipo"), (String) selectedType.getValue())) {
+                                if (Intrinsics.areEqual(((JSONObject) item).optString("tipo"), (String) selectedType.getValue())) {
                                     sameType.add(item);
                                 }
                             }
@@ -471,7 +473,7 @@ public final class ActaScreen implements q5.f {
                                 o0.b_2.v(rowPolicy, composer, z1.g_2.f_2);
                                 o0.b_2.v(localMap, composer, z1.g_2.e);
                                 z1.e_2 setHash = z1.g_2.g;
-                                if (composer.Q || !r5.j_2.a(composer.K(), compositeKeyHash)) {
+                                if (composer.Q || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                                     a2.p0_2.n(compositeKeyHash, composer, compositeKeyHash, setHash);
                                 }
                                 o0.b_2.v(rowModifier, composer, z1.g_2.d);
@@ -517,7 +519,7 @@ public final class ActaScreen implements q5.f {
                     t.r_2 columnScope = (t.r_2) obj;
                     o0.p_2 composer = (o0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    r5.j_2.e(columnScope, "$this$Pantalla");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Pantalla");
                     // If neither bit of 6 is set in changed, one is filled in from
                     // composer.f(columnScope): 4 when it returns true and 2 when it returns false.
                     // With changed 0 and f false this gives 2, and 2 & 0x13 is 2, not 18, so the
@@ -543,7 +545,7 @@ public final class ActaScreen implements q5.f {
                         o0.b_2.v(rowPolicy, composer, z1.g_2.f_2);
                         o0.b_2.v(localMap, composer, z1.g_2.e);
                         z1.e_2 setHash = z1.g_2.g;
-                        if (composer.Q || !r5.j_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.Q || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             a2.p0_2.n(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         o0.b_2.v(rowModifier, composer, z1.g_2.d);
@@ -696,7 +698,7 @@ public final class ActaScreen implements q5.f {
                             // every field value is lowercased the same way, so matching does not
                             // depend on the device language.
                             String query = z5.i_2.i0((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
-                            r5.j_2.d(query, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
                             ArrayList matches = new ArrayList<>();
                             Iterator iterator = actas.iterator();
                             nextActa:
@@ -719,9 +721,9 @@ public final class ActaScreen implements q5.f {
                                             continue nextActa;
                                         }
                                         String rawValue = acta.optString((String) fieldIterator.next());
-                                        r5.j_2.d(rawValue, "optString(...)");
+                                        Intrinsics.checkNotNullExpressionValue(rawValue, "optString(...)");
                                         fieldValue = rawValue.toLowerCase(Locale.ROOT);
-                                        r5.j_2.d(fieldValue, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(fieldValue, "toLowerCase(...)");
                                     } while (!z5.i_2.Q(fieldValue, query));
                                 }
                                 matches.add(item);

@@ -10,6 +10,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -119,7 +121,7 @@ public final class ActaScreenContent implements q5.f {
                 Context context = (Context) third;
                 a6.w_2 coroutineScope = (a6.w_2) second;
                 o0.n2_2 state = (o0.n2_2) extra;
-                r5.j_2.e((l.k_2) obj, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter((l.k_2) obj, "$this$AnimatedVisibility");
                 o0.p_2 composer = (o0.p_2) obj2;
                 if (appVersion != null) {
                     a1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
@@ -138,7 +140,7 @@ public final class ActaScreenContent implements q5.f {
                 o0.z0_2 mutableState = (o0.z0_2) first;
                 o0.z0_2 mutableState2 = (o0.z0_2) third;
                 o0.z0_2 mutableState3 = (o0.z0_2) extra;
-                r5.j_2.e((t.r_2) obj, "$this$Pantalla");
+                Intrinsics.checkNotNullParameter((t.r_2) obj, "$this$Pantalla");
                 o0.p_2 composer2 = (o0.p_2) obj2;
                 int changed2 = (Integer) obj3;
                 // When this N call returns false the body draws nothing and calls Q instead; cases
@@ -170,18 +172,18 @@ public final class ActaScreenContent implements q5.f {
                 o0.z0_2 mutableState2 = (o0.z0_2) third;
                 o0.z0_2 mutableState3 = (o0.z0_2) second;
                 o0.z0_2 mutableState4 = (o0.z0_2) extra;
-                r5.j_2.e((t.g0_2) obj, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter((t.g0_2) obj, "$this$FlowRow");
                 o0.p_2 composer3 = (o0.p_2) obj2;
                 int changed3 = (Integer) obj3;
                 if (composer3.N(changed3 & 1, (changed3 & 0x11) != 16)) {
                     // One chip is drawn per JSONObject in actas. Its label is the record's
-                    // "nombre", and it is marked selected when r5.j_2.a on that name and filter's
+                    // "nombre", and it is marked selected when Intrinsics.areEqual on that name and filter's
                     // value returns true.
                     for (JSONObject jSONObject : (List<JSONObject>) actas.getValue()) {
                         String name = jSONObject.optString("nombre");
-                        r5.j_2.d(name, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                         String selectedName = jSONObject.optString("nombre");
-                        boolean isSelected = r5.j_2.a(selectedName, (String) filter.getValue());
+                        boolean isSelected = Intrinsics.areEqual(selectedName, (String) filter.getValue());
                         // Each chip's handler is keyed on its own JSONObject, so a changed record
                         // rebuilds only that chip's ActionBlock.
                         boolean itemChanged = composer3.h(jSONObject);
@@ -208,7 +210,7 @@ public final class ActaScreenContent implements q5.f {
                 q5.c_2 function1 = (q5.c_2) third;
                 o0.z0_2 mutableState5 = (o0.z0_2) second;
                 o0.n2_2 mutableState6 = (o0.z0_2) extra;
-                r5.j_2.e((t.r_2) obj, "$this$Pantalla");
+                Intrinsics.checkNotNullParameter((t.r_2) obj, "$this$Pantalla");
                 o0.p_2 composer4 = (o0.p_2) obj2;
                 int changed4 = (Integer) obj3;
                 if (composer4.N(changed4 & 1, (changed4 & 0x11) != 16)) {
@@ -243,7 +245,7 @@ public final class ActaScreenContent implements q5.f {
                     ArrayList nonBlankYears = new ArrayList<>();
                     for (Object year : years) {
                         String yearText = (String) year;
-                        r5.j_2.b(yearText);
+                        Intrinsics.checkNotNull(yearText);
                         // A year is kept when z5.i_2.W returns false for it.
                         if (!z5.i_2.W(yearText)) {
                             nonBlankYears.add(year);
@@ -268,7 +270,7 @@ public final class ActaScreenContent implements q5.f {
                     ArrayList withCourse = new ArrayList<>();
                     for (Object record : courseRecords) {
                         String course = ((JSONObject) record).optString("curso");
-                        r5.j_2.d(course, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(course, "optString(...)");
                         if (!z5.i_2.W(course)) {
                             withCourse.add(record);
                         }
@@ -340,13 +342,13 @@ public final class ActaScreenContent implements q5.f {
                 OfflineStore offlineStore = (OfflineStore) second;
                 Context context = (Context) third;
                 y0.r_2 cacheKey = (y0.r_2) extra;
-                r5.j_2.e((t.r_2) obj, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter((t.r_2) obj, "$this$Tarjeta");
                 o0.p_2 composer5 = (o0.p_2) obj2;
                 int changed5 = (Integer) obj3;
                 if (composer5.N(changed5 & 1, (changed5 & 0x11) != 16)) {
                     ReasonViews.reasons((List) acta.reasons, composer5, 0);
                     String str6 = (String) acta.text.getValue();
-                    r5.j_2.d(str6, "<get-texto>(...)");
+                    Intrinsics.checkNotNullExpressionValue(str6, "<get-texto>(...)");
                     // The texto, responsable and plazo fields each use a TextUpdater with index 0,
                     // 1 and 2. All three are keyed only on acta, so a different ActaItem rebuilds
                     // them.
@@ -358,7 +360,7 @@ public final class ActaScreenContent implements q5.f {
                     }
                     TextLayoutUtils.textField(str6, "Acuerdo", null, 2, 0, null, (q5.c_2) onTextoChange, composer5, 3120, 116);
                     String str7 = (String) acta.responsible.getValue();
-                    r5.j_2.d(str7, "<get-responsable>(...)");
+                    Intrinsics.checkNotNullExpressionValue(str7, "<get-responsable>(...)");
                     boolean responsableChanged = composer5.h(acta);
                     Object onResponsableChange = composer5.K();
                     if (responsableChanged || onResponsableChange == emptyMarker) {
@@ -367,7 +369,7 @@ public final class ActaScreenContent implements q5.f {
                     }
                     TextLayoutUtils.textField(str7, "Responsable", null, 0, 0, null, (q5.c_2) onResponsableChange, composer5, 48, 124);
                     String str8 = (String) acta.deadline.getValue();
-                    r5.j_2.d(str8, "<get-plazo>(...)");
+                    Intrinsics.checkNotNullExpressionValue(str8, "<get-plazo>(...)");
                     boolean plazoChanged = composer5.h(acta);
                     Object onPlazoChange = composer5.K();
                     if (plazoChanged || onPlazoChange == emptyMarker) {
@@ -395,7 +397,7 @@ public final class ActaScreenContent implements q5.f {
                         }
                         TextLayoutUtils.linkText(playLabel, (q5.a_2) onPlay, composer5, 0);
                         // The excerpt is drawn only on a card whose "id" equals filter's value.
-                        if (r5.j_2.a((String) filter.getValue(), actaId)) {
+                        if (Intrinsics.areEqual((String) filter.getValue(), actaId)) {
                             composer5.V(563679357);
                             Double end = acta.endTime;
                             JSONObject jSONObject3 = (JSONObject) selectedCourse.getValue();
@@ -468,7 +470,7 @@ public final class ActaScreenContent implements q5.f {
                     z1.e_2 setHash = z1.g_2.g;
                     // The hash is written when a new node is being inserted or when the stored
                     // value differs from hashCode.
-                    if (composer5.Q || !r5.j_2.a(composer5.K(), Integer.valueOf(hashCode))) {
+                    if (composer5.Q || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(hashCode))) {
                         a2.p0_2.n(hashCode, composer5, hashCode, setHash);
                     }
                     o0.b_2.v(rowModifier, composer5, z1.g_2.d);
@@ -487,7 +489,7 @@ public final class ActaScreenContent implements q5.f {
                 a2.o1_2 linkHandler = (a2.o1_2) third;
                 q5.a_2 cambiarPassword = (q5.a_2) second;
                 q5.a_2 alCerrarSesion = (q5.a_2) extra;
-                r5.j_2.e((t.r_2) obj, "$this$Pantalla");
+                Intrinsics.checkNotNullParameter((t.r_2) obj, "$this$Pantalla");
                 o0.p_2 composer6 = (o0.p_2) obj2;
                 int changed6 = (Integer) obj3;
                 if (composer6.N(changed6 & 1, (changed6 & 0x11) != 16)) {
@@ -518,7 +520,7 @@ public final class ActaScreenContent implements q5.f {
                     o0.b_2.v(rowPolicy, composer6, z1.g_2.f_2);
                     o0.b_2.v(localMap2, composer6, z1.g_2.e);
                     z1.e_2 setHash2 = z1.g_2.g;
-                    if (composer6.Q || !r5.j_2.a(composer6.K(), Integer.valueOf(hashCode2))) {
+                    if (composer6.Q || !Intrinsics.areEqual(composer6.K(), Integer.valueOf(hashCode2))) {
                         a2.p0_2.n(hashCode2, composer6, hashCode2, setHash2);
                     }
                     o0.b_2.v(rowModifier2, composer6, z1.g_2.d);

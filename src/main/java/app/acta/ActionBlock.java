@@ -6,6 +6,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 public final class ActionBlock implements q5.a_2 {
@@ -65,10 +67,10 @@ public final class ActionBlock implements q5.a_2 {
                 a6.w_2 coroutinescope = (a6.w_2)this.subject;
                 o0.z0_2 mutablestate = (o0.z0_2)this.extra;
                 this.attemptedState.setValue(java.lang.Boolean.valueOf(true));
-                if (r5.j_2.a((java.lang.String)this.confirmState.getValue(), (java.lang.String)this.valueState.getValue())) {
+                if (Intrinsics.areEqual((java.lang.String)this.confirmState.getValue(), (java.lang.String)this.valueState.getValue())) {
                     // Busy is raised and the old error and message are cleared before the
                     // PasswordChangeAction is handed to a6.z_2.t, so these writes always come
-                    // before the password change runs. When r5.j_2.a rejects the texts, only
+                    // before the password change runs. When Intrinsics.areEqual rejects the texts, only
                     // attemptedState changes.
                     this.busyState.setValue(java.lang.Boolean.valueOf(true));
                     this.errorState.setValue(null);

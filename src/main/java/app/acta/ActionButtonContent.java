@@ -6,6 +6,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.util.UnitUtils;
 
 public final class ActionButtonContent implements q5.f {
@@ -25,7 +27,7 @@ public final class ActionButtonContent implements q5.f {
                 t.x0_2 ButtonScope = (t.x0_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 int intValue = (Integer) obj3;
-                r5.j_2.e(ButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
                 // Mask 17 keeps bits 0 and 4. Example: a changed value of 16 gives composer.N(0,
                 // false), and composer.Q() is taken whenever N returns false.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -54,7 +56,7 @@ public final class ActionButtonContent implements q5.f {
                 t.x0_2 ButtonScope2 = (t.x0_2) obj;
                 o0.p_2 composer2 = (o0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
-                r5.j_2.e(ButtonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(ButtonScope2, "$this$OutlinedButton");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     if (iconKind != null) {
                         composer2.V(-1156126366);

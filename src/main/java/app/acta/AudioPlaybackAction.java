@@ -8,6 +8,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.acta2.ActaAudio;
@@ -91,12 +93,12 @@ public final class AudioPlaybackAction implements q5.a_2 {
                     this.statusState.setValue(meetingId);
                     // Audio plays only if it exists, isAvailable is true, and the meeting ID in
                     // the current AudioPlayer state matches the audio's own meeting ID.
-                    if (audio != null && audio.isAvailable() && r5.j_2.a(((AudioState) AudioPlayer.stateFlow.getValue()).meetingId, audio.getMeetingId())) {
+                    if (audio != null && audio.isAvailable() && Intrinsics.areEqual(((AudioState) AudioPlayer.stateFlow.getValue()).meetingId, audio.getMeetingId())) {
                         double startSec = start;
                         Double segmentEnd = segment.end;
                         // A segment with no end is treated as a single point at its start.
                         double endSec = segmentEnd != null ? segmentEnd.doubleValue() : start.doubleValue();
-                        r5.j_2.e(context, "contexto");
+                        Intrinsics.checkNotNullParameter(context, "contexto");
                         // Play with a two-second margin around the segment
                         double jump = 2;
                         // Starts two seconds before the segment, clamped at zero, and sets

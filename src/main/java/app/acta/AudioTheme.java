@@ -7,6 +7,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.text.Editable;
 import android.text.InputType;
@@ -112,7 +114,7 @@ public final class AudioTheme {
         }
         o0.b_2.v(policy, c, z1.g_2.f_2);
         o0.b_2.v(locals, c, z1.g_2.e);
-        if (c.Q || !r5.j_2.a(c.K(), keyHash)) {
+        if (c.Q || !Intrinsics.areEqual(c.K(), keyHash)) {
             a2.p0_2.n(keyHash, c, keyHash, z1.g_2.g);
         }
         o0.b_2.v(materialized, c, z1.g_2.d);

@@ -6,6 +6,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class BarsDrawer implements q5.c_2 {
     @Override
     public final Object i(Object obj) {
         j1.d_2 drawer = (j1.d_2)obj;
-        r5.j_2.e(drawer, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawer, "$this$Canvas");
         float width = Float.intBitsToFloat((int)(drawer.d() >> 32));
         float barWidth = width / levels.size();
         Iterator iterator = levels.iterator();

@@ -4,6 +4,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class ChipsContent implements q5.f {
@@ -29,7 +31,7 @@ public final class ChipsContent implements q5.f {
                 onClick = new SetValueAction(value, this.selected, this.kind + 1);
                 composer.e0(onClick);
             }
-            AudioTheme.chip(label, r5.j_2.a(this.selected.getValue(), value), (q5.a_2) onClick, composer, 0);
+            AudioTheme.chip(label, Intrinsics.areEqual(this.selected.getValue(), value), (q5.a_2) onClick, composer, 0);
         }
         return c5.m_2.a;
     }

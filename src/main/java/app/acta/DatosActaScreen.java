@@ -10,6 +10,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -97,7 +99,7 @@ public final class DatosActaScreen implements q5.f {
         o0.p_2 composer = (o0.p_2) composerObj;
         int changed = (Integer) changedObj;
         a1.h_2 alignment = a1.d_2.m;
-        r5.j_2.e(columnScope, "$this$Pantalla");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Pantalla");
         // Everything is skipped, with Q() called instead, when N returns false. The second
         // argument is false only when bits 0 and 4 of changed equal exactly bit 4: changed = 16
         // gives 16 & 0x11 = 16, so false, while changed = 17 gives 17, so true.
@@ -198,7 +200,7 @@ public final class DatosActaScreen implements q5.f {
             TextLayoutUtils.labeledField(str8, "Año lectivo", null, 0, 0, null, (q5.c_2) rememberedValue7, composer,
                     12582960, 124);
             String tipo = this.tipo;
-            r5.j_2.b(tipo);
+            Intrinsics.checkNotNull(tipo);
             // For a general meeting only V(-1886552201) is emitted here, so no course or section
             // is asked for.
             boolean generalMeeting = ActaScreens.isGeneralMeeting(tipo);
@@ -221,7 +223,7 @@ public final class DatosActaScreen implements q5.f {
                             break;
                         }
                         found = it.next();
-                    } while (!r5.j_2.a(((JSONObject) found).optString("nombre"), (String) institucion.getValue()));
+                    } while (!Intrinsics.areEqual(((JSONObject) found).optString("nombre"), (String) institucion.getValue()));
                     JSONObject jSONObject2 = (JSONObject) found;
                     // A course is kept only when a match exists and its "institucion_id" equals
                     // the match's "id". For example, if the selected institution has id 5, courses
@@ -266,7 +268,7 @@ public final class DatosActaScreen implements q5.f {
                 z1.e_2 setKeyHash = z1.g_2.g;
                 // The key hash is written through a2.p0_2.n when Q is true or when K() differs
                 // from keyHash.
-                if (composer.Q || !r5.j_2.a(composer.K(), keyHash)) {
+                if (composer.Q || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     a2.p0_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
                 o0.b_2.v(materialized, composer, z1.g_2.d);
@@ -313,8 +315,8 @@ public final class DatosActaScreen implements q5.f {
                     12607488, 108);
             String str13 = (String) fecha.getValue();
             // Unlike the other string holders, fecha, horaInicio and horaFin are passed through
-            // r5.j_2.d with a message before use.
-            r5.j_2.d(str13, "PantallaDatos$lambda$36(...)");
+            // Intrinsics.checkNotNullExpressionValue with a message before use.
+            Intrinsics.checkNotNullExpressionValue(str13, "PantallaDatos$lambda$36(...)");
             Object rememberedValue11 = composer.K();
             if (rememberedValue11 == empty) {
                 rememberedValue11 = new FieldValueHandler(18, fecha);
@@ -339,12 +341,12 @@ public final class DatosActaScreen implements q5.f {
             o0.b_2.v(horasPolicy, composer, z1.g_2.f_2);
             o0.b_2.v(horasLocals, composer, z1.g_2.e);
             z1.e_2 setHorasKeyHash = z1.g_2.g;
-            if (composer.Q || !r5.j_2.a(composer.K(), horasKeyHash)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), horasKeyHash)) {
                 a2.p0_2.n(horasKeyHash, composer, horasKeyHash, setHorasKeyHash);
             }
             o0.b_2.v(horasModifier, composer, z1.g_2.d);
             String str14 = (String) horaInicio.getValue();
-            r5.j_2.d(str14, "PantallaDatos$lambda$39(...)");
+            Intrinsics.checkNotNullExpressionValue(str14, "PantallaDatos$lambda$39(...)");
             // Both time fields get an equal t.x0_2.a(1.0F).
             a1.r_2 weightInicio = t.x0_2.a(1.0F);
             Object rememberedValue12 = composer.K();
@@ -355,7 +357,7 @@ public final class DatosActaScreen implements q5.f {
             TextLayoutUtils.labeledField(str14, "Hora de inicio", weightInicio, 0, 0, null, (q5.c_2) rememberedValue12,
                     composer, 12582960, 120);
             String str15 = (String) horaFin.getValue();
-            r5.j_2.d(str15, "PantallaDatos$lambda$42(...)");
+            Intrinsics.checkNotNullExpressionValue(str15, "PantallaDatos$lambda$42(...)");
             a1.r_2 weightFin = t.x0_2.a(1.0F);
             Object rememberedValue13 = composer.K();
             if (rememberedValue13 == empty) {

@@ -6,6 +6,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.util.UUID;
@@ -99,10 +101,10 @@ public final class DefaultProvider implements q5.a_2 {
             }
             case 20: {
                 Context context = AppContext.contexto;
-                // When the context is unset, r5.j_2.k is given the name "contexto". If that call
-                // returns, throw null raises a NullPointerException.
+                // When the context is unset, Intrinsics.throwUninitializedPropertyAccessException is given
+                // the name "contexto". If that call returns, throw null raises a NullPointerException.
                 if (context == null) {
-                    r5.j_2.k("contexto");
+                    Intrinsics.throwUninitializedPropertyAccessException("contexto");
                     throw null;
                 }
                 // The preferences file "acta" is opened through the application context.

@@ -10,6 +10,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Typeface;
 import android.os.Build;
 import android.view.View;
@@ -61,10 +63,10 @@ public final class DispatchLambda implements q5.c_2 {
                     y0.r_2 keys = (y0.r_2) this.first;
                     String key = (String) this.second;
                     // Unboxing means a null argument throws NullPointerException. True passes the
-                    // key to r5.j_2.b before adding it, and false removes it from the same
+                    // key to Intrinsics.checkNotNull before adding it, and false removes it from the same
                     // collection.
                     if ((Boolean) arg) {
-                        r5.j_2.b(key);
+                        Intrinsics.checkNotNull(key);
                         keys.add(key);
                     } else {
                         keys.remove(key);
@@ -219,9 +221,9 @@ public final class DispatchLambda implements q5.c_2 {
                         ArrayList matching = new ArrayList<>(fontCount);
                         for (int index = 0; index < fontCount; index++) {
                             Object font = fonts.get(index);
-                            // The first pass keeps fonts for which r5.j_2.a holds against the
+                            // The first pass keeps fonts for which Intrinsics.areEqual holds against the
                             // requested weight and whose style is the requested one.
-                            if (r5.j_2.a(((o2.y_2) font).b, weight) && ((o2.y_2) font).c == style) {
+                            if (Intrinsics.areEqual(((o2.y_2) font).b, weight) && ((o2.y_2) font).c == style) {
                                 matching.add(font);
                             }
                         }
@@ -250,7 +252,7 @@ public final class DispatchLambda implements q5.c_2 {
                                 int candidateCount = fonts.size();
                                 o2.t_2 lighter = null;
                                 o2.t_2 heavier = null;
-                                // A negative r5.j_2.f against requested feeds lighter, which keeps
+                                // A negative Intrinsics.compare against requested feeds lighter, which keeps
                                 // the candidate with the greatest f against the current lighter. A
                                 // zero result sets both lighter and heavier and ends the scan. A
                                 // positive result feeds heavier, which keeps the candidate with
@@ -258,17 +260,17 @@ public final class DispatchLambda implements q5.c_2 {
                                 for (int index = 0; index < candidateCount; index++) {
                                     o2.t_2 candidate = ((o2.y_2) fonts.get(index)).b;
                                     int candidateWeight = candidate.d;
-                                    if (r5.j_2.f(candidateWeight, requested) < 0) {
-                                        if (lighter == null || r5.j_2.f(candidateWeight, lighter.d) > 0) {
+                                    if (Intrinsics.compare(candidateWeight, requested) < 0) {
+                                        if (lighter == null || Intrinsics.compare(candidateWeight, lighter.d) > 0) {
                                             lighter = candidate;
                                         }
                                     } else {
-                                        if (r5.j_2.f(candidateWeight, requested) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight, requested) <= 0) {
                                             lighter = candidate;
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || r5.j_2.f(candidateWeight, heavier.d) < 0) {
+                                        if (heavier == null || Intrinsics.compare(candidateWeight, heavier.d) < 0) {
                                             heavier = candidate;
                                         }
                                     }
@@ -284,7 +286,7 @@ public final class DispatchLambda implements q5.c_2 {
                                 int filterCount = fonts.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (r5.j_2.a(((o2.y_2) font).b, lighter)) {
+                                    if (Intrinsics.areEqual(((o2.y_2) font).b, lighter)) {
                                         matching.add(font);
                                     }
                                 }
@@ -299,17 +301,17 @@ public final class DispatchLambda implements q5.c_2 {
                                     for (int index = 0; index < candidateCount; index++) {
                                         o2.t_2 candidate = ((o2.y_2) fonts.get(index)).b;
                                         int candidateWeight = candidate.d;
-                                        if (r5.j_2.f(candidateWeight, requested) < 0) {
-                                            if (lighter == null || r5.j_2.f(candidateWeight, lighter.d) > 0) {
+                                        if (Intrinsics.compare(candidateWeight, requested) < 0) {
+                                            if (lighter == null || Intrinsics.compare(candidateWeight, lighter.d) > 0) {
                                                 lighter = candidate;
                                             }
                                         } else {
-                                            if (r5.j_2.f(candidateWeight, requested) <= 0) {
+                                            if (Intrinsics.compare(candidateWeight, requested) <= 0) {
                                                 lighter = candidate;
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || r5.j_2.f(candidateWeight, heavier.d) < 0) {
+                                            if (heavier == null || Intrinsics.compare(candidateWeight, heavier.d) < 0) {
                                                 heavier = candidate;
                                             }
                                         }
@@ -324,7 +326,7 @@ public final class DispatchLambda implements q5.c_2 {
                                     int filterCount = fonts.size();
                                     for (int index = 0; index < filterCount; index++) {
                                         Object font = fonts.get(index);
-                                        if (r5.j_2.a(((o2.y_2) font).b, lighter)) {
+                                        if (Intrinsics.areEqual(((o2.y_2) font).b, lighter)) {
                                             matching.add(font);
                                         }
                                     }
@@ -334,22 +336,22 @@ public final class DispatchLambda implements q5.c_2 {
                                     o2.t_2 heavier = null;
                                     for (int index = 0; index < candidateCount; index++) {
                                         o2.t_2 candidate = ((o2.y_2) fonts.get(index)).b;
-                                        // Candidates on the positive side of r5.j_2.f against
+                                        // Candidates on the positive side of Intrinsics.compare against
                                         // o2.t_2.f are skipped entirely, so this scan only looks
                                         // at weights up to that bound.
-                                        if (r5.j_2.f(candidate.d, upperBound.d) <= 0) {
+                                        if (Intrinsics.compare(candidate.d, upperBound.d) <= 0) {
                                             int candidateWeight = candidate.d;
-                                            if (r5.j_2.f(candidateWeight, requested) < 0) {
-                                                if (lighter == null || r5.j_2.f(candidateWeight, lighter.d) > 0) {
+                                            if (Intrinsics.compare(candidateWeight, requested) < 0) {
+                                                if (lighter == null || Intrinsics.compare(candidateWeight, lighter.d) > 0) {
                                                     lighter = candidate;
                                                 }
                                             } else {
-                                                if (r5.j_2.f(candidateWeight, requested) <= 0) {
+                                                if (Intrinsics.compare(candidateWeight, requested) <= 0) {
                                                     lighter = candidate;
                                                     heavier = lighter;
                                                     break;
                                                 }
-                                                if (heavier == null || r5.j_2.f(candidateWeight, heavier.d) < 0) {
+                                                if (heavier == null || Intrinsics.compare(candidateWeight, heavier.d) < 0) {
                                                     heavier = candidate;
                                                 }
                                             }
@@ -364,7 +366,7 @@ public final class DispatchLambda implements q5.c_2 {
                                     int filterCount = fonts.size();
                                     for (int index = 0; index < filterCount; index++) {
                                         Object font = fonts.get(index);
-                                        if (r5.j_2.a(((o2.y_2) font).b, lighter)) {
+                                        if (Intrinsics.areEqual(((o2.y_2) font).b, lighter)) {
                                             matching.add(font);
                                         }
                                     }
@@ -378,21 +380,21 @@ public final class DispatchLambda implements q5.c_2 {
                                         o2.t_2 fallbackHeavier = null;
                                         for (int index = 0; index < fallbackCount; index++) {
                                             o2.t_2 candidate = ((o2.y_2) fonts.get(index)).b;
-                                            if (lowerBound == null || r5.j_2.f(candidate.d, lowerBound.d) >= 0) {
+                                            if (lowerBound == null || Intrinsics.compare(candidate.d, lowerBound.d) >= 0) {
                                                 int candidateWeight = candidate.d;
-                                                if (r5.j_2.f(candidateWeight, requested) < 0) {
+                                                if (Intrinsics.compare(candidateWeight, requested) < 0) {
                                                     if (fallbackLighter == null
-                                                            || r5.j_2.f(candidateWeight, fallbackLighter.d) > 0) {
+                                                            || Intrinsics.compare(candidateWeight, fallbackLighter.d) > 0) {
                                                         fallbackLighter = candidate;
                                                     }
                                                 } else {
-                                                    if (r5.j_2.f(candidateWeight, requested) <= 0) {
+                                                    if (Intrinsics.compare(candidateWeight, requested) <= 0) {
                                                         fallbackLighter = candidate;
                                                         fallbackHeavier = fallbackLighter;
                                                         break;
                                                     }
                                                     if (fallbackHeavier == null
-                                                            || r5.j_2.f(candidateWeight, fallbackHeavier.d) < 0) {
+                                                            || Intrinsics.compare(candidateWeight, fallbackHeavier.d) < 0) {
                                                         fallbackHeavier = candidate;
                                                     }
                                                 }
@@ -405,7 +407,7 @@ public final class DispatchLambda implements q5.c_2 {
                                         int fallbackFilterCount = fonts.size();
                                         for (int index = 0; index < fallbackFilterCount; index++) {
                                             Object font = fonts.get(index);
-                                            if (r5.j_2.a(((o2.y_2) font).b, fallbackLighter)) {
+                                            if (Intrinsics.areEqual(((o2.y_2) font).b, fallbackLighter)) {
                                                 matching.add(font);
                                             }
                                         }
@@ -535,11 +537,11 @@ public final class DispatchLambda implements q5.c_2 {
                                         }
                                         // a family the platform lacks resolves to the default typeface
                                         if (familyName.length() == 0
-                                                || r5.j_2.a(typeface = androidx.lifecycle.k0_2.e(familyName,
+                                                || Intrinsics.areEqual(typeface = androidx.lifecycle.k0_2.e(familyName,
                                                         requestedWeight, requestedStyle),
                                                         Typeface.create(Typeface.DEFAULT,
                                                                 l4.s_2.D(requestedStyle, requestedWeight)))
-                                                || r5.j_2.a(typeface, androidx.lifecycle.k0_2.e(null,
+                                                || Intrinsics.areEqual(typeface, androidx.lifecycle.k0_2.e(null,
                                                         requestedWeight, requestedStyle))) {
                                             typeface = null;
                                         }

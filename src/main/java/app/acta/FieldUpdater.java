@@ -5,6 +5,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FieldUpdater implements q5.c_2 {
     public final int kind;
     public final UserFormState formState;
@@ -22,13 +24,13 @@ public final class FieldUpdater implements q5.c_2 {
         // non-String argument fails at the cast above with ClassCastException.
         switch (kind) {
             case 0:
-                r5.j_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.formState.getClass();
                 UserFormState userFormState = this.formState;
                 userFormState.nameState.setValue(s);
                 break;
             default:
-                r5.j_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.formState.getClass();
                 UserFormState userFormState1 = this.formState;
                 userFormState1.roleState.setValue(s);

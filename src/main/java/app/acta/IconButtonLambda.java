@@ -6,6 +6,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconButtonLambda implements q5.e_2 {
     /**
      * Selects the branch of g; every value other than 0, 1 and 2 falls to the default branch.
@@ -83,7 +85,7 @@ public final class IconButtonLambda implements q5.e_2 {
                         o0.b_2.v(boxPolicy, composer, z1.g_2.f_2);
                         o0.b_2.v(localMap, composer, z1.g_2.e);
                         z1.e_2 setKeyHash = z1.g_2.g;
-                        if (composer.Q || !r5.j_2.a(composer.K(), keyHash)) {
+                        if (composer.Q || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             a2.p0_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         o0.b_2.v(boxModifier, composer, z1.g_2.d);

@@ -8,6 +8,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Path;
 import a6.o_2;
 import c5.m_2;
@@ -17,7 +19,6 @@ import j1.d_2;
 import j1.h_2;
 import app.ui.SelectionState;
 import q5.c_2;
-import r5.j_2;
 
 /**
  * Implements c_2 through the single method i, and one instance always paints the same thing.
@@ -52,10 +53,10 @@ public final class IconPainter implements c_2 {
         switch (this.type) {
             case 0: {
                 IconKind iconKind = (IconKind) this.icon;
-                // The argument must be the d_2 to draw on, and j_2.e is then called on it with the
-                // label "$this$Canvas".
+                // The argument must be the d_2 to draw on, and Intrinsics.checkNotNullParameter is then
+                // called on it with the label "$this$Canvas".
                 d_2 drawer = (d_2) value;
-                j_2.e(drawer, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawer, "$this$Canvas");
                 // icons are laid out on a 24-unit grid scaled to the canvas width
                 float unit = Float.intBitsToFloat((int) (drawer.d() >> 32)) / 24.0f;
                 // The stroke scales with the icon at 2 units, which is 4 when unit is 2.

@@ -6,6 +6,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.acta2.ActaEntry;
 import app.acta2.ActaRevision;
 import app.acta2.ProgressEvent;
@@ -34,11 +36,11 @@ public final class ItemSelectAction implements q5.a_2 {
                 String reunionId = jSONObject.optString("id");
                 ActaEntry entry;
                 // A finished minute opens its revision, anything else shows progress
-                if (r5.j_2.a(jSONObject.optString("estado"), "lista")) {
-                    r5.j_2.b(reunionId);
+                if (Intrinsics.areEqual(jSONObject.optString("estado"), "lista")) {
+                    Intrinsics.checkNotNull(reunionId);
                     entry = new ActaRevision(reunionId);
                 } else {
-                    r5.j_2.b(reunionId);
+                    Intrinsics.checkNotNull(reunionId);
                     entry = new ProgressEvent(reunionId);
                 }
                 this.onResult.i(entry);

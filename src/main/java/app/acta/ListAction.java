@@ -7,6 +7,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.common.Outlines;
 import java.util.Iterator;
 import java.util.List;
@@ -80,7 +82,7 @@ public final class ListAction implements q5.e_2 {
             default:
                 CharSequence charsequence = (CharSequence)obj;
                 int startIndex = (java.lang.Integer)obj2;
-                r5.j_2.e(charsequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charsequence, "$this$DelimitedRangesSequence");
                 c5.g_2 result = null;
                 c5.g_2 match;
                 // Finds the first item occurring at or after startIndex as (index, item)

@@ -8,6 +8,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -22,7 +24,7 @@ public abstract class MinutesScreens {
     public static final Object statusLabels = d5.x_2.R(new c5.g_2("subiendo", "A\u00fan subiendo"), new c5.g_2("en_cola", "En cola"), new c5.g_2("transcribiendo", "Transcribiendo"), new c5.g_2("redactando", "Redactando"), new c5.g_2("fallida", "No sali\u00f3"));
 
     public static final void showConsolidatedReport(q5.a_2 alVolver, o0.p_2 composer, int changed) {
-        r5.j_2.e(alVolver, "alVolver");
+        Intrinsics.checkNotNullParameter(alVolver, "alVolver");
         composer.W(-844624002);
         // When composer.N returns false the body is skipped and composer.Q is called instead, but
         // the restart lambda is still registered below.
@@ -126,9 +128,9 @@ public abstract class MinutesScreens {
     }
 
     public static final void showActaHistory(q5.a_2 alVolver, q5.c_2 alAbrir, q5.a_2 alConsolidar, o0.p_2 composer, int changed) {
-        r5.j_2.e(alVolver, "alVolver");
-        r5.j_2.e(alAbrir, "alAbrir");
-        r5.j_2.e(alConsolidar, "alConsolidar");
+        Intrinsics.checkNotNullParameter(alVolver, "alVolver");
+        Intrinsics.checkNotNullParameter(alAbrir, "alAbrir");
+        Intrinsics.checkNotNullParameter(alConsolidar, "alConsolidar");
         composer.W(-1256391773);
         // Uses mask 0x93 against 146 on changed, a different test from the report screen's mask 3
         // against 2.

@@ -9,6 +9,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -147,7 +149,7 @@ public final class MinutesTask implements q5.a_2 {
                         // and the reply is saved before the coroutine starts, so onSuccess runs
                         // only after the new ficha is stored.
                         JSONObject body = new JSONObject().put("codigo", (String) codeState.getValue());
-                        r5.j_2.d(body, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                         ActaScreens2.saveFicha(app.acta2.ApiClient.postJson("/api/cuenta/verificar", ficha, body));
                         // Reached only when postJson returns; if it throws, no coroutine is
                         // launched and the throwable leaves through rethrow.
@@ -161,7 +163,7 @@ public final class MinutesTask implements q5.a_2 {
                         y0.r_2 list0 = (y0.r_2) captured;
                         o0.z0_2 flagState = (o0.z0_2) extra;
                         String text = (String) textState.getValue();
-                        r5.j_2.e(text, "texto");
+                        Intrinsics.checkNotNullParameter(text, "texto");
                         // One token goes through r1.c_2.J, several are collected into an ArrayList
                         // in order, and with no tokens items keeps its initial value.
                         z5.c_2 tokens = new z5.c_2(text);
@@ -192,10 +194,10 @@ public final class MinutesTask implements q5.a_2 {
                             // Removes leading digits followed by dots, parentheses, hyphens or
                             // whitespace, so "12) Ana" becomes "Ana" and "3. Luis" becomes "Luis".
                             Pattern pattern = Pattern.compile("^\\d+[.)\\-\\s]+");
-                            r5.j_2.d(pattern, "compile(...)");
-                            r5.j_2.e(trimmed, "input");
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                            Intrinsics.checkNotNullParameter(trimmed, "input");
                             String stripped = pattern.matcher(trimmed).replaceAll("");
-                            r5.j_2.d(stripped, "replaceAll(...)");
+                            Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
                             String clean = z5.i_2.i0(stripped).toString();
                             c5.g_2 option;
                             // A line that is empty after the numbering is removed yields no option
@@ -207,7 +209,7 @@ public final class MinutesTask implements q5.a_2 {
                                 // em dash with a space on each side, or a comma, semicolon or
                                 // colon with optional spaces around it.
                                 Pattern separator = Pattern.compile("\\t+|\\s{2,}|\\s[-\u2013\u2014]\\s|\\s*[,;:]\\s*");
-                                r5.j_2.d(separator, "compile(...)");
+                                Intrinsics.checkNotNullExpressionValue(separator, "compile(...)");
                                 z5.i_2.c0(2);
                                 Matcher matcher = separator.matcher(clean);
                                 List parts;
@@ -332,13 +334,13 @@ public final class MinutesTask implements q5.a_2 {
                         o0.n2_2 reunionState = (o0.z0_2) state;
                         q5.c_2 onStop = (q5.c_2) captured;
                         d6.o0_2 dispatcher = ServicioGrabacion.estadoGrabacion;
-                        r5.j_2.e(context, "contexto");
+                        Intrinsics.checkNotNullParameter(context, "contexto");
                         // Sends the "terminar" action with a null "reunion" extra. From SDK 26 on
                         // the intent goes through c3.c_2.l; older versions call startService
                         // directly.
                         Intent intent = new Intent(context, ServicioGrabacion.class).setAction("terminar")
                                 .putExtra("reunion", (String) null);
-                        r5.j_2.d(intent, "putExtra(...)");
+                        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             c3.c_2.l(context, intent);
                         } else {

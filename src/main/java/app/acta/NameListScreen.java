@@ -9,6 +9,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -71,7 +73,7 @@ public final class NameListScreen implements q5.f {
         t.r_2 scope = (t.r_2) scopeArg;
         o0.p_2 composer = (o0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        r5.j_2.e(scope, "$this$Pantalla");
+        Intrinsics.checkNotNullParameter(scope, "$this$Pantalla");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             ApiError error = (ApiError) errorState.getValue();
             // Each branch opens a group with its own key through V, and the shared q(false) below
@@ -112,7 +114,7 @@ public final class NameListScreen implements q5.f {
             o0.b_2.v(localMap, composer, z1.g_2.e);
             z1.e_2 setKeyHash = z1.g_2.g;
             // The key hash is written only when Q is set or the stored value differs from keyHash.
-            if (composer.Q || !r5.j_2.a(composer.K(), keyHash)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a2.p0_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             o0.b_2.v(rowModifier, composer, z1.g_2.d);
@@ -176,7 +178,7 @@ public final class NameListScreen implements q5.f {
             }
             composer.V(153573354);
             List savedLists = (List) this.savedLists.getValue();
-            r5.j_2.e(savedLists, "<this>");
+            Intrinsics.checkNotNullParameter(savedLists, "<this>");
             // Only the first four saved lists are offered
             List shownLists;
             // With six saved lists the loop adds four, count reaches 4 and it breaks, so the size

@@ -8,6 +8,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 public final class PdfActionsCard implements q5.f {
@@ -57,7 +59,7 @@ public final class PdfActionsCard implements q5.f {
         t.r_2 scope = (t.r_2) scopeArg;
         o0.p_2 composer = (o0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        r5.j_2.e(scope, "$this$Tarjeta");
+        Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             o0.z0_2 generating = isGenerating;
             // Both branches open a group through V, and the q(false) right after closes it;
@@ -96,7 +98,7 @@ public final class PdfActionsCard implements q5.f {
             z1.e_2 setLocalMap = z1.g_2.e;
             o0.b_2.v(localMap, composer, setLocalMap);
             z1.e_2 setKeyHash = z1.g_2.g;
-            if (composer.Q || !r5.j_2.a(composer.K(), keyHash)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a2.p0_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             z1.e_2 setModifier = z1.g_2.d;
@@ -151,7 +153,7 @@ public final class PdfActionsCard implements q5.f {
                 }
                 o0.b_2.v(wordRowPolicy, composer, setMeasurePolicy);
                 o0.b_2.v(wordLocalMap, composer, setLocalMap);
-                if (composer.Q || !r5.j_2.a(composer.K(), wordKeyHash)) {
+                if (composer.Q || !Intrinsics.areEqual(composer.K(), wordKeyHash)) {
                     a2.p0_2.n(wordKeyHash, composer, wordKeyHash, setKeyHash);
                 }
                 o0.b_2.v(wordRowModifier, composer, setModifier);

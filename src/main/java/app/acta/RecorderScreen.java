@@ -8,6 +8,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import app.recording.RecordingState;
 import app.util.UnitUtils;
@@ -46,7 +48,7 @@ public final class RecorderScreen implements q5.f {
         t.r_2 columnScope = (t.r_2) obj;
         o0.p_2 composer = (o0.p_2) obj2;
         int intValue = (Integer) obj3;
-        r5.j_2.e(columnScope, "$this$Pantalla");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Pantalla");
         // This is the same skip test as the other lambdas, with mask 17. When composer.N returns
         // false nothing below runs, and only composer.Q() at the end is called.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -117,7 +119,7 @@ public final class RecorderScreen implements q5.f {
             z1.e_2 composeNodeCallback2 = z1.g_2.g;
             // The hash is written only while inserting, or when the value read back from
             // composer.K() differs from Long.hashCode(composer.R).
-            if (composer.Q || !r5.j_2.a(composer.K(), hashCode)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 a2.p0_2.n(hashCode, composer, hashCode, composeNodeCallback2);
             }
             z1.e_2 setModifier = z1.g_2.d;
@@ -176,7 +178,7 @@ public final class RecorderScreen implements q5.f {
             }
             o0.b_2.v(boxPolicy, composer, setPolicy);
             o0.b_2.v(currentCompositionLocalScope2, composer, setLocals);
-            if (composer.Q || !r5.j_2.a(composer.K(), hashCode2)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), hashCode2)) {
                 a2.p0_2.n(hashCode2, composer, hashCode2, composeNodeCallback2);
             }
             o0.b_2.v(materialize2, composer, setModifier);
@@ -237,7 +239,7 @@ public final class RecorderScreen implements q5.f {
             }
             o0.b_2.v(boxPolicy2, composer, setPolicy);
             o0.b_2.v(currentCompositionLocalScope3, composer, setLocals);
-            if (composer.Q || !r5.j_2.a(composer.K(), hashCode3)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), hashCode3)) {
                 a2.p0_2.n(hashCode3, composer, hashCode3, composeNodeCallback2);
             }
             o0.b_2.v(materialize3, composer, setModifier);

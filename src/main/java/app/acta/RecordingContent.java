@@ -9,6 +9,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.acta2.OfflineStore;
@@ -39,7 +41,7 @@ public final class RecordingContent implements q5.f {
                 t.r_2 columnScope = (t.r_2)object;
                 o0.p_2 composer = (o0.p_2)object2;
                 int n = (Integer)object3;
-                r5.j_2.e(columnScope, "$this$Pantalla");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Pantalla");
                 // With n = 16 both arguments to N are false, and with n = 17 or n = 0 the second
                 // one is true. When N returns false, only Q runs and the unit value is returned.
                 if (!composer.N(n & 1, (n & 0x11) != 16)) {
@@ -83,7 +85,7 @@ public final class RecordingContent implements q5.f {
                 t.r_2 columnScope = (t.r_2)object;
                 o0.p_2 composer = (o0.p_2)object2;
                 int i = (Integer)object3;
-                r5.j_2.e(columnScope, "<this>");
+                Intrinsics.checkNotNullParameter(columnScope, "<this>");
                 
                 // This uses the same N gate as case 0, with the branches in the opposite order.
                 if (composer.N(i & 1, (i & 0x11) != 16)) {
@@ -126,7 +128,7 @@ public final class RecordingContent implements q5.f {
                 t.r_2 columnScope = (t.r_2)object;
                 o0.p_2 composer = (o0.p_2)object2;
                 int i = (Integer)object3;
-                r5.j_2.e(columnScope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Tarjeta");
                 
                 
                 

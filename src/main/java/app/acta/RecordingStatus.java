@@ -6,6 +6,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.callarix.actatotal.grabar.ServicioGrabacion;
 
 import org.json.JSONObject;
@@ -24,7 +26,7 @@ public final class RecordingStatus implements q5.c_2 {
         switch (kind) {
             case 0: {
                 j1.d_2 drawScope = (j1.d_2) object;
-                r5.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // drawScope.d() packs two floats into one long, with the first in the upper 32
                 // bits and the second in the lower 32. Only the first is halved here.
                 float drawCircle = Float.intBitsToFloat((int) (drawScope.d() >> 32)) / 2;

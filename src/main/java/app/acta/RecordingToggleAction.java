@@ -7,6 +7,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -43,10 +45,10 @@ public final class RecordingToggleAction implements q5.a_2 {
             ActaScreens.startRecordingWithPermissions(context, permissionLauncher, tipo, currentId);
         } else if (((RecordingState) recordingState.getValue()).paused) {
             d6.o0_2 dispatcher = ServicioGrabacion.estadoGrabacion;
-            r5.j_2.e(context, "contexto");
+            Intrinsics.checkNotNullParameter(context, "contexto");
             Intent intent = new Intent(context, ServicioGrabacion.class).setAction("reanudar")
                     .putExtra("reunion", (String) null);
-            r5.j_2.d(intent, "putExtra(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 c3.c_2.l(context, intent);
             } else {
@@ -54,10 +56,10 @@ public final class RecordingToggleAction implements q5.a_2 {
             }
         } else {
             d6.o0_2 dispatcher = ServicioGrabacion.estadoGrabacion;
-            r5.j_2.e(context, "contexto");
+            Intrinsics.checkNotNullParameter(context, "contexto");
             Intent intent = new Intent(context, ServicioGrabacion.class).setAction("pausar")
                     .putExtra("reunion", (String) null);
-            r5.j_2.d(intent, "putExtra(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 c3.c_2.l(context, intent);
             } else {

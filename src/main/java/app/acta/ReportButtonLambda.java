@@ -6,6 +6,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReportButtonLambda implements q5.f {
     public final y0.r_2 actaIds;
     public final a6.w_2 scope;
@@ -30,7 +32,7 @@ public final class ReportButtonLambda implements q5.f {
         t.r_2 columnScope = (t.r_2) arg1;
         o0.p_2 composer = (o0.p_2) arg2;
         int changed = (Integer) arg3;
-        r5.j_2.e(columnScope, "<this>");
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             o0.z0_2 busyState = this.busyState;
             boolean building = (Boolean) busyState.getValue();

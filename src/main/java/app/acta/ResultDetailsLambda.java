@@ -6,6 +6,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.acta2.ApiError;
 
 public final class ResultDetailsLambda implements q5.e_2 {
@@ -50,7 +52,7 @@ public final class ResultDetailsLambda implements q5.e_2 {
                         z1.e_2 setLocalMap = z1.g_2.e;
                         o0.b_2.v(localMap, composer, setLocalMap);
                         z1.e_2 setKeyHash = z1.g_2.g;
-                        if (composer.Q || !r5.j_2.a(composer.K(), keyHash)) {
+                        if (composer.Q || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             a2.p0_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         z1.e_2 setModifier = z1.g_2.d;
@@ -71,7 +73,7 @@ public final class ResultDetailsLambda implements q5.e_2 {
                         }
                         o0.b_2.v(columnPolicy, composer, setMeasurePolicy);
                         o0.b_2.v(columnLocalMap, composer, setLocalMap);
-                        if (composer.Q || !r5.j_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.Q || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             a2.p0_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         o0.b_2.v(columnModifier, composer, setModifier);

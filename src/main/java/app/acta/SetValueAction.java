@@ -1,9 +1,11 @@
 /*
  * A callback that writes the fixed value into one state holder. Kind 0 always sets it. Any other
- * kind toggles: it clears the holder to null when r5.j_2.a accepts the current value against
+ * kind toggles: it clears the holder to null when Intrinsics.areEqual accepts the current value against
  * value, and sets value otherwise.
  */
 package app.acta;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetValueAction implements q5.a_2 {
     public final int kind;
@@ -30,7 +32,7 @@ public final class SetValueAction implements q5.a_2 {
                 o0.z0_2 mutableState = this.state;
                 // Calling this repeatedly alternates the holder between value and null whenever
                 // the check passes on the set value.
-                if (r5.j_2.a((java.lang.String) mutableState.getValue(), this.value)) {
+                if (Intrinsics.areEqual((java.lang.String) mutableState.getValue(), this.value)) {
                     mutableState.setValue(null);
                 } else {
                     mutableState.setValue(this.value);
@@ -38,7 +40,7 @@ public final class SetValueAction implements q5.a_2 {
                 return c5.m_2.a;
             default:
                 o0.z0_2 mutableState2 = this.state;
-                if (r5.j_2.a((java.lang.String) mutableState2.getValue(), this.value)) {
+                if (Intrinsics.areEqual((java.lang.String) mutableState2.getValue(), this.value)) {
                     mutableState2.setValue(null);
                 } else {
                     mutableState2.setValue(this.value);

@@ -1,11 +1,13 @@
 /*
  * Runs a guarded form submission when invoked with no arguments. It first flags the attempt in
- * attemptedState. Only if r5.j_2.a accepts the confirmState and passwordState texts does it pass
+ * attemptedState. Only if Intrinsics.areEqual accepts the confirmState and passwordState texts does it pass
  * scope, busyState, errorState and messageState to ActaScreens2.submitForm, together with an
  * AuthFormAction built over the form fields. All eleven states are supplied once at construction
  * and are only read or written on each call.
  */
 package app.acta;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitAction implements q5.a_2 {
     public final o0.z0_2 attemptedState;
@@ -39,7 +41,7 @@ public final class SubmitAction implements q5.a_2 {
         // The attempt flag is set before the check, so it stays true even when the check rejects
         // the input and nothing is submitted.
         this.attemptedState.setValue(Boolean.TRUE);
-        if (r5.j_2.a((java.lang.String)this.confirmState.getValue(), (java.lang.String)this.passwordState.getValue())) {
+        if (Intrinsics.areEqual((java.lang.String)this.confirmState.getValue(), (java.lang.String)this.passwordState.getValue())) {
             ActaScreens2.submitForm(this.scope, this.busyState, this.errorState, this.messageState, new AuthFormAction(this.emailState, this.passwordState, this.nameState, this.termsState, this.stepState, 1));
         }
         return c5.m_2.a;

@@ -1,10 +1,12 @@
 /*
- * Handles a code submission. attemptedState is always set to true first. Only when r5.j_2.a accepts
+ * Handles a code submission. attemptedState is always set to true first. Only when Intrinsics.areEqual accepts
  * the confirmation against passwordState is an AccountAction started through
  * AccountRepository.runGuarded with the busy, error and message holders. The argument order selects
  * AccountAction's recovery kind.
  */
 package app.acta;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitCodeAction implements q5.a_2 {
     public final o0.z0_2 attemptedState;
@@ -37,7 +39,7 @@ public final class SubmitCodeAction implements q5.a_2 {
         this.attemptedState.setValue(Boolean.TRUE);
         o0.z0_2 confirmState = this.confirmState;
         o0.z0_2 passwordState = this.passwordState;
-        if (r5.j_2.a((String) confirmState.getValue(), (String) passwordState.getValue())) {
+        if (Intrinsics.areEqual((String) confirmState.getValue(), (String) passwordState.getValue())) {
             a6.w_2 scope = this.scope;
             o0.z0_2 emailState = this.emailState;
             o0.z0_2 codeState = this.codeState;

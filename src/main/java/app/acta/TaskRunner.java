@@ -9,6 +9,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -125,15 +127,15 @@ public final class TaskRunner implements q5.a_2 {
             // rethrow.
             attendees.clear();
             JSONArray arr = source.getJSONArray("asistentes");
-            r5.j_2.d(arr, "getJSONArray(...)");
+            Intrinsics.checkNotNullExpressionValue(arr, "getJSONArray(...)");
             java.util.ArrayList objs = AudioUtils.toJsonObjects(arr);
             int size = objs.size();
             for (int i = 0; i < size; i++) {
               JSONObject o = (JSONObject) objs.get(i);
               String nombre = o.optString("nombre");
-              r5.j_2.d(nombre, "optString(...)");
+              Intrinsics.checkNotNullExpressionValue(nombre, "optString(...)");
               String cargo = o.optString("cargo");
-              r5.j_2.d(cargo, "optString(...)");
+              Intrinsics.checkNotNullExpressionValue(cargo, "optString(...)");
               // Each attendee enters with the third flag false, whatever its earlier value; rows
               // added before this branch ran are replaced, not merged.
               attendees.add(new app.acta.UserFormState(nombre, cargo, false));
@@ -401,7 +403,7 @@ public final class TaskRunner implements q5.a_2 {
             o0.z0_2 textFieldState = (o0.z0_2) payload;
             // The state is written only when the selection range or the c field differs; an
             // identical value returns early and the stored object stays unchanged.
-            if (k2.n0_2.b(value.b, ((p2.x_2) textFieldState.getValue()).b) && r5.j_2.a(value.c, ((p2.x_2) textFieldState.getValue()).c)) {
+            if (k2.n0_2.b(value.b, ((p2.x_2) textFieldState.getValue()).b) && Intrinsics.areEqual(value.c, ((p2.x_2) textFieldState.getValue()).c)) {
               return c5.m_2.a;
             }
             textFieldState.setValue(value);
@@ -429,7 +431,7 @@ public final class TaskRunner implements q5.a_2 {
               trackFormat.setInteger(MediaFormat.KEY_BIT_RATE, bitrate);
               trackFormat.setInteger(MediaFormat.KEY_MAX_INPUT_SIZE, 16384);
               encoder = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_AUDIO_AAC);
-              r5.j_2.d(encoder, "createEncoderByType(...)");
+              Intrinsics.checkNotNullExpressionValue(encoder, "createEncoderByType(...)");
               // Encoder settings must be fixed before start(); any failure from here back to the
               // AudioRecord constructor lands in the catch block below.
               encoder.configure(trackFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
@@ -496,7 +498,7 @@ public final class TaskRunner implements q5.a_2 {
                     recording = true;
                     store.update(new o.m_2(26));
                   }
-                  r5.j_2.b(audioRecord);
+                  Intrinsics.checkNotNull(audioRecord);
                   int read = audioRecord.read(buffer, 0, aacFrameBytes);
                   // A negative read drops the recorder and waits 500 ms; the next pass recreates
                   // it, so a transient microphone error does not end the session.
@@ -515,7 +517,7 @@ public final class TaskRunner implements q5.a_2 {
                     int dequeueInputBuffer = encoder.dequeueInputBuffer(10000L);
                     if (dequeueInputBuffer >= 0) {
                       ByteBuffer inputBuffer = encoder.getInputBuffer(dequeueInputBuffer);
-                      r5.j_2.b(inputBuffer);
+                      Intrinsics.checkNotNull(inputBuffer);
                       inputBuffer.clear();
                       inputBuffer.put(buffer, 0, Math.min(read, inputBuffer.remaining()));
                       // Timestamp in microseconds from samples already queued: after two full
@@ -531,7 +533,7 @@ public final class TaskRunner implements q5.a_2 {
                         // being written, so only encoded audio frames reach the file.
                         if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) == 0 && bufferInfo.size > 0) {
                           ByteBuffer outputBuffer = encoder.getOutputBuffer(dequeueOutputBuffer);
-                          r5.j_2.b(outputBuffer);
+                          Intrinsics.checkNotNull(outputBuffer);
                           byte[] frame = new byte[bufferInfo.size];
                           outputBuffer.position(bufferInfo.offset);
                           outputBuffer.get(frame);

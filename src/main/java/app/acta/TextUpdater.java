@@ -7,7 +7,7 @@ package app.acta;
 import c5.m_2;
 import o0.z0_2;
 import q5.c_2;
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextUpdater implements c_2 {
     public final int kind;
@@ -27,19 +27,19 @@ public final class TextUpdater implements c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) value;
-                j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.text.setValue(str);
                 this.flag.setValue(Boolean.TRUE);
                 break;
             case 1:
                 String str2 = (String) value;
-                j_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.responsible.setValue(str2);
                 this.flag.setValue(Boolean.TRUE);
                 break;
             default:
                 String str3 = (String) value;
-                j_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.state.deadline.setValue(str3);
                 this.flag.setValue(Boolean.TRUE);
                 break;

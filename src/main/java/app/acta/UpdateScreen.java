@@ -10,6 +10,8 @@
  */
 package app.acta;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -94,7 +96,7 @@ public final class UpdateScreen implements q5.e_2 {
             z1.e_2 setKeyHash = z1.g_2.g;
             // The key hash is written only on first creation or when the stored slot no longer
             // matches columnHash.
-            if (composer.Q || !r5.j_2.a(composer.K(), columnHash)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 a2.p0_2.n(columnHash, composer, columnHash, setKeyHash);
             }
             z1.e_2 setModifier = z1.g_2.d;
@@ -117,7 +119,7 @@ public final class UpdateScreen implements q5.e_2 {
             }
             o0.b_2.v(headerPolicy, composer, setMeasurePolicy);
             o0.b_2.v(headerLocals, composer, setLocals);
-            if (composer.Q || !r5.j_2.a(composer.K(), headerHash)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 a2.p0_2.n(headerHash, composer, headerHash, setKeyHash);
             }
             o0.b_2.v(headerMaterialized, composer, setModifier);
@@ -136,7 +138,7 @@ public final class UpdateScreen implements q5.e_2 {
             }
             o0.b_2.v(titlePolicy, composer, setMeasurePolicy);
             o0.b_2.v(titleLocals, composer, setLocals);
-            if (composer.Q || !r5.j_2.a(composer.K(), titleHash)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 a2.p0_2.n(titleHash, composer, titleHash, setKeyHash);
             }
             o0.b_2.v(titleMaterialized, composer, setModifier);
@@ -187,7 +189,7 @@ public final class UpdateScreen implements q5.e_2 {
                     }
                     o0.b_2.v(readyPolicy, composer, setMeasurePolicy);
                     o0.b_2.v(readyLocals, composer, setLocals);
-                    if (composer.Q || !r5.j_2.a(composer.K(), readyHash)) {
+                    if (composer.Q || !Intrinsics.areEqual(composer.K(), readyHash)) {
                         a2.p0_2.n(readyHash, composer, readyHash, setKeyHash);
                     }
                     o0.b_2.v(readyMaterialized, composer, setModifier);

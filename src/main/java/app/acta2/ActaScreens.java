@@ -10,6 +10,8 @@
  */
 package app.acta2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.persona.e2_2;
 import app.persona.o1_2;
 import app.persona.p0_2;
@@ -242,13 +244,13 @@ public abstract class ActaScreens {
             }
             FormSection.expandable(canGoBack, (q5.a_2) popSlot, composer, 48);
             // The entry that d5.m_2.h0 returns for the stack decides the single screen drawn.
-            // Singleton entries are matched with r5.j_2.a against their INSTANCE; entries carrying
+            // Singleton entries are matched with Intrinsics.areEqual against their INSTANCE; entries carrying
             // a reunionId are matched with instanceof.
             ActaEntry current = (ActaEntry) d5.m_2.h0(stack);
             // The home entry shows RecordingScreen with the imported id, null until the loader
             // sets one; PushEntryAction receives the stack and CambioEstadoAccion 13 receives
             // verifiedState.
-            if (r5.j_2.a(current, home)) {
+            if (Intrinsics.areEqual(current, home)) {
                 composer.V(-176246888);
                 String importedValue = (String) importedId.getValue();
                 Object navigateSlot = composer.K();
@@ -264,7 +266,7 @@ public abstract class ActaScreens {
                 }
                 RecordingScreen(importedValue, onRecord, (q5.a_2) signOutSlot, composer, 432);
                 composer.q(false);
-            } else if (r5.j_2.a(current, ReloadAction.INSTANCE)) {
+            } else if (Intrinsics.areEqual(current, ReloadAction.INSTANCE)) {
                 composer.V(-176244557);
                 Object backSlot = composer.K();
                 if (backSlot == empty) {
@@ -398,7 +400,7 @@ public abstract class ActaScreens {
                 }
                 ActaScreens2.RevisionScreen(id, (q5.a_2) backSlot, composer, 48);
                 composer.q(false);
-            } else if (r5.j_2.a(current, SaveAction.INSTANCE)) {
+            } else if (Intrinsics.areEqual(current, SaveAction.INSTANCE)) {
                 composer.V(-176220648);
                 Object backSlot = composer.K();
                 if (backSlot == empty) {
@@ -419,7 +421,7 @@ public abstract class ActaScreens {
                 }
                 MinutesScreens.showActaHistory(back, next, (q5.a_2) actionSlot, composer, 438);
                 composer.q(false);
-            } else if (r5.j_2.a(current, CloseAction.INSTANCE)) {
+            } else if (Intrinsics.areEqual(current, CloseAction.INSTANCE)) {
                 composer.V(-176213150);
                 Object backSlot = composer.K();
                 if (backSlot == empty) {
@@ -428,7 +430,7 @@ public abstract class ActaScreens {
                 }
                 MinutesScreens.showConsolidatedReport((q5.a_2) backSlot, composer, 6);
                 composer.q(false);
-            } else if (r5.j_2.a(current, ExitAction.INSTANCE)) {
+            } else if (Intrinsics.areEqual(current, ExitAction.INSTANCE)) {
                 composer.V(-176211380);
                 Object backSlot = composer.K();
                 if (backSlot == empty) {
@@ -452,7 +454,7 @@ public abstract class ActaScreens {
             } else {
                 // Any entry matching none of the branches throws a6.o_2 after composer.V and
                 // composer.q(false), so the stack may hold only the entry kinds handled here.
-                if (!r5.j_2.a(current, DismissAction.INSTANCE)) {
+                if (!Intrinsics.areEqual(current, DismissAction.INSTANCE)) {
                     composer.V(-176247398);
                     composer.q(false);
                     throw new a6.o_2();
@@ -537,7 +539,7 @@ public abstract class ActaScreens {
             z1.e_2 setHash = z1.g_2.g;
             // hashCode is written only when composer.Q is true or the stored value differs, so an
             // unchanged hash is not written again.
-            if (composer.Q || !r5.j_2.a(composer.K(), hashCode)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 p0_2.n(hashCode, composer, hashCode, setHash);
             }
             o0.b_2.v(modifier, composer, z1.g_2.d);
@@ -739,7 +741,7 @@ public abstract class ActaScreens {
             o0.b_2.v(boxPolicy, composer, z1.g_2.f_2);
             o0.b_2.v(locals, composer, z1.g_2.e);
             z1.e_2 setHash = z1.g_2.g;
-            if (composer.Q || !r5.j_2.a(composer.K(), hashCode)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 p0_2.n(hashCode, composer, hashCode, setHash);
             }
             o0.b_2.v(modifier, composer, z1.g_2.d);

@@ -9,6 +9,8 @@
  */
 package app.acta2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.persona.ApiCompat;
 import app.persona.NodeHelpers;
 
@@ -149,8 +151,8 @@ public final class AppUpdater {
      * rely on getting the same path for the same version.
      */
     public static File getApkFile(Context context, AppVersion version) {
-        r5.j_2.e(context, "contexto");
-        r5.j_2.e(version, "version");
+        Intrinsics.checkNotNullParameter(context, "contexto");
+        Intrinsics.checkNotNullParameter(version, "version");
         File dir = new File(context.getFilesDir(), "actualizacion");
         dir.mkdirs();
         String name = NodeHelpers.joinWithNumber("ActaTotal-", version.code, ".apk");
@@ -167,7 +169,7 @@ public final class AppUpdater {
             signatureArr = packageInfo.signatures;
         } else {
             SigningInfo signingInfo = packageInfo.signingInfo;
-            r5.j_2.b(signingInfo);
+            Intrinsics.checkNotNull(signingInfo);
             signatureArr = signingInfo.getApkContentsSigners();
         }
         if (signatureArr == null) {
@@ -176,7 +178,7 @@ public final class AppUpdater {
         ArrayList arrayList = new ArrayList(signatureArr.length);
         for (Signature signature : signatureArr) {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
-            r5.j_2.d(digest, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             StringBuilder sb = new StringBuilder();
             for (byte b : digest) {
                 // Each byte becomes two lower-case hex digits: 10 gives "0a" and -1 gives "ff". A
@@ -191,8 +193,8 @@ public final class AppUpdater {
     // Streams the downloaded APK into an installer session and commits it;
     // the outcome is delivered to ResultadoDeInstalacion
     public static void installApk(Context context, AppVersion version, boolean foreground) throws IOException {
-        r5.j_2.e(context, "contexto");
-        r5.j_2.e(version, "version");
+        Intrinsics.checkNotNullParameter(context, "contexto");
+        Intrinsics.checkNotNullParameter(version, "version");
         File apkFile = getApkFile(context, version);
         // Without a downloaded file nothing is installed and no error is raised, so
         // downloadAndVerify has to have run first.
@@ -200,7 +202,7 @@ public final class AppUpdater {
             return;
         }
         PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
-        r5.j_2.d(packageInstaller, "getPackageInstaller(...)");
+        Intrinsics.checkNotNullExpressionValue(packageInstaller, "getPackageInstaller(...)");
         // Mode 1 is a full install. The session is tied to this app's own package and sized to the
         // file so the installer can check free space before writing.
         PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
@@ -218,7 +220,7 @@ public final class AppUpdater {
             try {
                 FileInputStream fileInputStream = new FileInputStream(apkFile);
                 try {
-                    r5.j_2.b(outputStreamOpenWrite);
+                    Intrinsics.checkNotNull(outputStreamOpenWrite);
                     l4.s_2.v(fileInputStream, outputStreamOpenWrite);
                 } catch (Throwable th) {
                     r1.c_2.u(fileInputStream, th);
@@ -234,7 +236,7 @@ public final class AppUpdater {
             }
             outputStreamOpenWrite.close();
             Intent intentPutExtra = new Intent(context, ResultadoDeInstalacion.class).setPackage(context.getPackageName()).putExtra("primer_plano", foreground);
-            r5.j_2.d(intentPutExtra, "putExtra(...)");
+            Intrinsics.checkNotNullExpressionValue(intentPutExtra, "putExtra(...)");
             // Using the session id as the request code gives each session its own PendingIntent,
             // so FLAG_UPDATE_CURRENT only refreshes that one. On API 31+, FLAG_MUTABLE
             // is added because the installer fills status extras into the broadcast.
@@ -253,12 +255,12 @@ public final class AppUpdater {
      */
     public static AppVersion parseVersion(JSONObject data) {
         String strOptString = data.optString("nombre");
-        r5.j_2.d(strOptString, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
         int codigo = data.optInt("codigo");
         String strOptString2 = data.optString("url");
-        r5.j_2.d(strOptString2, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
         String sha256 = data.optString("sha256");
-        r5.j_2.d(sha256, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(sha256, "optString(...)");
         // Release notes are read with optString in index order. Without a "novedades" array, the
         // list falls back to d5.t_2.d instead of null.
         JSONArray jSONArrayOptJSONArray = data.optJSONArray("novedades");
@@ -276,18 +278,18 @@ public final class AppUpdater {
     }
 
     public static void cleanupAfterUpdate(Context context) {
-        r5.j_2.e(context, "contexto");
+        Intrinsics.checkNotNullParameter(context, "contexto");
         File[] fileArrListFiles = new File(context.getFilesDir(), "actualizacion").listFiles();
         if (fileArrListFiles != null) {
             for (File file : fileArrListFiles) {
                 // find is used rather than a full match, so a partial download such as
                 // "ActaTotal-38.apk.parcial" still yields 38 and is kept like the finished file.
                 Pattern patternCompile = Pattern.compile("ActaTotal-(\\d+)\\.apk");
-                r5.j_2.d(patternCompile, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
                 String name = file.getName();
-                r5.j_2.d(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 Matcher matcher = patternCompile.matcher(name);
-                r5.j_2.d(matcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 t4.m_2 pairD = !matcher.find(0) ? null : new t4.m_2(matcher, name);
                 String str = pairD != null ? (String) ((d5.z_2) pairD.n()).get(1) : null;
                 // A name with no number to parse counts as 0, so unrelated files in the directory
@@ -326,8 +328,8 @@ public final class AppUpdater {
     }
 
     public final synchronized File downloadAndVerify(Context contexto, AppVersion version) throws PackageManager.NameNotFoundException, IOException, NoSuchAlgorithmException, JSONException {
-        r5.j_2.e(contexto, "contexto");
-        r5.j_2.e(version, "version");
+        Intrinsics.checkNotNullParameter(contexto, "contexto");
+        Intrinsics.checkNotNullParameter(version, "version");
         File apkFile = getApkFile(contexto, version);
         if (!apkFile.exists()) {
             // downloadProgress holds 0.0f while the download runs and is set back to null whether the
@@ -360,8 +362,8 @@ public final class AppUpdater {
     // Returns null when the APK matches the published hash, this package, the
     // announced version and our signing key; otherwise the reason it does not
     public static String verifyApk(Context contexto, File archivo, AppVersion version) throws PackageManager.NameNotFoundException, IOException, NoSuchAlgorithmException {
-        r5.j_2.e(contexto, "contexto");
-        r5.j_2.e(version, "version");
+        Intrinsics.checkNotNullParameter(contexto, "contexto");
+        Intrinsics.checkNotNullParameter(version, "version");
         String esperado = version.sha256;
         // When z5.i_2.W accepts the expected hash, no check runs and the hash-mismatch reason is
         // returned.
@@ -385,7 +387,7 @@ public final class AppUpdater {
             }
             fileInputStream.close();
             byte[] bArrDigest = messageDigest.digest();
-            r5.j_2.d(bArrDigest, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(bArrDigest, "digest(...)");
             StringBuilder sb = new StringBuilder();
             for (byte b : bArrDigest) {
                 sb.append(String.format("%02x", b));
@@ -394,10 +396,10 @@ public final class AppUpdater {
             // The published hash is lower-cased with Locale.ROOT, so an upper-case hash still
             // matches the lower-case digest string.
             String lowerCase = esperado.toLowerCase(Locale.ROOT);
-            r5.j_2.d(lowerCase, "toLowerCase(...)");
-            if (r5.j_2.a(string, lowerCase)) {
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+            if (Intrinsics.areEqual(string, lowerCase)) {
                 PackageManager packageManager = contexto.getPackageManager();
-                r5.j_2.b(packageManager);
+                Intrinsics.checkNotNull(packageManager);
                 String path = archivo.getPath();
                 int i2 = Build.VERSION.SDK_INT;
                 // On API 28+ signing certificates are requested. If the archive info
@@ -413,7 +415,7 @@ public final class AppUpdater {
                 if (packageArchiveInfo == null) {
                     return "No se pudo leer el APK.";
                 }
-                if (!r5.j_2.a(packageArchiveInfo.packageName, contexto.getPackageName())) {
+                if (!Intrinsics.areEqual(packageArchiveInfo.packageName, contexto.getPackageName())) {
                     return "Es otra app.";
                 }
                 // Example: an announced code of 38 with an APK reporting 37 returns the
@@ -423,7 +425,7 @@ public final class AppUpdater {
                     return "Es otra versión.";
                 }
                 PackageInfo packageInfo = packageManager.getPackageInfo(contexto.getPackageName(), i2 >= Build.VERSION_CODES.P ? PackageManager.GET_SIGNING_CERTIFICATES : PackageManager.GET_SIGNATURES);
-                r5.j_2.d(packageInfo, "getPackageInfo(...)");
+                Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
                 Set<String> signatureHashes = getSignatureHashes(packageInfo);
                 Set<String> signatureHashes2 = getSignatureHashes(packageArchiveInfo);
                 // The APK's signer set must be non-empty and equal to the installed app's set. An
@@ -438,7 +440,7 @@ public final class AppUpdater {
     }
 
     public static void scheduleUpdate(Context context) {
-        r5.j_2.e(context, "contexto");
+        Intrinsics.checkNotNullParameter(context, "contexto");
         // Each call builds a new request for TrabajoDeActualizacion with the shared constraints.
         // It is enqueued under the fixed name "actualizacion-ahora" with argument 2, so every call
         // refers to the same named work.

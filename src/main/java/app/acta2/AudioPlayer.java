@@ -8,6 +8,8 @@
  */
 package app.acta2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.playback.ProgressUpdater;
 
 import com.callarix.actatotal.ServicioAudio;
@@ -44,8 +46,8 @@ public abstract class AudioPlayer {
 
     public static final File getAudioFile(Context contexto, OfflineStore reunion) {
         try {
-            r5.j_2.e(contexto, "contexto");
-            r5.j_2.e(reunion, "reunion");
+            Intrinsics.checkNotNullParameter(contexto, "contexto");
+            Intrinsics.checkNotNullParameter(reunion, "reunion");
             File original = reunion.findOriginal();
             boolean success = false;
             if (original != null) {
@@ -247,7 +249,7 @@ public abstract class AudioPlayer {
 
     public static final void play(Context contexto) {
         d6.o0_2 state2 = state;
-        r5.j_2.e(contexto, "contexto");
+        Intrinsics.checkNotNullParameter(contexto, "contexto");
         MediaPlayer mediaPlayer = player;
         if (mediaPlayer == null) {
             return;

@@ -3,6 +3,8 @@
  */
 package app.acta2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.persona.NodeHelpers;
 
 public final class MeetingAttendees extends ActaEntry {
@@ -11,7 +13,7 @@ public final class MeetingAttendees extends ActaEntry {
 
     public MeetingAttendees(String reunion) {
         super();
-        r5.j_2.e(reunion, "reunion");
+        Intrinsics.checkNotNullParameter(reunion, "reunion");
         this.reunion = reunion;
     }
 
@@ -28,7 +30,7 @@ public final class MeetingAttendees extends ActaEntry {
             return false;
         }
         MeetingAttendees dialogoAsistentes = (MeetingAttendees) other;
-        if (!r5.j_2.a(this.reunion, dialogoAsistentes.reunion)) {
+        if (!Intrinsics.areEqual(this.reunion, dialogoAsistentes.reunion)) {
             return false;
         }
         return true;

@@ -5,6 +5,8 @@
  */
 package app.acta2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.persona.NodeHelpers;
 
 public final class ReunionData extends ActaEntry {
@@ -12,7 +14,7 @@ public final class ReunionData extends ActaEntry {
 
     public ReunionData(String reunion) {
         super();
-        r5.j_2.e(reunion, "reunion");
+        Intrinsics.checkNotNullParameter(reunion, "reunion");
         this.reunion = reunion;
     }
 
@@ -25,7 +27,7 @@ public final class ReunionData extends ActaEntry {
             return false;
         }
         ReunionData reunionData = (ReunionData) obj;
-        return r5.j_2.a(this.reunion, reunionData.reunion);
+        return Intrinsics.areEqual(this.reunion, reunionData.reunion);
     }
 
     @Override

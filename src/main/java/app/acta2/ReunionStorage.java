@@ -6,6 +6,8 @@
  */
 package app.acta2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.acta.DefaultProvider;
 import app.acta.DispatchLambda;
 
@@ -29,12 +31,12 @@ public abstract class ReunionStorage {
     public static final c5.k_2 preferences$delegate = l4.s_2.L(new DefaultProvider(20));
 
     public static File getEscudoFile(String nombreInstitucion) {
-        r5.j_2.e(nombreInstitucion, "nombreInstitucion");
+        Intrinsics.checkNotNullParameter(nombreInstitucion, "nombreInstitucion");
         Context context = appContext;
-        // If init has not run, "contexto" goes to r5.j_2.k and the method throws instead of
-        // returning a path.
+        // If init has not run, "contexto" goes to Intrinsics.throwUninitializedPropertyAccessException
+        // and the method throws instead of returning a path.
         if (context == null) {
-            r5.j_2.k("contexto");
+            Intrinsics.throwUninitializedPropertyAccessException("contexto");
             throw null;
         }
         File dir = new File(context.getFilesDir(), "escudos");
@@ -43,10 +45,10 @@ public abstract class ReunionStorage {
         // negative hash, so two names with equal hash codes share one file; it holds only a sign,
         // digits and ".img".
         String relative = nombreInstitucion.hashCode() + ".img";
-        r5.j_2.e(relative, "relative");
+        Intrinsics.checkNotNullParameter(relative, "relative");
         File file = new File(relative);
         String filePath = file.getPath();
-        r5.j_2.d(filePath, "getPath(...)");
+        Intrinsics.checkNotNullExpressionValue(filePath, "getPath(...)");
         char separator = File.separatorChar;
         // Length of the root prefix of the relative path; a rooted path is used as is
         int first = z5.i_2.U(filePath, separator, 0, 4);
@@ -73,7 +75,7 @@ public abstract class ReunionStorage {
             return file;
         }
         String path = dir.toString();
-        r5.j_2.d(path, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
         if (path.length() != 0 && !z5.i_2.R(path, separator)) {
             return new File(path + separator + file);
         }
@@ -185,22 +187,22 @@ public abstract class ReunionStorage {
             file.mkdirs();
             return file;
         }
-        r5.j_2.k("contexto");
+        Intrinsics.throwUninitializedPropertyAccessException("contexto");
         throw null;
     }
 
     public static void init(Context context) {
-        r5.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Keeping the application context instead of the caller's stops the static field from
         // holding on to an Activity.
         Context applicationContext = context.getApplicationContext();
-        r5.j_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         appContext = applicationContext;
         app.core.AppContext.contexto = applicationContext;
     }
 
     public static Reunion createReunion(String tipo, String texto) {
-        r5.j_2.e(tipo, "tipo");
+        Intrinsics.checkNotNullParameter(tipo, "tipo");
         // The random UUID becomes the directory name, which is the id later passed to loadReunion.
         File file = new File(getReunionesDir(), UUID.randomUUID().toString());
         file.mkdirs();
@@ -210,7 +212,7 @@ public abstract class ReunionStorage {
     }
 
     public static Reunion loadReunion(String id) {
-        r5.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         File file = new File(getReunionesDir(), id);
         // Only existence is checked, so any entry with that name, file or directory, becomes a
         // Reunion.
@@ -240,7 +242,7 @@ public abstract class ReunionStorage {
         }
         ArrayList list = new ArrayList(files.length);
         for (File file : files) {
-            r5.j_2.b(file);
+            Intrinsics.checkNotNull(file);
             list.add(new Reunion(file));
         }
         return d5.m_2.l0(list, new ReunionComparator(0));

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SizedContent implements q5.e_2 {
 
     public SizedContent(long size, a1.r_2 modifier) {
@@ -48,7 +50,7 @@ public final class SizedContent implements q5.e_2 {
                 z1.e_2 composeNodeCallback = z1.g_2.g;
                 // The hash-keyed callback runs only when Q is set or the stored value differs from
                 // hashCode.
-                if (composerUtils.Q || !r5.j_2.a(composerUtils.K(), hashCode)) {
+                if (composerUtils.Q || !Intrinsics.areEqual(composerUtils.K(), hashCode)) {
                     a2.p0_2.n(hashCode, composerUtils, hashCode, composeNodeCallback);
                 }
                 o0.b_2.v(measuredModifier, composerUtils, z1.g_2.d);

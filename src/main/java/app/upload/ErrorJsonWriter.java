@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import q5.c_2;
 
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorJsonWriter implements c_2 {
     public final int mode;
@@ -32,12 +32,12 @@ public final class ErrorJsonWriter implements c_2 {
             switch (this.mode) {
                 case 0:
                     JSONObject cambiar = (JSONObject) object;
-                    j_2.e(cambiar, "$this$cambiar");
+                    Intrinsics.checkNotNullParameter(cambiar, "$this$cambiar");
                     cambiar.put("subida_error", this.error.description);
                     return m_2.a;
                 default:
                     JSONObject cambiar2 = (JSONObject) object;
-                    j_2.e(cambiar2, "$this$cambiar");
+                    Intrinsics.checkNotNullParameter(cambiar2, "$this$cambiar");
                     // Replaces any earlier "fallo" entry, since put overwrites an existing key.
                     cambiar2.put("fallo", new JSONObject().put("codigo", this.error.code).put("culpa", this.error.blame).put("que_paso", this.error.description).put("salvado", this.error.saved).put("que_hacer", this.error.advice));
                     return m_2.a;

@@ -29,7 +29,7 @@ import k4.w_2;
 
 import l4.q_2;
 
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u4.f;
 
@@ -60,7 +60,7 @@ public abstract class UploadJobs {
         notificationBuilder.j = progress;
         notificationBuilder.k = indeterminate;
         Notification notification = notificationBuilder.a();
-        j_2.d(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }
 
@@ -74,8 +74,8 @@ public abstract class UploadJobs {
     }
 
     public static final void enqueueUpload(Context contexto, String reunionId) {
-        j_2.e(contexto, "contexto");
-        j_2.e(reunionId, "reunionId");
+        Intrinsics.checkNotNullParameter(contexto, "contexto");
+        Intrinsics.checkNotNullParameter(reunionId, "reunionId");
         v_2 constrained = (v_2) new v_2(SubidaWorker.class).e(uploadConstraints);
         TimeUnit timeUnit = TimeUnit.SECONDS;
         // Linear backoff (2), 20 seconds.
