@@ -5,6 +5,7 @@
  */
 package audio;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 import org.json.JSONException;
@@ -41,6 +42,6 @@ public final class ImportedAudio implements q5.c_2 {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package client;
 
+import kotlin.Unit;
+
 public final class ApiClientOptions implements q5.e_2 {
     public final int kind;
 
@@ -13,6 +15,6 @@ public final class ApiClientOptions implements q5.e_2 {
 
     @Override
     public final Object g(Object done, Object total) {
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

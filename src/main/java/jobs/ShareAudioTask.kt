@@ -24,7 +24,7 @@ class ShareAudioTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val file = runCatching {
-            withContext(Dispatchers.IO) { AudioCacheTask(store, context, label, null, 1).invokeSuspend(c5.m_2.a) as File? }
+            withContext(Dispatchers.IO) { AudioCacheTask(store, context, label, null, 1).invokeSuspend(Unit) as File? }
         }.getOrNull()
         if (file == null) {
             onResult.invoke("El audio de esta acta no está en este teléfono.")

@@ -4,6 +4,8 @@
  */
 package k2;
 
+import kotlin.Unit;
+
 public final class a0_2 implements q5.e_2 {
     public final int variant;
 
@@ -17,6 +19,6 @@ public final class a0_2 implements q5.e_2 {
         if (size > 0) {
             app.acta2.AppUpdater.downloadProgress.i(Float.valueOf(((Number) written).longValue() / (float) size));
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package o;
 
+import kotlin.Unit;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -31,6 +33,6 @@ public final class m_2 implements q5.c_2 {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package p;
 
+import kotlin.Unit;
+
 public final class g_2 implements q5.a_2 {
     public final q5.a_2 action;
     public final int variant;
@@ -16,6 +18,6 @@ public final class g_2 implements q5.a_2 {
     @Override
     public final Object a() {
         action.a();
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package updates;
 
+import kotlin.Unit;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -25,6 +27,6 @@ public final class Actualizacion implements q5.c_2 {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package z2;
 
+import kotlin.Unit;
+
 public final class x_2 extends r5.k_2 implements q5.a_2 {
     public final long h;
     public final r5.t_2 e;
@@ -30,6 +32,6 @@ public final class x_2 extends r5.k_2 implements q5.a_2 {
         // Callers read the position only through this holder field; the return value carries
         // nothing.
         holder.d = offset;
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

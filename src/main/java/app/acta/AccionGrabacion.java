@@ -6,6 +6,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.callarix.actatotal.grabar.ServicioGrabacion;
@@ -25,7 +26,7 @@ public final class AccionGrabacion implements q5.c_2 {
     public final Object i(Object obj) {
         try {
             int tipo = this.tipo;
-            c5.m_2 unit = c5.m_2.a;
+            Unit unit = Unit.INSTANCE;
             boolean activo = this.activo;
             switch (tipo) {
                 case 0:

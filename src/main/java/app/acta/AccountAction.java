@@ -7,6 +7,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -48,7 +49,7 @@ public final class AccountAction implements q5.a_2 {
     public final Object a() {
         try {
             int kind = this.kind;
-            c5.m_2 unit = c5.m_2.a;
+            Unit unit = Unit.INSTANCE;
             o0.z0_2 stateHolder = this.stateHolder;
             q5.a_2 onDone = this.onDone;
             o0.n2_2 secretState = this.secretState;

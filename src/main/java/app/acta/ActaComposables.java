@@ -8,6 +8,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -36,7 +37,7 @@ public final class ActaComposables implements q5.f {
         // The three arguments are also cast per branch, so the caller has to pass the shape that
         // kind expects.
         int kind = this.kind;
-        c5.m_2 unit = c5.m_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean result = true;
         Object captured = this.captured;
         switch (kind) {

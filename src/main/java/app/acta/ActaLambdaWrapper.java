@@ -5,6 +5,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 public final class ActaLambdaWrapper implements q5.e_2 {
     public final int kind;
     public final q5.a_2 action;
@@ -56,7 +58,7 @@ public final class ActaLambdaWrapper implements q5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +69,7 @@ public final class ActaLambdaWrapper implements q5.e_2 {
                     break;
                 }
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

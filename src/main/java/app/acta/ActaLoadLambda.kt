@@ -38,6 +38,6 @@ class ActaLoadLambda(
                 stack.add(MeetingAttendees(id))
             }
         }
-        return c5.m_2.a
+        return Unit
     }
 }

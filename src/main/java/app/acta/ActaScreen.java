@@ -9,6 +9,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -253,7 +254,7 @@ public final class ActaScreen implements q5.f {
                         // are built.
                         composer.Q();
                     }
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -504,7 +505,7 @@ public final class ActaScreen implements q5.f {
                     } else {
                         composer.Q();
                     }
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -761,7 +762,7 @@ public final class ActaScreen implements q5.f {
                     } else {
                         composer.Q();
                     }
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -107,7 +108,7 @@ public final class ActaScreenContent implements q5.f {
         // Each stored handler below is rebuilt when composer.K() returns this marker, as well as
         // when one of its watched inputs changed.
         o0.u0_2 emptyMarker = o0.k_2.a;
-        c5.m_2 unit = c5.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object second = this.second;
         Object third = this.third;

@@ -10,6 +10,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -207,9 +209,9 @@ public abstract class ActaScreens {
                 composer.e0(slot);
             }
             kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) slot;
-            // The key is the constant c5.m_2.a, identical on every pass, so this launch is not
+            // The key is the constant Unit.INSTANCE, identical on every pass, so this launch is not
             // tied to any argument of the screen.
-            o0.b_2.g(c5.m_2.a, composer, loadTask);
+            o0.b_2.g(Unit.INSTANCE, composer, loadTask);
             slot = composer.K();
             if (slot == empty) {
                 slot = o0.b_2.r(null);
@@ -504,7 +506,7 @@ public abstract class ActaScreens {
                 composer.e0(slot);
             }
             q5.e_2 loader = (q5.e_2) slot;
-            o0.b_2.g(c5.m_2.a, composer, loader);
+            o0.b_2.g(Unit.INSTANCE, composer, loader);
             // These current values are the launch keys, so an edit to the institution name or the
             // school year launches the suggestion coroutine again. The coroutine object itself is
             // created only once.
@@ -626,7 +628,7 @@ public abstract class ActaScreens {
                 composer.e0(effect);
             }
             q5.e_2 startEffect = (q5.e_2) effect;
-            o0.b_2.g(c5.m_2.a, composer, startEffect);
+            o0.b_2.g(Unit.INSTANCE, composer, startEffect);
             // A recording that belongs to another meeting id leaves active false, so this screen
             // does not show another meeting's recording as its own.
             boolean active = ((RecordingState) recordingState.getValue()).recording && Objects.equals(((RecordingState) recordingState.getValue()).reunionId, (String) currentId.getValue());

@@ -6,6 +6,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -84,6 +85,6 @@ public final class ActionBlock implements q5.a_2 {
                 ActaScreens.loadInstitution(this.attemptedState, this.confirmState, this.valueState, this.busyState, this.errorState, this.messageState, mutablestate1, jSONObject);
                 break;
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

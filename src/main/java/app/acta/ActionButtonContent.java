@@ -6,6 +6,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util.UnitUtils;
@@ -49,7 +50,7 @@ public final class ActionButtonContent implements q5.f {
                 } else {
                     composer.Q();
                 }
-                return c5.m_2.a;
+                return Unit.INSTANCE;
             // Compared with variant 0, the gap passed after the icon shrinks from 10 to 8, and the
             // icon and text colour is read through a composer call rather than a static field.
             default:
@@ -71,7 +72,7 @@ public final class ActionButtonContent implements q5.f {
                 } else {
                     composer2.Q();
                 }
-                return c5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
     public final IconKind icon;

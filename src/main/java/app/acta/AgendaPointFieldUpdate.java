@@ -3,6 +3,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 public final class AgendaPointFieldUpdate implements q5.c_2 {
     public final AgendaPoint point;
     public final androidx.compose.runtime.MutableState modified;
@@ -19,6 +21,6 @@ public final class AgendaPointFieldUpdate implements q5.c_2 {
         PuntoData data = (PuntoData) this.point;
         (this.field == 0 ? data.punto : data.texto).setValue((String) value);
         this.modified.setValue(Boolean.TRUE);
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

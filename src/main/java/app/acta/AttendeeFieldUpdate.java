@@ -3,6 +3,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 public final class AttendeeFieldUpdate implements q5.c_2 {
     public final AttendeeEntry entry;
     public final int field;
@@ -15,6 +17,6 @@ public final class AttendeeFieldUpdate implements q5.c_2 {
     @Override
     public final Object i(Object value) {
         (this.field == 0 ? this.entry.name : this.entry.role).setValue((String) value);
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

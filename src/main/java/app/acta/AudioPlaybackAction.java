@@ -8,6 +8,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -81,7 +82,7 @@ public final class AudioPlaybackAction implements q5.a_2 {
                         messageState.setValue(null);
                         a6.z_2.t(scope, null, null, new a2.u3(actaIds, periodState, titleState, reportState, messageState, busyState, null), 3);
                     }
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -120,7 +121,7 @@ public final class AudioPlaybackAction implements q5.a_2 {
                             messageState.setValue("El audio de esta acta no est\u00e1 en este tel\u00e9fono. Abajo ves lo que se dijo en ese tramo.");
                         }
                     }
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 import app.acta2.ReunionStorage;
 
 public final class AvisoVersionInstaladaCerrar extends r5.h_2 implements q5.a_2 {
@@ -23,11 +25,11 @@ public final class AvisoVersionInstaladaCerrar extends r5.h_2 implements q5.a_2 
             case 0:
                 ReunionStorage.getPreferences().edit().putString("recien_actualizada", null).apply();
                 versionInstalada.setValue(null);
-                return c5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ReunionStorage.getPreferences().edit().putString("recien_actualizada", null).apply();
                 versionInstalada.setValue(null);
-                return c5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

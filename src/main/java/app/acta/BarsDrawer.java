@@ -6,6 +6,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -54,6 +55,6 @@ public final class BarsDrawer implements q5.c_2 {
             drawer.a0(color, start, (x << 32 | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL)), (0.55f * barWidth));
             index = nextIndex;
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 import app.acta2.ApiClient;
 import app.acta2.AudioPlayer;
 import app.acta2.ReunionStorage;
@@ -24,7 +26,7 @@ public final class CambioEstadoAccion implements q5.a_2 {
     @Override
     public final Object a() {
         int tipo = this.tipo;
-        c5.m_2 unit = c5.m_2.a;
+        Unit unit = Unit.INSTANCE;
         o0.z0_2 estado = this.estado;
         switch (tipo) {
             case 0:

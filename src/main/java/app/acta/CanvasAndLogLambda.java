@@ -3,6 +3,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 public final class CanvasAndLogLambda implements q5.c_2 {
     public final int kind;
     public final long color;
@@ -15,6 +17,6 @@ public final class CanvasAndLogLambda implements q5.c_2 {
     @Override
     public final Object i(Object drawScope) {
         j1.d_2.u((j1.d_2) drawScope, this.color, 0.0F, 0L, null, 22);
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

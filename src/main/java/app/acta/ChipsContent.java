@@ -4,6 +4,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -33,6 +34,6 @@ public final class ChipsContent implements q5.f {
             }
             AudioTheme.chip(label, Intrinsics.areEqual(this.selected.getValue(), value), (q5.a_2) onClick, composer, 0);
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 public final class ConfirmAction implements q5.a_2 {
@@ -18,6 +20,6 @@ public final class ConfirmAction implements q5.a_2 {
     @Override
     public final Object a() {
         this.start.invoke();
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

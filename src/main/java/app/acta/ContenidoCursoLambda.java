@@ -6,6 +6,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 public final class ContenidoCursoLambda implements q5.e_2 {
     public final int tipo;
     public final String reunionId;
@@ -41,7 +43,7 @@ public final class ContenidoCursoLambda implements q5.e_2 {
                     break;
                 }
         }
-        // c5.m_2.a is returned whichever screen was called.
-        return c5.m_2.a;
+        // Unit.INSTANCE is returned whichever screen was called.
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 public final class ControllerAction implements q5.c_2 {
     public final int kind;
     public final a2.o1_2 controller;
@@ -15,6 +17,6 @@ public final class ControllerAction implements q5.c_2 {
     @Override
     public final Object i(Object url) {
         this.controller.a((String) url);
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

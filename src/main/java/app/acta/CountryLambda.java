@@ -5,6 +5,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 import app.acta2.ActaScreens;
 
 public final class CountryLambda implements q5.e_2 {
@@ -35,7 +37,7 @@ public final class CountryLambda implements q5.e_2 {
                 ActaScreens.ActaTitle(o0.b_2.x(7), (IconKind) this.target, this.name, composer);
                 break;
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

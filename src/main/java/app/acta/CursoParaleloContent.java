@@ -4,6 +4,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 import org.json.JSONObject;
@@ -37,13 +39,13 @@ public final class CursoParaleloContent implements q5.f {
                     public Object a() {
                         curso.setValue(nombre);
                         CursoParaleloContent.this.paralelo.setValue(paralelo);
-                        return c5.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.e0(onClick);
             }
             AudioTheme.chip((nombre + " " + paralelo).trim(), selected, (q5.a_2) onClick, composer, 0);
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -384,7 +385,7 @@ public final class DatosActaScreen implements q5.f {
         } else {
             composer.Q();
         }
-        // c5.m_2.a is returned on both the skipped and the drawn path.
-        return c5.m_2.a;
+        // Unit.INSTANCE is returned on both the skipped and the drawn path.
+        return Unit.INSTANCE;
     }
 }

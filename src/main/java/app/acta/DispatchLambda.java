@@ -2,7 +2,7 @@
  * Turns one interface method into many small callbacks: the kind tag picks a case, and that case
  * reads its two captured values from first and second plus the call argument. Some cases only have
  * side effects: updating a key set from a boolean, closing a resource, drawing, recording an
- * interaction, placing a child, or stamping a JSON object. Those return c5.m_2.a. Others register
+ * interaction, placing a child, or stamping a JSON object. Those return Unit.INSTANCE. Others register
  * a child, animation or listener and return a BoundAction that carries the same pair. The largest
  * case picks a font from a family list by style and weight, using a lock-guarded two-map cache,
  * and falls back to a platform sans-serif lookup. Every throwable, checked ones included, leaves
@@ -10,6 +10,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Typeface;
@@ -71,7 +72,7 @@ public final class DispatchLambda implements q5.c_2 {
                     } else {
                         keys.remove(key);
                     }
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     q5.a_2 onClose = (q5.a_2) this.first;
@@ -84,7 +85,7 @@ public final class DispatchLambda implements q5.c_2 {
                     if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
                         resource.close();
                     }
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     m.d0_2 holder = (m.d0_2) this.first;
@@ -136,7 +137,7 @@ public final class DispatchLambda implements q5.c_2 {
                     // null and the value 60 besides the brush and style.
                     drawScope.a();
                     j1.d_2.A(drawScope, brush, drawStyle, 0.0F, null, 60);
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     h1.b0_2 brushHolder = (h1.b0_2) this.first;
@@ -146,14 +147,14 @@ public final class DispatchLambda implements q5.c_2 {
                     // brushHolder.e is read again on each draw, so a brush swapped into the holder
                     // between frames is picked up without rebuilding this callback.
                     j1.d_2.A(drawScope, brushHolder.e, drawStyle, 0.0F, null, 60);
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     r.i_2 interactions = (r.i_2) this.first;
                     r.h_2 interaction = (r.h_2) this.second;
                     // Only the captured interaction is passed on, and the argument is ignored.
                     interactions.b(interaction);
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     o0.v_2 target = (o0.v_2) this.first;
@@ -164,7 +165,7 @@ public final class DispatchLambda implements q5.c_2 {
                     if (listener != null) {
                         listener.a(arg);
                     }
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     o0.u1_2 recomposer = (o0.u1_2) this.first;
@@ -195,7 +196,7 @@ public final class DispatchLambda implements q5.c_2 {
                         o0.r1_2 shutDown = o0.r1_2.ShutDown;
                         state.j(null, shutDown);
                     }
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     // resolves a typeface from the font list first, then from the platform families
@@ -590,13 +591,13 @@ public final class DispatchLambda implements q5.c_2 {
                             ((j.t_2) resultCache.e).c(request);
                         }
                     }
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     q.a_2 owner = (q.a_2) this.first;
                     q.g_2 item = (q.g_2) this.second;
                     ((q0.b_2) owner.e).i(item);
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     l0.q2_2 scrollState = (l0.q2_2) this.first;
@@ -613,7 +614,7 @@ public final class DispatchLambda implements q5.c_2 {
                     // Only the single float for the node's orientation is sent, vertical taking y
                     // and anything else taking x. The other axis of the velocity is dropped.
                     scrollState.a.a(amount);
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     q.q1_2 scrollScope = (q.q1_2) this.first;
@@ -623,7 +624,7 @@ public final class DispatchLambda implements q5.c_2 {
                     // g1.b_2.a with 0 and then 1 for horizontal nodes or 2 for all others.
                     scrollScope.a(1, node.d == q.t0_2.Horizontal ? g1.b_2.a(offset, 0.0F, 1)
                             : g1.b_2.a(offset, 0.0F, 2));
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     q.e2_2 state = (q.e2_2) this.first;
@@ -634,7 +635,7 @@ public final class DispatchLambda implements q5.c_2 {
                     // being overwritten.
                     state.e = 0.0F;
                     consumer.i(pending);
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     t.q0_2 offsetNode = (t.q0_2) this.first;
@@ -649,7 +650,7 @@ public final class DispatchLambda implements q5.c_2 {
                         x1.j0_2.g(placementScope, placeable, placementScope.F(offsetNode.r),
                                 placementScope.F(offsetNode.s));
                     }
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     t.e1_2 insets = (t.e1_2) this.first;
@@ -683,7 +684,7 @@ public final class DispatchLambda implements q5.c_2 {
                     object.put("origen", origin);
                     object.put("creada", System.currentTimeMillis());
                     object.put("dispositivo", Build.MODEL);
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // Any kind outside 0 to 20 lands here. It has no side effect and only pairs

@@ -5,6 +5,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldUpdater implements q5.c_2 {
@@ -36,6 +37,6 @@ public final class FieldUpdater implements q5.c_2 {
                 userFormState1.roleState.setValue(s);
                 break;
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

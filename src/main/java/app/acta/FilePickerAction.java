@@ -1,5 +1,7 @@
 package app.acta;
 
+import kotlin.Unit;
+
 public final class FilePickerAction implements q5.a_2 {
     public final int kind;
     public final c.j_2 launcher;
@@ -22,6 +24,6 @@ public final class FilePickerAction implements q5.a_2 {
                 this.launcher.O("image/*");
                 break;
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

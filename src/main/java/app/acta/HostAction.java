@@ -5,6 +5,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 import app.acta2.AppVersion;
 
 public final class HostAction implements q5.a_2 {
@@ -32,6 +34,6 @@ public final class HostAction implements q5.a_2 {
                 ActaScreens2.dismissUpdate(this.version, this.state);
                 break;
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

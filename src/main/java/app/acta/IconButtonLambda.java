@@ -6,6 +6,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IconButtonLambda implements q5.e_2 {
@@ -41,7 +42,7 @@ public final class IconButtonLambda implements q5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -97,7 +98,7 @@ public final class IconButtonLambda implements q5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -113,7 +114,7 @@ public final class IconButtonLambda implements q5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -131,7 +132,7 @@ public final class IconButtonLambda implements q5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

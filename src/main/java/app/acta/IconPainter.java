@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Path;
 import a6.o_2;
-import c5.m_2;
+import kotlin.Unit;
 import h1.i_2;
 import h1.k_2;
 import j1.d_2;
@@ -378,7 +378,7 @@ public final class IconPainter implements c_2 {
                     default:
                         throw new o_2();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any type other than 0 reaches here, so icon must be a SelectionState.
@@ -389,7 +389,7 @@ public final class IconPainter implements c_2 {
                 if (((Boolean) selectionState.selected.getValue()).booleanValue() || ((Boolean) selectionState.highlighted.getValue()).booleanValue()) {
                     d_2.d0(drawer, this.tint, 0L, 126);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -42,13 +42,13 @@ class ImportAudioLambda private constructor(
     ) : this(scope, loading, context, null, null, null, error, unread, lista, kind)
 
     override fun i(picked: Any?): Any? {
-        val uri = picked as Uri? ?: return c5.m_2.a
+        val uri = picked as Uri? ?: return Unit
         busy.value = true
         if (lista != null) {
             error!!.value = null
             unread!!.value = false
             a6.z_2.t(scope as CoroutineScope, null, null, PersonaLoadCoroutine(context, uri, lista, unread, error, busy, null), 3)
-            return c5.m_2.a
+            return Unit
         }
         result!!.value = null
         (scope as CoroutineScope).launch {
@@ -63,6 +63,6 @@ class ImportAudioLambda private constructor(
                 onImported!!.i(reunion.getDirectoryName())
             }
         }
-        return c5.m_2.a
+        return Unit
     }
 }

@@ -13,6 +13,6 @@ import kotlinx.coroutines.withContext
 class InitialSyncEffect(private val context: Context, continuation: Any?, private val kind: Int) : q5.e_2 {
     override fun g(scope: Any?, continuation: Any?): Any? =
         suspend {
-            withContext(Dispatchers.IO) { BackgroundJob(context, null, kind).invokeSuspend(c5.m_2.a) }
+            withContext(Dispatchers.IO) { BackgroundJob(context, null, kind).invokeSuspend(Unit) }
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

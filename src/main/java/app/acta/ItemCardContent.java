@@ -4,6 +4,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 public final class ItemCardContent implements q5.f {
     public final int kind;
     public final Assistant assistant;
@@ -41,7 +43,7 @@ public final class ItemCardContent implements q5.f {
             composer.e0(onRemove);
         }
         AudioTheme.text(composer, "Quitar de la lista", AudioTheme.click(null, (q5.a_2) onRemove), AudioTheme.dangerColor(composer), 0L, o2.t_2.j, null, 0);
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     static q5.c_2 remember(o0.p_2 composer, o0.h1_2 state) {
@@ -52,7 +54,7 @@ public final class ItemCardContent implements q5.f {
                 @Override
                 public Object i(Object value) {
                     state.setValue(value);
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             composer.e0(onChange);

@@ -2,10 +2,11 @@
  * Wraps a JSON item and a one-argument callback as a no-argument action, with behaviour fixed by
  * the constructor used. The (callback, item) form forwards the raw JSONObject. The (item,
  * callback) form turns it into an ActaEntry for the item's "id" before calling back. Both paths
- * return c5.m_2.a.
+ * return Unit.INSTANCE.
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.acta2.ActaEntry;
@@ -46,7 +47,7 @@ public final class ItemSelectAction implements q5.a_2 {
                 this.onResult.i(entry);
                 break;
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
     public final JSONObject item;
     public final q5.c_2 onResult;

@@ -3,6 +3,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -24,6 +26,6 @@ public final class JsonUpdate implements q5.c_2 {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,6 +25,6 @@ public final class JsonUpdateLambda implements q5.c_2 {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

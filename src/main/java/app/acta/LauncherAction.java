@@ -3,6 +3,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 public final class LauncherAction implements q5.a_2 {
     public final c.j_2 launcher;
     public final int kind;
@@ -15,6 +17,6 @@ public final class LauncherAction implements q5.a_2 {
     @Override
     public final Object a() {
         this.launcher.O("image/*");
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

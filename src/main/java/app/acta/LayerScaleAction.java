@@ -3,6 +3,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class LayerScaleAction implements q5.c_2 {
@@ -20,6 +22,6 @@ public final class LayerScaleAction implements q5.c_2 {
         GraphicsLayerScope scope = (GraphicsLayerScope) layer;
         scope.setScaleX(scale);
         scope.setScaleY(scale);
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.common.Outlines;
@@ -78,7 +79,7 @@ public final class ListAction implements q5.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return c5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 CharSequence charsequence = (CharSequence)obj;
                 int startIndex = (java.lang.Integer)obj2;
@@ -182,6 +183,6 @@ public final class ListAction implements q5.e_2 {
                 }
                 return result;
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 public final class ListItemAction implements q5.a_2 {
     public final int kind;
     public final y0.r_2 entries;
@@ -28,6 +30,6 @@ public final class ListItemAction implements q5.a_2 {
         } else {
             this.entries.remove(this.entry);
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 public final class ListStateAction implements q5.a_2 {
     public final int kind;
     public final y0.r_2 list;
@@ -20,6 +22,6 @@ public final class ListStateAction implements q5.a_2 {
     public final Object a() {
         this.list.remove(this.item);
         this.modified.setValue(Boolean.TRUE);
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

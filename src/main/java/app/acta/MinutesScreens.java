@@ -8,6 +8,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -95,7 +96,7 @@ public abstract class MinutesScreens {
                 composer.e0(slot10);
             }
             q5.e_2 effect = (q5.e_2) slot10;
-            o0.b_2.g(c5.m_2.a, composer, effect);
+            o0.b_2.g(Unit.INSTANCE, composer, effect);
             w0.c_2 content = w0.h_2.d(1939753609, new ReportButtonLambda(scope, loadingState, errorState, periodState, titleState, reportState, list), composer);
             // The content argument becomes null once reportState holds a report, so the report
             // button goes away after a report arrives.

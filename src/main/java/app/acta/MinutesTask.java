@@ -9,6 +9,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -121,7 +122,7 @@ public final class MinutesTask implements q5.a_2 {
             int startIndex = 1;
             g1.c_2 result = null;
             // Every branch except 10 and the default returns unit.
-            c5.m_2 unit = c5.m_2.a;
+            Unit unit = Unit.INSTANCE;
             Object captured = this.captured;
             Object extra = this.extra;
             Object state = this.state;

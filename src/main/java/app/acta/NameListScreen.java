@@ -9,6 +9,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -64,7 +65,7 @@ public final class NameListScreen implements q5.f {
     }
 
     /**
-     * When N returns false the method calls Q instead of drawing, and it always returns c5.m_2.a.
+     * When N returns false the method calls Q instead of drawing, and it always returns Unit.INSTANCE.
      * The second N argument is false only when bit 4 is set and bit 0 is clear: changed 16 gives
      * 16 & 0x11 = 16, so false, while 17 gives 17, so true.
      */
@@ -266,6 +267,6 @@ public final class NameListScreen implements q5.f {
         } else {
             composer.Q();
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

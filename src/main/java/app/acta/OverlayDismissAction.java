@@ -3,6 +3,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 public final class OverlayDismissAction implements q5.a_2 {
     public final Object panel;
     public final androidx.compose.runtime.MutableState visible;
@@ -17,6 +19,6 @@ public final class OverlayDismissAction implements q5.a_2 {
     @Override
     public final Object a() {
         this.visible.setValue(null);
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

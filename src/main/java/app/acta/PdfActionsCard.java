@@ -8,6 +8,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -52,7 +53,7 @@ public final class PdfActionsCard implements q5.f {
     /**
      * When N returns false the method calls Q and draws nothing; the second N argument is false
      * only for changed values with bit 4 set and bit 0 clear, such as 16. It always returns
-     * c5.m_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
@@ -188,6 +189,6 @@ public final class PdfActionsCard implements q5.f {
         } else {
             composer.Q();
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

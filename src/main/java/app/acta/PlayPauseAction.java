@@ -3,6 +3,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.acta2.AudioPlayer;
@@ -24,6 +26,6 @@ public final class PlayPauseAction implements q5.a_2 {
         } else {
             AudioPlayer.play(this.context);
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 public final class PlayStateSemantics implements q5.c_2 {
     public final int kind;
     public final boolean playing;
@@ -15,6 +17,6 @@ public final class PlayStateSemantics implements q5.c_2 {
     @Override
     public final Object i(Object receiver) {
         h2.t_2.b((h2.i_2) receiver, this.playing ? "Pausar audio" : "Reproducir audio");
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 public final class RecorderEffect implements q5.e_2 {
@@ -43,7 +45,7 @@ public final class RecorderEffect implements q5.e_2 {
         } else {
             composer.Q();
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
     public final String tipo;
     public final c.j_2 permissionLauncher;

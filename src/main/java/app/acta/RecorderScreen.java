@@ -8,6 +8,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -286,10 +287,10 @@ public final class RecorderScreen implements q5.f {
                 composer.V(1680488787);
             }
             composer.q(false);
-            return c5.m_2.a;
+            return Unit.INSTANCE;
         }
-        // This is the skip path for when composer.N returns false; it still returns c5.m_2.a.
+        // This is the skip path for when composer.N returns false; it still returns Unit.INSTANCE.
         composer.Q();
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 public final class RecorderScreenWrapper implements q5.e_2 {
     public final int $$changed;
     public final int $$default;
@@ -35,6 +37,6 @@ public final class RecorderScreenWrapper implements q5.e_2 {
         // passed as stored.
         int updateChangedFlags = o0.b_2.x(this.$$changed | 1);
         AudioTheme.screenWrapper(this.title, this.onClick, this.content, this.value, this.leading, this.trailing, this.modifier, composer, updateChangedFlags, this.$$default);
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -46,7 +47,7 @@ public final class RecordingContent implements q5.f {
                 // one is true. When N returns false, only Q runs and the unit value is returned.
                 if (!composer.N(n & 1, (n & 0x11) != 16)) {
                     composer.Q();
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String errorMessage = (String)this.errorState.getValue();
                 // V gets a different key on each branch, and the q(false) that follows runs after
@@ -74,10 +75,10 @@ public final class RecordingContent implements q5.f {
                 q5.a_2 function02 = (q5.a_2)onImport;
                 AudioTheme.SecondaryButton(importLabel, null, importEnabled, AudioAction.Archivo, function02, composer, 3072, 2);
                 AudioTheme.InfoNote("Tambi\u00e9n puedes abrir el audio en WhatsApp y tocar Compartir \u203a Acta Total. Recibe opus, ogg, m4a, mp3, wav y aac.", AudioAction.Compartir, composer, 54, 0);
-                return c5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-            	c5.m_2 unit = c5.m_2.a;
+            	Unit unit = Unit.INSTANCE;
                 final o0.z0_2 mutableState = this.errorState;
                 OfflineStore offlineStore = (OfflineStore)this.viewModel;
                 final JSONObject jSONObject = (JSONObject)this.payload;
@@ -121,7 +122,7 @@ public final class RecordingContent implements q5.f {
                 return unit;
             }
             default: {
-                c5.m_2 unit = c5.m_2.a;
+                Unit unit = Unit.INSTANCE;
                 OfflineStore offlineStore = (OfflineStore)this.viewModel;
                 final q5.c_2 func = (q5.c_2)this.payload;
                 Context context = (Context)this.extra;

@@ -21,6 +21,6 @@ class RecordingStartLambda(
             ActaScreens.requestBatteryExemption(context)
             ActaScreens.startRecording(tipo, context, currentId)
         }
-        return c5.m_2.a
+        return Unit
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.callarix.actatotal.grabar.ServicioGrabacion;
@@ -48,7 +49,7 @@ public final class RecordingStatus implements q5.c_2 {
                 float floatMinute = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) * 0.78F;
                 long publicKey = Float.floatToRawIntBits(floatHour);
                 j1.d_2.u(drawScope, colorPrivate, floatDay, Float.floatToRawIntBits(floatMinute) & 0xffffffffL | publicKey << 32, null, 120);
-                return c5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e1.c_2 contentDrawScope = (e1.c_2) object;
@@ -69,13 +70,13 @@ public final class RecordingStatus implements q5.c_2 {
                 // Registers under key j0.h0_2.c a Cursor handle at the stored position with the
                 // Middle anchor.
                 block.d(key, new j0.g0_2(handle, position, anchor, true));
-                return c5.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Default covers every kind other than 0, 1 and 2. The argument must be a
                 // JSONObject, or the cast fails.
                 ServicioGrabacion.putFrameCount(this.value, (JSONObject) object);
-                return c5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -66,6 +67,6 @@ public final class RecordingToggleAction implements q5.a_2 {
                 context.startService(intent);
             }
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportButtonLambda implements q5.f {
@@ -56,6 +57,6 @@ public final class ReportButtonLambda implements q5.f {
         } else {
             composer.Q();
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.acta2.ApiError;
@@ -98,7 +99,7 @@ public final class ResultDetailsLambda implements q5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -108,7 +109,7 @@ public final class ResultDetailsLambda implements q5.e_2 {
                     // always draws and never calls Q.
                     int flags = o0.b_2.x(1);
                     AudioTheme.ApiErrorContent(result, composer, flags);
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

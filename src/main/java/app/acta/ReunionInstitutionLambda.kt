@@ -16,7 +16,7 @@ class ReunionInstitutionLambda(
     private val kind: Int,
 ) : q5.c_2 {
     override fun i(result: Any?): Any? {
-        val uri = result as Uri? ?: return c5.m_2.a
+        val uri = result as Uri? ?: return Unit
         val destino = ReunionStorage.getEscudoFile((nombre.value as String).trim())
         runCatching {
             context.contentResolver.openInputStream(uri)!!.use { entrada ->
@@ -24,6 +24,6 @@ class ReunionInstitutionLambda(
             }
             escudo.value = true
         }
-        return c5.m_2.a
+        return Unit
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 public final class ScreenHost implements q5.e_2 {
     public final a1.r_2 modifier;
     public final q5.a_2 onBack;
@@ -30,6 +32,6 @@ public final class ScreenHost implements q5.e_2 {
         // changed.
         int changedBits = o0.b_2.x(3073);
         TextLayoutUtils.tappableSurface(modifier, onBack, timeout, content, composer, changedBits, flags);
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

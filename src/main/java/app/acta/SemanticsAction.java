@@ -3,6 +3,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 public final class SemanticsAction implements q5.c_2 {
     public final int kind;
 
@@ -13,6 +15,6 @@ public final class SemanticsAction implements q5.c_2 {
     @Override
     public final Object i(Object receiver) {
         h2.t_2.b((h2.i_2) receiver, this.kind == 8 ? "Tiempo del audio" : "Posici\u00f3n del audio");
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

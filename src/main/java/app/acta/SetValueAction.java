@@ -5,6 +5,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SetValueAction implements q5.a_2 {
@@ -27,7 +28,7 @@ public final class SetValueAction implements q5.a_2 {
         switch (kind) {
             case 0:
                 this.state.setValue(this.value);
-                return c5.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o0.z0_2 mutableState = this.state;
                 // Calling this repeatedly alternates the holder between value and null whenever
@@ -37,7 +38,7 @@ public final class SetValueAction implements q5.a_2 {
                 } else {
                     mutableState.setValue(this.value);
                 }
-                return c5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 o0.z0_2 mutableState2 = this.state;
                 if (Intrinsics.areEqual((java.lang.String) mutableState2.getValue(), this.value)) {
@@ -45,7 +46,7 @@ public final class SetValueAction implements q5.a_2 {
                 } else {
                     mutableState2.setValue(this.value);
                 }
-                return c5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.acta2.OfflineStore;
@@ -18,6 +20,6 @@ public final class ShareAudioClick implements q5.a_2 {
     @Override
     public final Object a() {
         this.action.invoke();
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 public final class SheetLambda implements q5.e_2 {
     public final int kind;
     public final o0.z0_2 sheetState;
@@ -21,6 +23,6 @@ public final class SheetLambda implements q5.e_2 {
             composer.e0(onClick);
         }
         l0.t1_2.d((q5.a_2) onClick, null, true, null, null, null, new w0.c_2(0x10905, new ButtonContent(4), false), composer, 0);
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 public final class SpeedClick implements q5.a_2 {
     public final PlaybackSpeedAction action;
 
@@ -13,6 +15,6 @@ public final class SpeedClick implements q5.a_2 {
     @Override
     public final Object a() {
         this.action.invoke();
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

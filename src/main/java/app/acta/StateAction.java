@@ -5,6 +5,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 import app.acta2.AudioPlayer;
 
 public final class StateAction implements q5.a_2 {
@@ -37,6 +39,6 @@ public final class StateAction implements q5.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

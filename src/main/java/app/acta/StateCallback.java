@@ -3,6 +3,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 public final class StateCallback implements q5.c_2 {
     public final int kind;
     public final Object state;
@@ -15,6 +17,6 @@ public final class StateCallback implements q5.c_2 {
     @Override
     public final Object i(Object value) {
         ((androidx.compose.runtime.MutableState) this.state).setValue(value);
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

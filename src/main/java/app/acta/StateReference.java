@@ -3,6 +3,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 public final class StateReference implements q5.a_2 {
     public final int kind;
     public final o0.z0_2 state;
@@ -15,6 +17,6 @@ public final class StateReference implements q5.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 public final class StatusUpdate implements q5.c_2 {
@@ -21,6 +23,6 @@ public final class StatusUpdate implements q5.c_2 {
         meta.remove("subida_error");
         meta.remove("fallo");
         meta.remove("encolada");
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitAction implements q5.a_2 {
@@ -44,6 +45,6 @@ public final class SubmitAction implements q5.a_2 {
         if (Intrinsics.areEqual((java.lang.String)this.confirmState.getValue(), (java.lang.String)this.passwordState.getValue())) {
             ActaScreens2.submitForm(this.scope, this.busyState, this.errorState, this.messageState, new AuthFormAction(this.emailState, this.passwordState, this.nameState, this.termsState, this.stepState, 1));
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

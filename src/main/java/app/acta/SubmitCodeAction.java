@@ -6,6 +6,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitCodeAction implements q5.a_2 {
@@ -48,6 +49,6 @@ public final class SubmitCodeAction implements q5.a_2 {
         }
         // When the check fails, the method returns without touching the busy, error or message
         // holders.
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -83,7 +84,7 @@ public final class TaskRunner implements q5.a_2 {
   @Override
   public Object a() {
     try {
-      // Every branch except 6, 10 and the default returns c5.m_2.a; those three return a computed
+      // Every branch except 6, 10 and the default returns Unit.INSTANCE; those three return a computed
       // value instead.
       switch (kind) {
         case 0:
@@ -111,12 +112,12 @@ public final class TaskRunner implements q5.a_2 {
               controller.W(!dark);
               controller.V(!dark);
             }
-            return c5.m_2.a;
+            return Unit.INSTANCE;
           }
         case 1:
           {
             ((q5.c_2) target).i((String) payload);
-            return c5.m_2.a;
+            return Unit.INSTANCE;
           }
         case 2:
           {
@@ -140,12 +141,12 @@ public final class TaskRunner implements q5.a_2 {
               // added before this branch ran are replaced, not merged.
               attendees.add(new app.acta.UserFormState(nombre, cargo, false));
             }
-            return c5.m_2.a;
+            return Unit.INSTANCE;
           }
         case 3:
           {
             ((y0.r_2) target).remove((app.acta.UserFormState) payload);
-            return c5.m_2.a;
+            return Unit.INSTANCE;
           }
         case 4:
           {
@@ -158,12 +159,12 @@ public final class TaskRunner implements q5.a_2 {
             } else {
               local.add(value);
             }
-            return c5.m_2.a;
+            return Unit.INSTANCE;
           }
         case 5:
           {
             ((r5.u_2) target).d = ((q5.a_2) payload).a();
-            return c5.m_2.a;
+            return Unit.INSTANCE;
           }
         case 6:
           {
@@ -178,7 +179,7 @@ public final class TaskRunner implements q5.a_2 {
             b0.d_2 bucket = (b0.d_2) target;
             f0.b_2 item = (f0.b_2) payload;
             bucket.d.i(item);
-            return c5.m_2.a;
+            return Unit.INSTANCE;
           }
         case 8:
           {
@@ -204,7 +205,7 @@ public final class TaskRunner implements q5.a_2 {
             } else {
               pendingIntent.send();
             }
-            return c5.m_2.a;
+            return Unit.INSTANCE;
           }
         case 9:
           {
@@ -214,7 +215,7 @@ public final class TaskRunner implements q5.a_2 {
             // the UNDISPATCHED start mode; the branch returns at once without waiting for the
             // block.
             a6.z_2.t(scope, null, a6.x_2.UNDISPATCHED, new SuspendTaskLambda((q5.c_2) block, null), 1);
-            return c5.m_2.a;
+            return Unit.INSTANCE;
           }
         case 10:
           {
@@ -308,7 +309,7 @@ public final class TaskRunner implements q5.a_2 {
         case 11:
           {
             ((c6.i_2) target).s(payload);
-            return c5.m_2.a;
+            return Unit.INSTANCE;
           }
         case 12:
           {
@@ -318,13 +319,13 @@ public final class TaskRunner implements q5.a_2 {
             // runs.
             var measureResult = node.s.a(draw.d.d(), draw.getLayoutDirection(), draw);
             node.x = measureResult;
-            return c5.m_2.a;
+            return Unit.INSTANCE;
           }
         case 13:
           {
             var shapeState = z1.l_2.h((o.y_2) payload, x1.i0_2.a);
             ((r5.u_2) target).d = shapeState;
-            return c5.m_2.a;
+            return Unit.INSTANCE;
           }
         case 14:
           {
@@ -365,7 +366,7 @@ public final class TaskRunner implements q5.a_2 {
                 groupIndex++;
               }
             }
-            return c5.m_2.a;
+            return Unit.INSTANCE;
           }
         case 15:
           {
@@ -373,20 +374,20 @@ public final class TaskRunner implements q5.a_2 {
             ((y0.r_2) target).clear();
             ((y0.r_2) target).add(ClearSelection.INSTANCE);
             verifiedState.setValue(true);
-            return c5.m_2.a;
+            return Unit.INSTANCE;
           }
         case 16:
           {
             OriginEvent source = (OriginEvent) target;
             var tipo = source.tipo;
             ((y0.r_2) payload).add(new RecordEvent(tipo, null));
-            return c5.m_2.a;
+            return Unit.INSTANCE;
           }
         case 17:
           {
             MeetingAttendees reunion = (MeetingAttendees) target;
             ((y0.r_2) payload).add(new ReunionData(reunion.reunion));
-            return c5.m_2.a;
+            return Unit.INSTANCE;
           }
         case 18:
           {
@@ -395,7 +396,7 @@ public final class TaskRunner implements q5.a_2 {
             // Unlike cases 16 and 17, which append, this resets the back stack so that the
             // progress screen for this meeting ends up on top.
             ActaScreens.resetBackStack(backStack, new ProgressEvent(reunion.reunion));
-            return c5.m_2.a;
+            return Unit.INSTANCE;
           }
         case 19:
           {
@@ -404,10 +405,10 @@ public final class TaskRunner implements q5.a_2 {
             // The state is written only when the selection range or the c field differs; an
             // identical value returns early and the stored object stays unchanged.
             if (k2.n0_2.b(value.b, ((p2.x_2) textFieldState.getValue()).b) && Intrinsics.areEqual(value.c, ((p2.x_2) textFieldState.getValue()).c)) {
-              return c5.m_2.a;
+              return Unit.INSTANCE;
             }
             textFieldState.setValue(value);
-            return c5.m_2.a;
+            return Unit.INSTANCE;
           }
         case 20:
           {
@@ -449,7 +450,7 @@ public final class TaskRunner implements q5.a_2 {
               // so the timing and level already shown are kept.
               stateFlow.j(null, new recording.RecordingState(current.id, current.recording, current.paused, current.inCall, current.elapsed, current.level, current.finished, "No se pudo abrir el micrófono. Si otra app lo está usando, ciérrala y vuelve a intentar."));
               service.detener(true);
-              return c5.m_2.a;
+              return Unit.INSTANCE;
             }
             AudioManager audioManager = service.getSystemService(AudioManager.class);
             byte[] buffer = new byte[aacFrameBytes];
@@ -632,7 +633,7 @@ public final class TaskRunner implements q5.a_2 {
               // Final frame total is stored with the same MetaUpdate on every exit path, including
               // the two catch blocks below.
               store.update(new MetaUpdate(3, count));
-              return c5.m_2.a;
+              return Unit.INSTANCE;
             } catch (InterruptedException interrupted) {
               // An interruption from one of the sleeps ends the loop like a normal stop: the same
               // cleanup runs and the branch returns without rethrowing.
@@ -671,7 +672,7 @@ public final class TaskRunner implements q5.a_2 {
                 r1.c_2.x(e);
               }
               store.update(new MetaUpdate(3, count));
-              return c5.m_2.a;
+              return Unit.INSTANCE;
             } catch (Throwable failure) {
               // Any other failure runs the same cleanup and saves the count, then rethrows so the
               // caller still sees the error.

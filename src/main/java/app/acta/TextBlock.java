@@ -4,6 +4,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 public final class TextBlock implements q5.e_2 {
     public final int kind;
     public final String text;
@@ -48,6 +50,6 @@ public final class TextBlock implements q5.e_2 {
                 }
                 break;
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

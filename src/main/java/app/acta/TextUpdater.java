@@ -4,7 +4,7 @@
  */
 package app.acta;
 
-import c5.m_2;
+import kotlin.Unit;
 import o0.z0_2;
 import q5.c_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class TextUpdater implements c_2 {
     @Override
     public final Object i(Object value) {
         // The flag is set to TRUE after every update, whichever field changed, and i always
-        // returns m_2.a.
+        // returns Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 String str = (String) value;
@@ -44,6 +44,6 @@ public final class TextUpdater implements c_2 {
                 this.flag.setValue(Boolean.TRUE);
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

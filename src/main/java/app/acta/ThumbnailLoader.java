@@ -1,6 +1,6 @@
 /*
  * Runs AudioUtils.importAudio on a stored Context, Uri and OfflineStore through the i_2 base. g
- * casts its arguments, makes a fresh instance through m, calls p on it with m_2.a and returns that
+ * casts its arguments, makes a fresh instance through m, calls p on it with Unit.INSTANCE and returns that
  * result. Both mode values follow identical paths in every method, and mode is only carried into
  * the copies that m makes.
  */
@@ -9,7 +9,7 @@ package app.acta;
 import android.content.Context;
 import android.net.Uri;
 import a6.w_2;
-import c5.m_2;
+import kotlin.Unit;
 import app.acta2.AudioUtils;
 import app.acta2.OfflineStore;
 import h5.c_2;
@@ -38,9 +38,9 @@ public final class ThumbnailLoader extends i_2 implements e_2 {
         c_2 continuation = (c_2) completion;
         switch (mode) {
             case 0:
-                return ((ThumbnailLoader) m(continuation, coroutineScope)).p(m_2.a);
+                return ((ThumbnailLoader) m(continuation, coroutineScope)).p(Unit.INSTANCE);
             default:
-                return ((ThumbnailLoader) m(continuation, coroutineScope)).p(m_2.a);
+                return ((ThumbnailLoader) m(continuation, coroutineScope)).p(Unit.INSTANCE);
         }
     }
 

@@ -5,6 +5,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 import app.acta2.ApiClient;
 import app.acta2.ApiError;
 import app.acta2.ReunionStorage;
@@ -42,6 +44,6 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function1, q5.c_
                     }
                     return kotlin.Unit.INSTANCE;
                 });
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

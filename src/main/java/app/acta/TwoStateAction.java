@@ -3,6 +3,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 public final class TwoStateAction implements q5.a_2 {
     public final int kind;
     public final o0.z0_2 first;
@@ -18,6 +20,6 @@ public final class TwoStateAction implements q5.a_2 {
     public final Object a() {
         this.first.setValue(Boolean.FALSE);
         this.second.setValue(null);
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@
  */
 package app.acta;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -267,6 +268,6 @@ public final class UpdateScreen implements q5.e_2 {
         } else {
             composer.Q();
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

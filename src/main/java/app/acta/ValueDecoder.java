@@ -5,6 +5,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 public final class ValueDecoder implements q5.c_2 {
@@ -19,6 +21,6 @@ public final class ValueDecoder implements q5.c_2 {
         if (this.kind == 7) {
             return ((JSONObject) value).optString("texto");
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 import app.acta2.AppVersion;
 
 public final class VersionStateAction implements q5.a_2 {
@@ -19,6 +21,6 @@ public final class VersionStateAction implements q5.a_2 {
     @Override
     public final Object a() {
         this.dismissed.setValue(this.version != null ? Integer.valueOf(this.version.code) : null);
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.acta;
 
+import kotlin.Unit;
+
 public final class WrappedComposable implements q5.e_2 {
     public final int kind;
     public final Object first;
@@ -50,7 +52,7 @@ public final class WrappedComposable implements q5.e_2 {
                 o0.p_2 composer = (o0.p_2) obj;
                 ((Integer) obj2).getClass();
                 AudioTheme.optionItem(allowBrowse, message2p, confirmLabel, onConfirm, composer, o0.b_2.x(3121), flags);
-                return c5.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.c_2 walkNode = (w0.c_2) this.first;
@@ -61,7 +63,7 @@ public final class WrappedComposable implements q5.e_2 {
                 // whatever flags holds.
                 int keysCount = o0.b_2.x(flags) | 1;
                 walkNode.e(rule, this.third, this.fourth, composer, keysCount);
-                return c5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@
  */
 package app.acta2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.persona.e2_2;
@@ -186,7 +187,7 @@ public abstract class ActaScreens {
                 composer.e0(syncSlot);
             }
             q5.e_2 syncEffect = (q5.e_2) syncSlot;
-            o0.b_2.g(c5.m_2.a, composer, syncEffect);
+            o0.b_2.g(Unit.INSTANCE, composer, syncEffect);
             // 0x70 isolates reunionId's field and 0x1c00 onDone's; 32 and 2048 are the high values
             // written above, so a new reunionId or onDone replaces the AudioCacheTask. Example:
             // reunionId high (32) with onDone low (1024) gives 1.
@@ -196,7 +197,7 @@ public abstract class ActaScreens {
                 audioSlot = new AudioCacheTask(reunionId, onDone, stack, null, 3);
                 composer.e0(audioSlot);
             }
-            // Unlike the sync effect, which is passed with the fixed c5.m_2.a, the audio task is
+            // Unlike the sync effect, which is passed with the fixed Unit.INSTANCE, the audio task is
             // passed with reunionId.
             o0.b_2.g(reunionId, composer, (q5.e_2) audioSlot);
             // A non-null Uri takes over the whole screen: the stack branches below are never
@@ -720,8 +721,8 @@ public abstract class ActaScreens {
             }
             q5.e_2 effect = (q5.e_2) effectSlot;
             // FilterListSuspend receives accountState, noticeState and updateRequiredState, and is
-            // passed with the fixed c5.m_2.a, like the sync effect in ActaScreen.
-            o0.b_2.g(c5.m_2.a, composer, effect);
+            // passed with the fixed Unit.INSTANCE, like the sync effect in ActaScreen.
+            o0.b_2.g(Unit.INSTANCE, composer, effect);
             ActaScreens2.StartupEffects(0, composer);
             // The outer node fills the available size through FillElement, and both the scaffold
             // and the banner below are placed inside it.

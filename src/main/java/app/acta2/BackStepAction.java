@@ -4,6 +4,8 @@
  */
 package app.acta2;
 
+import kotlin.Unit;
+
 public final class BackStepAction implements q5.a_2 {
     public final int kind;
     public final y0.r_2 stack;
@@ -16,6 +18,6 @@ public final class BackStepAction implements q5.a_2 {
     @Override
     public final Object a() {
         ActaScreens.popEntry(this.stack);
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

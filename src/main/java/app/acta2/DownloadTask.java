@@ -8,6 +8,8 @@
  */
 package app.acta2;
 
+import kotlin.Unit;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -122,7 +124,7 @@ public final class DownloadTask implements q5.a_2 {
             inputStream.close();
             file.renameTo(this.target);
 
-            return c5.m_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }

@@ -3,6 +3,8 @@
  */
 package app.acta2;
 
+import kotlin.Unit;
+
 public final class ResumeRecordingAction implements q5.a_2 {
     public final q5.c_2 onRecord;
     public final OfflineStore store;
@@ -15,6 +17,6 @@ public final class ResumeRecordingAction implements q5.a_2 {
     @Override
     public final Object a() {
         this.onRecord.i(new RecordEvent(this.store.readMeta().optString("tipo", "otra"), this.store.getName()));
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

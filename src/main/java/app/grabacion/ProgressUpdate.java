@@ -3,6 +3,8 @@
  */
 package app.grabacion;
 
+import kotlin.Unit;
+
 import com.callarix.actatotal.grabar.ServicioGrabacion;
 
 import org.json.JSONObject;
@@ -19,6 +21,6 @@ public final class ProgressUpdate implements q5.c_2 {
     @Override
     public final Object i(Object obj) {
         ServicioGrabacion.putFrameCount(this.marcos, (JSONObject) obj);
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.nav;
 
+import kotlin.Unit;
+
 public final class InvokeAdapter implements q5.a_2 {
     public final q5.a_2 callback;
     public final int kind;
@@ -15,6 +17,6 @@ public final class InvokeAdapter implements q5.a_2 {
     @Override
     public final Object a() {
         this.callback.a();
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

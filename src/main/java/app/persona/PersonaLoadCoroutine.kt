@@ -50,7 +50,7 @@ class PersonaLoadCoroutine private constructor(
         fourth.value = if (institucion == null || (anio.value as String?).isNullOrBlank()) null else
             runCatching {
                 withContext(Dispatchers.IO) {
-                    ActionCoroutine(institucion.optInt("id"), anio, null, 3).invokeSuspend(c5.m_2.a)
+                    ActionCoroutine(institucion.optInt("id"), anio, null, 3).invokeSuspend(Unit)
                 }
             }.getOrNull()
     }
@@ -59,7 +59,7 @@ class PersonaLoadCoroutine private constructor(
         val lista = third as y0.r_2
         try {
             val leido = withContext(Dispatchers.IO) {
-                ActionCoroutine(first, second, null, 2).invokeSuspend(c5.m_2.a) as JSONObject
+                ActionCoroutine(first, second, null, 2).invokeSuspend(Unit) as JSONObject
             }
             val asistentes = leido.optJSONArray("asistentes")
             var nombres = 0

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker implements q5.e_2 {
 
     public ComposableInvoker(j0.m_2 layoutState, a1.r_2 modifier, long size, int changed) {
@@ -19,7 +21,7 @@ public final class ComposableInvoker implements q5.e_2 {
         int x = o0.b_2.x(1);
 
         SliderComposables.drawThumb(layoutState, modifier, size, composerUtils, x);
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final j0.m_2 layoutState;

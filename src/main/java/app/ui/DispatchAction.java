@@ -8,6 +8,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -30,7 +32,7 @@ public final class DispatchAction implements q5.c_2 {
                     long position = ((j0.m_2) this.payload).a();
 
                     semantics.d(j0.h0_2.c, new j0.g0_2(HandleKind.Cursor, position, j0.f0_2.Middle, true));
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     ScrollPositionState state = (ScrollPositionState) this.payload;
@@ -76,7 +78,7 @@ public final class DispatchAction implements q5.c_2 {
                         }
                         entry.c(obj, index, key, cache);
                     }
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ContextMenuActionDispatcher dispatcher = (ContextMenuActionDispatcher) this.payload;
@@ -88,7 +90,7 @@ public final class DispatchAction implements q5.c_2 {
                     // it changes the metadata object in place.
                     JSONObject cambiar = (JSONObject) obj;
                     cambiar.put("subida_hechos", ((Set) payload).size());
-                    return c5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable error) {

@@ -2,9 +2,11 @@
  * Handles pointer input for a scrollable element by starting one suspending SuspendBlock per
  * invoke call. The block joins a ConfirmAction, built over the session scope, press state and
  * scroll state, with a StateSetter bound to the offset state. invoke returns either the
- * coroutine-suspended marker, so its caller suspends, or c5.m_2.a when the block finished at once.
+ * coroutine-suspended marker, so its caller suspends, or Unit.INSTANCE when the block finished at once.
  */
 package app.ui;
+
+import kotlin.Unit;
 
 import app.acta.StateSetter;
 import app.work.coroutines.SuspendBlock;
@@ -41,9 +43,9 @@ public final class PointerHandler implements PointerInputEventHandler {
                 new SuspendBlock(context, action, block, errorHandler, null),
                 continuation
         );
-        c5.m_2 unit = c5.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Returning COROUTINE_SUSPENDED unchanged is how the suspend calling convention tells the
-        // caller to wait; every other result becomes c5.m_2.a.
+        // caller to wait; every other result becomes Unit.INSTANCE.
         return (result == i5.a_2.COROUTINE_SUSPENDED) ? result : unit;
     }
 

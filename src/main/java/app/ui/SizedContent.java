@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SizedContent implements q5.e_2 {
@@ -70,7 +71,7 @@ public final class SizedContent implements q5.e_2 {
         } else {
             composerUtils.Q();
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final long size;

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import org.json.JSONObject;
@@ -41,7 +43,7 @@ public final class ValueLambda implements q5.e_2 {
         o0.p_2 composer = (o0.p_2) composerArg;
         if (this.kind == 7) {
             app.acta2.ActaScreens.SubscriptionCard(this.status, this.onActivate, composer, o0.b_2.x(this.changed | 1));
-            return c5.m_2.a;
+            return Unit.INSTANCE;
         }
         if (!this.items.isEmpty()) {
             StringBuilder text = new StringBuilder("Se borran de este tel\u00e9fono; tus actas siguen guardadas.");
@@ -53,6 +55,6 @@ public final class ValueLambda implements q5.e_2 {
             }
             l0.b3_2.b(text.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return c5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.upload;
 
 import app.acta2.ApiError;
 
-import c5.m_2;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -34,13 +34,13 @@ public final class ErrorJsonWriter implements c_2 {
                     JSONObject cambiar = (JSONObject) object;
                     Intrinsics.checkNotNullParameter(cambiar, "$this$cambiar");
                     cambiar.put("subida_error", this.error.description);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 default:
                     JSONObject cambiar2 = (JSONObject) object;
                     Intrinsics.checkNotNullParameter(cambiar2, "$this$cambiar");
                     // Replaces any earlier "fallo" entry, since put overwrites an existing key.
                     cambiar2.put("fallo", new JSONObject().put("codigo", this.error.code).put("culpa", this.error.blame).put("que_paso", this.error.description).put("salvado", this.error.saved).put("que_hacer", this.error.advice));
-                    return m_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // A JSONException from put reaches the caller unwrapped, even though this method
