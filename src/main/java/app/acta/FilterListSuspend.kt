@@ -32,13 +32,13 @@ private suspend fun filterList(
 
 /** Ejecuta la carga del acta en el dispatcher de E/S con los tres estados dados. */
 private suspend fun loadActa(
-    actaDetalle: MutableState<Any?>,
-    consulta: MutableState<Any?>,
-    error: MutableState<Any?>,
+    cuenta: MutableState<Any?>,
+    actas: MutableState<Any?>,
+    actualizar: MutableState<Any?>,
 ) {
     withContext(Dispatchers.IO) {
         // loadActa itself writes none of the states; they are handed to ActaLoader.
-        ActaLoader(actaDetalle, consulta, error).get()
+        ActaLoader(cuenta, actas, actualizar).get()
     }
 }
 
