@@ -21,7 +21,7 @@ import app.acta2.ActionDispatcher;
 import app.acta2.ApiError;
 import app.acta2.OfflineStore;
 import app.acta2.ReunionStorage;
-import app.acta2.TipoSenderAction;
+import app.acta2.ResumeRecordingAction;
 import app.recording.RecordingState;
 
 import java.util.ArrayList;
@@ -603,7 +603,7 @@ public final class ActaScreen implements q5.f {
                         }
                         composer.q(false);
                         // pendingStore stays null unless a recording is active and has an actaId;
-                        // in that case TipoSenderAction and the card lambda receive null.
+                        // in that case ResumeRecordingAction and the card lambda receive null.
                         OfflineStore pendingStore = null;
                         if (notice == null) {
                             composer.V(69070582);
@@ -649,7 +649,7 @@ public final class ActaScreen implements q5.f {
                             boolean recordingChanged = composer.h(pendingStore) | composer.f(navigate);
                             Object onRecordingClick = composer.K();
                             if (recordingChanged || onRecordingClick == empty) {
-                                onRecordingClick = new TipoSenderAction(pendingStore, navigate);
+                                onRecordingClick = new ResumeRecordingAction(pendingStore, navigate);
                                 composer.e0(onRecordingClick);
                             }
                             AudioTheme.Card(null, (q5.a_2) onRecordingClick, 0L,
